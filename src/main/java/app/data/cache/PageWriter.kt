@@ -1,0 +1,32 @@
+package app.data.cache
+
+import app.domain.model.Anime
+import app.store.StoreRepository
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.encodeToString
+
+private class PageWriter(
+    private val repo: StoreRepository,
+    private val entries: List<Anime>,
+    private val startIndex: Int,
+    private val pageCount: Int,
+) {
+    /**
+     * This writes only the page file, under the same lock the loader takes. The index is not
+     * touched. startIndex becomes the number in page_N.json, which is the name the loader reads by
+     * page number.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Unit = repo.dependency.withLock {
+        val dir = repo.state.value
+        File(dir).mkdirs()
+        try {
+            val cachedPage = CachedPage(startIndex, entries)
+            val raw = repo.json.encodeToString(cachedPage)
+            File("$dir/page_$startIndex.json").writeText(raw)
+        } catch (e: Exception) {
+            println("AnimePageCache: write error ${e.message}")
+        }
+    }
+}

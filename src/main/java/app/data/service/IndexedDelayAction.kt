@@ -1,0 +1,19 @@
+package app.data.service
+
+import app.media2.ApiRepository
+
+class IndexedDelayAction(
+    private val count: Int,
+    private val source: ApiRepository,
+    private val delayMillis: Long,
+) {
+    /**
+     * Pairs the index with its fetched detail so callers can match results to the index they
+     * requested.
+     */
+    suspend operator fun invoke(): Pair<Int, SeasonDetail?> {
+        val s = count
+        val async = source.fetchSeasonDetail(delayMillis, s)
+        return s to async
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.service;
+
+public final class TmdbSeasonDetailDtoCompanion {
+   public final serial.ValueSerializer serializer() {
+      return TmdbSeasonDetailDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package app.data.service;
+
+public final class TmdbSeriesGenreDtoCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final gd.a_2 serializer() {
+        return TmdbSeriesGenreDtoSerializer.INSTANCE;
+    }
+}

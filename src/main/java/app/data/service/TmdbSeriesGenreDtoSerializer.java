@@ -1,0 +1,77 @@
+package app.data.service;
+
+/**
+ * Two required elements, an int id and a string name. This matches the DTO's check that both bits
+ * are set.
+ */
+public final class TmdbSeriesGenreDtoSerializer implements kd.y_2 {
+    public static final TmdbSeriesGenreDtoSerializer INSTANCE = new TmdbSeriesGenreDtoSerializer();
+    private static final id.c_2 descriptor;
+
+    static {
+        kd.o0_2 serialDescriptor = new kd.o0_2("ar.ralnobex.app.data.service.TmdbSeriesGenreDto", INSTANCE, 2);
+        serialDescriptor.l("id", false);
+        serialDescriptor.l("name", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gd.a_2[] a() {
+        // Order must match the descriptor indices: int serializer first, then string.
+        return new gd.a_2[]{kd.d0_2.a, kd.y0_2.a};
+    }
+
+    @Override
+    public final Object c(android.support.v4.media.session.b_2 decoder) {
+        id.c_2 descriptor = TmdbSeriesGenreDtoSerializer.descriptor;
+        android.support.v4.media.session.b_2 input = decoder.k(descriptor);
+        String name = null;
+        boolean reading = true;
+        int seen = 0;
+        int id = 0;
+        while(reading) {
+            int index = input.y(descriptor);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    id = input.E(descriptor, 0);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    name = input.N(descriptor, 1);
+                    seen |= 2;
+                    break;
+                }
+                // Any index other than -1, 0 or 1 returns null after ge.b_2.g.
+                default: {
+                    ge.b_2.g(index);
+                    return null;
+                }
+            }
+        }
+        input.Q(descriptor);
+        // Argument order is name, then the seen mask, then id, which differs from the field order.
+        return new TmdbSeriesGenreDto(name, seen, id);
+    }
+
+    @Override
+    public final id.c_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(md.l_2 encoder, Object value) {
+        TmdbSeriesGenreDto tmdbSeriesGenreDto = (TmdbSeriesGenreDto)value;
+        id.c_2 descriptor = TmdbSeriesGenreDtoSerializer.descriptor;
+        md.l_2 output = encoder.a(descriptor);
+        // Both fields are always written. output.l takes the index and value before the
+        // descriptor, unlike output.u.
+        output.l(0, tmdbSeriesGenreDto.id, descriptor);
+        output.u(descriptor, 1, tmdbSeriesGenreDto.name);
+        output.v(descriptor);
+    }
+}

@@ -1,0 +1,10 @@
+package app.domain.model;
+
+public final class VimeusMovieCompanion {
+    /**
+     * Returns the single shared instance; every call gives the same serializer.
+     */
+    public final gd.a_2 serializer() {
+        return VimeusMovieSerializer.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.search;
+
+import app.pipeline.RowColumnUtils;
+
+/**
+ * Equality and hash depend only on message. message is dereferenced in both, so it must be
+ * non-null.
+ */
+public final class ErrorState3 implements RadioUiState {
+    public final String message;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState3)) {
+            return false;
+        }
+        return this.message.equals(((ErrorState3) other).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return RowColumnUtils.concat("Error(message=", this.message, ")");
+    }
+
+    public ErrorState3(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,10 @@
+package app.search;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes ordinal().
+ */
+public enum ListingSource {
+    VIMEUS_LISTING,
+    TMDB_SEARCH,
+    NETWORK
+}

@@ -1,0 +1,39 @@
+package app.search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind does the same two steps in the same order: the state flag is set to false first, then
+ * setSearchDone is called on the view model.
+ */
+public final class LoadingResetAction implements Function0 {
+    public final int kind;
+    public final s0.v0_2 state;
+    public final MovieGridViewModel viewModel;
+
+    public LoadingResetAction(MovieGridViewModel viewModel, s0.v0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(false);
+                this.viewModel.setSearchDone();
+                break;
+            case 1:
+                this.state.setValue(false);
+                this.viewModel.setSearchDone();
+                break;
+            default:
+                this.state.setValue(false);
+                this.viewModel.setSearchDone();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.search;
+
+public final class SearchContinuation2 extends zb.c_2 {
+    public String query;
+    public Object result;
+    public int labelState;
+    public final MovieGridViewModel owner;
+
+    public SearchContinuation2(MovieGridViewModel movieGridViewModel, zb.c_2 continuation) {
+        super(continuation);
+        this.owner = movieGridViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of labelState, then re-enters searchTmdb
+        // with this frame and a null query.
+        this.labelState |= Integer.MIN_VALUE;
+        return MovieGridViewModel.searchTmdb(this.owner, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Marker interface with no members; SearchUiState implements it.
+ */
+public interface SearchState {
+}

@@ -1,0 +1,36 @@
+package handlers;
+
+import ar.ralnobex.app.PlayerActivity;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+public final class AcceptAllHostnameVerifier implements HostnameVerifier {
+    /**
+     * Captured once at class load, so later changes to the HttpsURLConnection default never reach
+     * this verifier.
+     */
+    private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
+
+    public final int mode;
+
+    public AcceptAllHostnameVerifier(int n) {
+        this.mode = n;
+    }
+
+    /**
+     * Both modes return the platform verifier's answer.
+     */
+    @Override
+    public final boolean verify(String s, SSLSession sSLSession) {
+        switch (this.mode) {
+            case 0: {
+                int defaultValue = PlayerActivity.DEFAULT_VALUE;
+                return PLATFORM_VERIFIER.verify(s, sSLSession);
+            }
+            default:
+                return PLATFORM_VERIFIER.verify(s, sSLSession);
+        }
+    }
+}

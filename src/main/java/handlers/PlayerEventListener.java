@@ -1,0 +1,75 @@
+package handlers;
+
+import android.net.Uri;
+
+import ar.ralnobex.app.PlayerActivity;
+
+import app.media3.i0_2;
+import app.media3.m0;
+
+import rc.i_2;
+
+/**
+ * activity.resumePosition serves as the retry counter for both callbacks.
+ */
+public final class PlayerEventListener implements m0 {
+    public final PlayerActivity activity;
+
+    public PlayerEventListener(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void v(int state) {
+        // State 3 falls out of the switch into the reset below. States other than 2, 3 and 4
+        // change nothing.
+        switch (state) {
+            default: {
+                return;
+            }
+            case 2: {
+                int defaultValue = PlayerActivity.DEFAULT_VALUE;
+                this.activity.setLoadingVisible(true);
+                return;
+            }
+            case 4: {
+                String string = this.activity.streamUrl;
+                if (string == null) return;
+                String lastPathSegment = Uri.parse(string).getLastPathSegment();
+                // A last segment that fails the "." test is always retried. One that passes ends
+                // the activity unless a marker test passes.
+                boolean hasExtension = lastPathSegment != null && i_2.A0(lastPathSegment, ".", false);
+                // Live-looking streams are retried; plain files with an extension just end.
+                if (i_2.A0(string, ".m3u8", false) || i_2.A0(string, ".ts", false) || i_2.A0(string, "/play/", false) || i_2.A0(string, "/stream", false) || i_2.A0(string, ":8000", false) || i_2.A0(string, ":8080", false) || i_2.A0(string, ":9000", false) || !hasExtension) {
+                    this.activity.setLoadingVisible(true);
+                    // Resetting the counter gives the error path a fresh retry budget.
+                    this.activity.resumePosition = 0;
+                    this.activity.retryHandler.postDelayed(this.activity.retryRunnable, 2000L);
+                    return;
+                }
+                this.activity.finish();
+                return;
+            }
+            case 3:
+        }
+        this.activity.resumePosition = 0;
+        this.activity.setLoadingVisible(false);
+    }
+
+    @Override
+    public final void x(i0_2 error) {
+        error.getMessage();
+        int defaultValue = PlayerActivity.DEFAULT_VALUE;
+        PlayerActivity playerActivity = this.activity;
+        playerActivity.setLoadingVisible(true);
+        int n = playerActivity.resumePosition;
+        // Example: at a counter of 11, one more retry is posted 7000 ms later and the counter
+        // becomes 12. The next error finishes, unless state 3 or 4 reset the counter in between.
+        if (n < 12) {
+            playerActivity.resumePosition = n + 1;
+            playerActivity.retryHandler.postDelayed(playerActivity.retryRunnable, 7000L);
+            return;
+        }
+        playerActivity.finish();
+    }
+}
