@@ -1,0 +1,190 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import ar.ralnobex.app.MainActivity;
+
+/**
+ * The app's start: runs it under Robolectric, prints the screen, then takes commands from
+ * standard input (print, click TEXT, key NAME, type TEXT, back, wait MS, quit) and prints the
+ * screen after each. "plain" starts behind the tamper check with a plain Application; "tamper"
+ * starts with the manifest's Application, so the check runs first.
+ */
+public final class AppStart {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        boolean tamper = args.length > 0 && args[0].equals("tamper");
+        Result result = new JUnitCore().run(tamper ? ThroughTamperCheck.class : BehindTamperCheck.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(application = Application.class)
+    public static final class BehindTamperCheck {
+        @Test
+        public void run() throws Exception {
+            session();
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class ThroughTamperCheck {
+        @Test
+        public void run() throws Exception {
+            session();
+        }
+    }
+
+    private static Activity current;
+
+    static void session() throws Exception {
+        current = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
+            switch (word) {
+                case "quit":
+                    return;
+                case "print":
+                    break;
+                case "back":
+                    current.onBackPressed();
+                    break;
+                case "wait":
+                    Thread.sleep(Long.parseLong(rest));
+                    idle(Long.parseLong(rest));
+                    break;
+                case "key":
+                    key(rest);
+                    break;
+                case "click":
+                    click(rest);
+                    break;
+                case "type":
+                    View focus = current.getCurrentFocus();
+                    if (focus instanceof TextView) {
+                        ((TextView) focus).append(rest);
+                    } else {
+                        System.out.println("(nothing focused takes text)");
+                    }
+                    break;
+                default:
+                    System.out.println("(commands: print, click TEXT, key NAME, type TEXT, back, wait MS, quit)");
+            }
+            idle(0);
+            print();
+        }
+    }
+
+    static void idle(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase());
+        current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    static void click(String text) {
+        View view = find(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            System.out.println("(no \"" + text + "\" on the screen)");
+        } else {
+            view.performClick();
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void print() {
+        StringBuilder out = new StringBuilder();
+        if (current.isFinishing()) {
+            out.append("[").append(current.getClass().getSimpleName()).append(" finished]\n");
+        } else {
+            out.append("[").append(current.getClass().getSimpleName()).append("]\n");
+            ViewGroup content = current.findViewById(android.R.id.content);
+            for (int i = 0; i < content.getChildCount(); i++) {
+                printView(content.getChildAt(i), "  ", out);
+            }
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            out.append("toast: ").append(toast).append('\n');
+            ShadowToast.reset();
+        }
+        Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        while (started != null) {
+            out.append("intent: ").append(started).append('\n');
+            started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    static void printView(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printView(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
