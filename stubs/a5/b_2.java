@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined throw helpers (Kotlin require/check and Guava's failures).
+package a5;
+
+public final class b_2 {
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}
