@@ -8,9 +8,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static tb.c_2 m(tb.d_2 mode, ic.a_2 initializer) {
+    public static lazyinit.LazyValue m(tb.d_2 mode, ic.a_2 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(mode.real(), initializer::d);
-        return new tb.c_2() {
+        return new lazyinit.LazyValue() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -6,12 +6,12 @@ public final class CacheManifest {
     public static final TmdbSeriesCacheIndexCompanion Companion = new TmdbSeriesCacheIndexCompanion();
     public final List entries;
 
-    public static final tb.c_2[] childSerializers;
+    public static final tb.c_2[] serializers$delegate;
 
     static {
         CacheSourceFactory factory = new CacheSourceFactory(0);
         // One slot per field; index 0 is entries.
-        childSerializers = new tb.c_2[]{t3.g_2.m(tb.d_2.PUBLICATION, factory)};
+        serializers$delegate = new tb.c_2[]{t3.g_2.m(tb.d_2.PUBLICATION, factory)};
     }
 
     // Deserialization constructor: a missing entries field falls back to the empty list.

@@ -5,12 +5,12 @@ package app.data.service;
  */
 public final class CacheMetaSerializer implements kd.y_2 {
 
-    public static final CacheMetaSerializer instance;
+    public static final CacheMetaSerializer INSTANCE;
     private static final id.c_2 descriptor;
 
     static {
         CacheMetaSerializer cacheMetaSerializer = new CacheMetaSerializer();
-        instance = cacheMetaSerializer;
+        INSTANCE = cacheMetaSerializer;
         kd.o0_2 desc = new kd.o0_2("ar.ralnobex.app.data.service.RadioService.CacheMeta", cacheMetaSerializer, 1);
         desc.l("cachedAtMillis", true);
         descriptor = desc;

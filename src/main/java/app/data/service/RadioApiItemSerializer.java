@@ -151,11 +151,11 @@ public final class RadioApiItemSerializer implements kd.y_2 {
         String bitrate = item.bitrate;
         String codec = item.codec;
         String language = item.language;
-        String countryCode = item.countryCode;
+        String countryCode = item.countrycode;
         String country = item.country;
         String tags = item.tags;
         String homepage = item.homepage;
-        String urlResolved = item.urlResolved;
+        String urlResolved = item.url_resolved;
         String url = item.url;
         String favicon = item.favicon;
         String name = item.name;

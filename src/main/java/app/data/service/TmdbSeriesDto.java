@@ -21,13 +21,13 @@ public final class TmdbSeriesDto {
     public final String status;
     public static final TmdbSeriesDtoCompanion Companion = new TmdbSeriesDtoCompanion();
     // Lazily created child serializers; only the genres slot needs one.
-    public static final tb.c_2[] serializers;
+    public static final tb.c_2[] $childSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory(3);
         // Array length and slot order must match the field order, so the genres serializer sits at
         // index 7.
-        serializers = new tb.c_2[]{null, null, null, null, null, null, null, t3.g_2.m(tb.d_2.PUBLICATION, factory), null, null, null};
+        $childSerializers = new tb.c_2[]{null, null, null, null, null, null, null, t3.g_2.m(tb.d_2.PUBLICATION, factory), null, null, null};
     }
 
     /**

@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class VimeusEpisodesDataSerializer implements kd.y_2 {
 
-    public static final VimeusEpisodesDataSerializer instance;
+    public static final VimeusEpisodesDataSerializer INSTANCE;
     private static final id.c_2 descriptor;
 
     static {
         VimeusEpisodesDataSerializer serializer = new VimeusEpisodesDataSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         kd.o0_2 desc = new kd.o0_2("ar.ralnobex.app.data.service.VimeusEpisodesData", serializer, 2);
         desc.l("pages", true);
         desc.l("result", true);

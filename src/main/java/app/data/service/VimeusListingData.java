@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class VimeusListingData {
     public static final VimeusListingDataCompanion Companion;
-    public static final tb.c_2[] $childSerializers;
+    public static final lazy.LazyValue[] childSerializers;
     public final int pages;
     public final List result;
 
     static {
         Companion = new VimeusListingDataCompanion();
         // Indexed by element: pages (index 0) needs no entry, so only result (index 1) has one.
-        $childSerializers = new tb.c_2[]{null, t3.g_2.m(tb.d_2.PUBLICATION, new DefaultProvider(6))};
+        childSerializers = new lazy.LazyValue[]{null, t3.g_2.m(tb.d_2.PUBLICATION, new DefaultProvider(6))};
     }
 
     /**

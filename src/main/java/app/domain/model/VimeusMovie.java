@@ -27,7 +27,7 @@ public final class VimeusMovie {
     * Only index 10 (genres) has an entry. All other slots are null, so a reader must not call
     * getValue on any other index.
     */
-   public static final tb.c_2[] $childSerializers;
+   public static final tb.c_2[] serializers;
 
    // Used by the generated serializer; each bit of seenMask marks a property that was read
    public VimeusMovie(int seenMask, long tmdbId, String title, String posterUrl, String backdropUrl, String quality, String releaseDate, String overview, boolean isAvailable, String embedUrl, Double voteAverage, List genres) {
@@ -35,7 +35,7 @@ public final class VimeusMovie {
       // clear, m0.e is called, and throw null then raises a NullPointerException should that call
       // return.
       if (255 != (seenMask & 0xff)) {
-         m0.e(seenMask, 255, VimeusMovieSerializer.INSTANCE.d());
+         m0.e(seenMask, 255, VimeusMovieSerializer.instance.d());
          throw null;
       }
       this.tmdbId = tmdbId;
@@ -84,7 +84,7 @@ public final class VimeusMovie {
    }
 
     static {
-      $childSerializers = new tb.c_2[]{null, null, null, null, null, null, null, null, null, null, t3.g_2.m(tb.d_2.PUBLICATION, new DefaultProvider(9))};
+      serializers = new tb.c_2[]{null, null, null, null, null, null, null, null, null, null, t3.g_2.m(tb.d_2.PUBLICATION, new DefaultProvider(9))};
    }
 
     @Override

@@ -1,10 +1,14 @@
 // Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Guava's DoubleUtils (V, U).
+// Its instance side is kotlinx.serialization's Decoder + CompositeDecoder (see encoding.DecoderWrapper):
+// k beginStructure, y decodeElementIndex, E int, G long, u boolean, N string element, I nullable and
+// J serializable element, Q endStructure.
 package android.support.v4.media.session;
 
 import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface b_2 {
     static SavedStateRegistryOwner R(View view) {
@@ -23,4 +27,22 @@ public interface b_2 {
         long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
         return Math.getExponent(d) == -1023 ? bits << 1 : bits | (1L << 52);
     }
+
+    b_2 k(SerialDescriptor descriptor);
+
+    int y(SerialDescriptor descriptor);
+
+    int E(SerialDescriptor descriptor, int index);
+
+    long G(SerialDescriptor descriptor, int index);
+
+    boolean u(SerialDescriptor descriptor, int index);
+
+    String N(SerialDescriptor descriptor, int index);
+
+    Object I(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<Object> serializer, Object previous);
+
+    Object J(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<Object> serializer, Object previous);
+
+    void Q(SerialDescriptor descriptor);
 }

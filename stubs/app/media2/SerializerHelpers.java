@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's nullable serializer under another recovered name (see b9.h_2.E).
+package app.media2;
+
+public final class SerializerHelpers {
+    private SerializerHelpers() {
+    }
+
+    public static serialization.WrappedSerializer nullable(kotlinx.serialization.KSerializer<Object> serializer) {
+        return b9.h_2.E(serializer);
+    }
+}
