@@ -1,11 +1,41 @@
-// Stand-in for kotlin.text.StringsKt under a minified name: b1 is trim.
+// Stand-in for kotlin.text.StringsKt under a minified name; hands on to Kotlin.
 package rc;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public final class i_2 {
     private i_2() {
     }
 
+    /** trim() */
     public static CharSequence b1(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return StringsKt.trim(text);
+    }
+
+    /** lines() */
+    public static List N0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String W0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** isBlank() */
+    public static boolean J0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) */
+    public static int H0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** lastIndexOf(string) with the default start and case */
+    public static int M0(CharSequence text, int defaultsMask, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
 }

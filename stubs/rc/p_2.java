@@ -1,11 +1,17 @@
-// Stand-in for kotlin.text.StringsKt under a minified name: z0 is toIntOrNull.
+// Stand-in for kotlin.text.StringsKt (JVM and number parts) under a minified name; hands on to Kotlin.
 package rc;
 
 public final class p_2 {
     private p_2() {
     }
 
+    /** toIntOrNull() */
     public static Integer z0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean y0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

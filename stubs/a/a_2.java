@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text's Matcher.findNext under its minified name; hands on to Kotlin's Regex.
+package a;
+
+import java.util.regex.Matcher;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class a_2 {
+    public static rc.g_2 e(Matcher matcher, int from, CharSequence input) {
+        MatchResult result = new Regex(matcher.pattern()).find(input, from);
+        return result == null ? null : new rc.g_2(result);
+    }
+}

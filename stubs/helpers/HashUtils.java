@@ -1,0 +1,10 @@
+// Stand-in for R8's outlined string builders.
+package helpers;
+
+public final class HashUtils {
+    public static String finishWith(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
