@@ -40,4 +40,12 @@ public final class HashUtils {
     public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
         return finishWithLong(value, suffix, builder);
     }
+
+    public static int mixLong(int total, int factor, long value) {
+        return mixLongHash(total, factor, value);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

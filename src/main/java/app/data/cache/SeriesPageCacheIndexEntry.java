@@ -14,7 +14,7 @@ public final class SeriesPageCacheIndexEntry {
         // All three low mask bits must be set. A missing field goes to kd.m0.e and the constructor
         // never returns normally. Example: mask 3 fails because 3 & 7 is not 7.
         if (7 != (mask & 7)) {
-            kd.m0.e(mask, 7, SeriesPageCacheIndexEntrySerializer.INSTANCE.d());
+            kd.m0.e(mask, 7, SeriesPageCacheIndexEntrySerializer.instance.d());
             throw null;
         }
         this.page = page;
