@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block with its key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (see c1.j_2).
 package composition;
 
-public final class Composable {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
+public final class Composable extends c1.j_2 {
     public Composable(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
+        super(key, tracked, block);
     }
 }

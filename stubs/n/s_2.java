@@ -1,4 +1,5 @@
-// Stand-in for R8 outlined toString steps under a minified name: f appends a value and a suffix and builds, e joins three strings.
+// Stand-in for R8 outlined steps under a minified name: f appends a value and a suffix and builds, e joins three
+// strings; j (Compose layouts) sets the key hash on the current node and applies it.
 package n;
 
 public final class s_2 {
@@ -11,5 +12,10 @@ public final class s_2 {
 
     public static String e(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void j(int keyHash, Object composer, ic.p_2 setKeyHash, Object composer2, ic.l_2 apply) {
+        s0.p_2.v(setKeyHash, keyHash, composer);
+        s0.p_2.r(composer2, apply);
     }
 }

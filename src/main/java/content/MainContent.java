@@ -2,10 +2,16 @@ package content;
 
 import ar.ralnobex.app.MainActivity;
 
+import app.dispatch2.Composer;
 import app.dispatch2.MutableState;
 
 import ic.p_2;
 
+/**
+ * The activity's content (kind 3, as app.dispatch.ComposeLambda case 3): the root call with the
+ * callbacks that finish the activity and close the exit dialog, the dialog flag, the version and
+ * the resume count.
+ */
 public final class MainContent implements p_2 {
     public final int kind;
     public final MainActivity activity;
@@ -18,7 +24,30 @@ public final class MainContent implements p_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return null;
+    public Object j(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        MainActivity activity = this.activity;
+        MutableState flagState = this.exitDialogVisible;
+        boolean activityChanged = composer.changedInstance(activity);
+        Object finish = composer.rememberedValue();
+        if (activityChanged || finish == Composer.EMPTY) {
+            finish = (ic.a_2) () -> {
+                activity.finish();
+                return tb.t_2.a;
+            };
+            composer.updateRememberedValue(finish);
+        }
+        boolean stateChanged = composer.changed(flagState);
+        Object close = composer.rememberedValue();
+        if (stateChanged || close == Composer.EMPTY) {
+            close = (ic.a_2) () -> {
+                flagState.setValue(Boolean.FALSE);
+                return tb.t_2.a;
+            };
+            composer.updateRememberedValue(close);
+        }
+        app.root.AppRoot.show(null, null, null, null, (ic.a_2) finish, (Boolean) flagState.getValue(), (ic.a_2) close,
+                "0.0.3", ((Number) activity.indexState.getValue()).intValue(), composer, 12582912);
+        return tb.t_2.a;
     }
 }

@@ -26,6 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import ar.ralnobex.app.MainActivity;
 
+import h2.h0_2;
+
+import ui.ComposeView;
+
 /**
  * The app's start: runs it under Robolectric, prints the screen, then takes commands from
  * standard input (print, click TEXT, key NAME, type TEXT, back, wait MS, quit) and prints the
@@ -64,6 +68,9 @@ public final class AppStart {
     private static Activity current;
 
     static void session() throws Exception {
+        // The start runs as a TV: the sidebar shows, and the D-pad moves between its items.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
         current = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
         print();
@@ -96,7 +103,11 @@ public final class AppStart {
                     click(rest);
                     break;
                 case "type":
+                    ComposeView compose = composeView(current.getWindow().getDecorView());
                     View focus = current.getCurrentFocus();
+                    if (compose != null && compose.type(rest)) {
+                        break;
+                    }
                     if (focus instanceof TextView) {
                         ((TextView) focus).append(rest);
                     } else {
@@ -122,12 +133,36 @@ public final class AppStart {
     }
 
     static void click(String text) {
+        ComposeView compose = composeView(current.getWindow().getDecorView());
+        h0_2 node = compose != null ? compose.find(text) : null;
+        if (node != null) {
+            if (!compose.click(node)) {
+                System.out.println("(\"" + text + "\" takes no click)");
+            }
+            return;
+        }
         View view = find(current.getWindow().getDecorView(), text);
         if (view == null) {
             System.out.println("(no \"" + text + "\" on the screen)");
         } else {
             view.performClick();
         }
+    }
+
+    static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static View find(View view, String text) {
@@ -180,6 +215,13 @@ public final class AppStart {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
+        if (view instanceof ComposeView) {
+            for (String line : ((ComposeView) view).dump().split("\n")) {
+                if (!line.isEmpty()) {
+                    out.append(indent).append("  ").append(line).append('\n');
+                }
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

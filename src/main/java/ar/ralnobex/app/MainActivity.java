@@ -47,14 +47,20 @@ import ui.ComposeView;
 
 public final class MainActivity extends ComponentActivityBase {
     public static final int $stable;
-    public boolean resume;
+    /** Other files read the stability under these names. */
+    public static final int stableFlag;
+    public static final int stability;
+    /** True while an APK download runs (MainActionHandler). */
+    public boolean isReady;
     /**
      * Starts at 0 and grows by one on every onResume.
      */
-    public final MutableState resumeCount = ComposerUtils.mutableStateOf(0);
+    public final MutableState indexState = ComposerUtils.mutableStateOf(0);
 
     static {
         $stable = 0;
+        stableFlag = $stable;
+        stability = $stable;
     }
 
     @Override
@@ -162,7 +168,7 @@ public final class MainActivity extends ComponentActivityBase {
     @Override
     public final void onResume() {
         super.onResume();
-        MutableState count = resumeCount;
+        MutableState count = indexState;
         // Read, add one, write back.
         count.setValue(((Number) count.getValue()).intValue() + 1);
     }

@@ -26,8 +26,8 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
         assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
-        assertEquals(1, activity.resumeCount.getValue());
+        assertEquals(1, activity.indexState.getValue());
         controller.pause().resume();
-        assertEquals(2, activity.resumeCount.getValue());
+        assertEquals(2, activity.indexState.getValue());
     }
 }

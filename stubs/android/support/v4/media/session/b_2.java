@@ -1,7 +1,7 @@
 // Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Guava's DoubleUtils (V, U).
 // Its instance side is kotlinx.serialization's Decoder + CompositeDecoder (see encoding.DecoderWrapper):
 // k beginStructure, y decodeElementIndex, E int, G long, u boolean, N string element, I nullable and
-// J serializable element, Q endStructure.
+// J serializable element, Q endStructure. W tells a TV or wide layout (the sidebar) from a phone one (the bottom items).
 package android.support.v4.media.session;
 
 import android.view.View;
@@ -45,4 +45,9 @@ public interface b_2 {
     Object J(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<Object> serializer, Object previous);
 
     void Q(SerialDescriptor descriptor);
+    static boolean W(Object composer) {
+        android.content.Context context = (android.content.Context) ((app.dispatch2.Composer) composer).k(i2.l0_2.b);
+        return context.getPackageManager().hasSystemFeature("android.software.leanback")
+                || context.getResources().getConfiguration().screenWidthDp >= 840;
+    }
 }

@@ -1,0 +1,79 @@
+package app.search;
+
+/**
+ * Screen bodies. The sections whose content comes with later work show their scaffold: a column
+ * with the section title. ActionsDialog is the exit dialog.
+ */
+public final class PlayerComponents {
+
+    private PlayerComponents() {
+    }
+
+    /** A section's scaffold: a full-size column headed by its title. */
+    static void sectionScaffold(SidebarDestination destination, s0.e0_2 composer) {
+        composer.X(destination.ordinal() - 1436094826);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        p0.i1_2.b(destination.title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    public static void CatalogScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        sectionScaffold(SidebarDestination.PELICULAS, composer);
+    }
+
+    public static void BrowseScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        sectionScaffold(SidebarDestination.SERIES, composer);
+    }
+
+    public static void ListingScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        sectionScaffold(SidebarDestination.ANIME, composer);
+    }
+
+    public static void SwipeScreen(ic.l_2 onPlay, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        sectionScaffold(SidebarDestination.RADIO, composer);
+    }
+
+    public static void LibraryScreen(int changed, i1.o_2 modifier, ic.l_2 onAction, s0.e0_2 composer) {
+        sectionScaffold(SidebarDestination.SOPORTE, composer);
+    }
+
+    /**
+     * The exit dialog over the screen: title, question, the confirm button ("Sí, salir", bold while
+     * focused) running onConfirm, and the cancel button running onDismiss.
+     */
+    public static void ActionsDialog(ic.a_2 onConfirm, ic.a_2 onDismiss, s0.e0_2 composer, int changed) {
+        composer.X(-1540127347);
+        Object focused = composer.M();
+        if (focused == s0.j_2.a) {
+            focused = s0.p_2.p(Boolean.FALSE);
+            composer.h0(focused);
+        }
+        s0.v0_2 confirmFocused = (s0.v0_2) focused;
+        Object requester = composer.M();
+        if (requester == s0.j_2.a) {
+            requester = new n1.x_2();
+            composer.h0(requester);
+        }
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(16), i1.b_2.l, composer, 54), t.b_2.p(i1.l_2.b, 24));
+        p0.i1_2.b("Salir de Mirador", null, 0L, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262078);
+        p0.i1_2.b("\u00bfEst\u00e1s seguro de que quer\u00e9s salir de la aplicaci\u00f3n?", null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((p0.i0_2) composer.k(p0.l0_2.a)).b.k, composer, 6, 0, 131070);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), i1.l_2.b);
+        i1.o_2 confirmModifier = n.m_2.i(n1.d_2.k(i1.l_2.b, (n1.x_2) requester), true, null, onConfirm, 0)
+                .c(new h2.h0_2.FocusChanged(state -> {
+                    confirmFocused.setValue(((n1.b0_2) state).a());
+                    return tb.t_2.a;
+                }));
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.a, i1.b_2.k, composer, 54), confirmModifier);
+        new ActionButtonsContent(confirmFocused, 2).invoke(k.l_2.a, composer, 0);
+        composer.q(true);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.a, i1.b_2.k, composer, 54), n.m_2.i(i1.l_2.b, true, null, onDismiss, 0));
+        p0.i1_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        composer.q(true);
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,92 @@
+package app.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import ar.ralnobex.app.MainActivity;
+import ui.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShellTest {
+
+    private MainActivity activity;
+    private ComposeView view;
+
+    private void start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(String text) {
+        assertTrue(view.click(view.find(text)));
+        idle();
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        idle();
+    }
+
+    private boolean selected(String text) {
+        h2.h0_2.Click click = view.parents().get(view.find(text)).element(h2.h0_2.Click.class);
+        return Boolean.TRUE.equals(click.selected);
+    }
+
+    /** J03: the sidebar starts on TV en vivo; a click or the D-pad switches the section. */
+    @Test
+    public void sidebarSwitchesSections() {
+        start();
+        assertTrue(selected("TV en vivo"));
+        click("Radio");
+        assertTrue(selected("Radio"));
+        assertFalse(selected("TV en vivo"));
+        assertTrue(view.dump(), view.dump().endsWith("\n  Text \"Radio\"\n"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(selected("Pel\u00edculas"));
+        assertTrue(view.focusedNode() == view.parents().get(view.find("Pel\u00edculas")));
+    }
+
+    /** J21: back twice opens the exit dialog; cancel closes it, confirm finishes the activity. */
+    @Test
+    public void backTwiceAsksToExit() {
+        start();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(view.dump().contains("Salir de Mirador"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.dump().contains("Salir de Mirador"));
+        click("Cancelar");
+        assertFalse(view.dump().contains("Salir de Mirador"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click("S\u00ed, salir");
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: b is RoundedCornerShape(dp).
+package z;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object b(float radius) {
+        return "RoundedCornerShape(" + radius + ")";
+    }
+}
