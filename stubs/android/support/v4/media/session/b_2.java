@@ -45,6 +45,7 @@ public interface b_2 {
     Object J(SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<Object> serializer, Object previous);
 
     void Q(SerialDescriptor descriptor);
+
     static boolean W(Object composer) {
         android.content.Context context = (android.content.Context) ((app.dispatch2.Composer) composer).k(i2.l0_2.b);
         return context.getPackageManager().hasSystemFeature("android.software.leanback")
