@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) under a minified name: m hands on to LazyKt.lazy.
+// Stand-in for kotlin's lazy(mode, initializer) and setOf(element) under a minified name: m hands on to LazyKt.lazy, q to SetsKt.setOf.
 package t3;
 
 import kotlin.Lazy;
@@ -21,5 +21,10 @@ public final class g_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    // setOf(element)
+    public static java.util.Set q(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }
