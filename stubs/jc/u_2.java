@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its minified name: a is element.
+package jc;
+
+public class u_2 {
+    public Object a;
+}
