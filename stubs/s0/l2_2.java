@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal: a local with its default factory.
 package s0;
 
-public class l2_2 {
+public class l2_2 implements app.dispatch2.l2_2 {
     private final ic.a_2 defaultFactory;
     private Object defaultValue;
     private boolean made;

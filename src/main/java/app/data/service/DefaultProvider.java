@@ -30,7 +30,7 @@ public final class DefaultProvider implements ic.a_2 {
             case 4:
                 return new kd.b_2(TmdbSeriesSearchResultSerializer.INSTANCE);
             case 5:
-                return new kd.b_2(VimeusEpisodeDtoSerializer.INSTANCE);
+                return new kd.b_2(VimeusEpisodeDtoSerializer.instance);
             case 6:
                 return new kd.b_2(VimeusMovieDtoSerializer.INSTANCE);
             case 7:

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.data.cache.TmdbMovieDetail;
+import app.data.cache.TmdbSeriesDetail;
+import app.data.service.VimeusListingResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -32,6 +35,20 @@ public class SerializersTest {
                         + "\"homepage\":\"h\",\"tags\":\"t\",\"country\":\"Argentina\",\"countrycode\":\"AR\",\"language\":\"es\","
                         + "\"codec\":\"MP3\",\"bitrate\":128,\"votes\":5}");
         assertEquals("u1", station.stationuuid);
+    }
+
+    @Test
+    public void adResponseListingPageAndTmdbDetailsRoundTrip() {
+        AdResponse ads = (AdResponse) roundTrip(AdResponse.Companion.serializer(), "{\"version\":\"3\",\"costo\":\"10\",\"publicidades\":["
+                + "{\"clickUrl\":\"c\",\"sponsorName\":\"s\",\"skipAfter\":5,\"video\":\"v.mp4\"},{\"video\":\"w.mp4\"}]}");
+        assertEquals(2, ads.publicidades.size());
+        roundTrip(VimeusListingResponse.Companion.serializer(), "{\"error\":false,\"message\":\"ok\",\"data\":{\"pages\":3,\"result\":["
+                + "{\"tmdb_id\":550,\"title\":\"T\",\"download_url\":\"d\",\"embed_url\":\"e\",\"quality\":\"HD\"}]}}");
+        roundTrip(TmdbMovieDetail.Companion.serializer(), "{\"tmdbId\":550,\"posterUrl\":\"p\",\"backdropUrl\":\"b\",\"releaseDate\":\"1999\","
+                + "\"overview\":\"o\",\"title\":\"t\",\"voteAverage\":8.4,\"genres\":[\"Drama\"],\"cachedAt\":12}");
+        roundTrip(TmdbSeriesDetail.Companion.serializer(), "{\"tmdbId\":1399,\"posterUrl\":\"p\",\"backdropUrl\":\"b\",\"firstAirDate\":\"2011\","
+                + "\"overview\":\"o\",\"title\":\"t\",\"voteAverage\":8.5,\"genres\":[\"Drama\"],\"seasonsCount\":8,\"episodesCount\":73,"
+                + "\"status\":\"Ended\",\"cachedAt\":12}");
     }
 
     @Test

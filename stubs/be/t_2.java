@@ -1,0 +1,5 @@
+// Stand-in for okio.FileSystem under its minified name (the system file system, on java.io).
+package be;
+
+public class t_2 {
+}

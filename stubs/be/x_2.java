@@ -1,0 +1,20 @@
+// Stand-in for okio.Path under its minified name, on java.io.File: e resolves a child, toFile gives the file.
+package be;
+
+import java.io.File;
+
+public class x_2 {
+    private final File file;
+
+    public x_2(File file) {
+        this.file = file;
+    }
+
+    public final x_2 e(String child) {
+        return new x_2(new File(file, child));
+    }
+
+    public final File toFile() {
+        return file;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Material3 default value under its minified name; no code in the build reads it.
+package p0;
+
+public final class p0_2 {
+    public static Object a;
+
+    private p0_2() {
+    }
+}
