@@ -106,4 +106,13 @@ public class h0_2 {
             this.onValueChange = onValueChange;
         }
     }
+
+    /** A dialog: while it shows, focus moves only inside it. */
+    public static final class Dialog implements i1.o_2 {
+        public final ic.a_2 onDismissRequest;
+
+        public Dialog(ic.a_2 onDismissRequest) {
+            this.onDismissRequest = onDismissRequest;
+        }
+    }
 }

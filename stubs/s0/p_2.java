@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level helpers: v Updater.set, r the key-hash apply,
-// x updateChangedFlags, p mutableStateOf.
+// x updateChangedFlags, p mutableStateOf, e LaunchedEffect(key1, key2).
 package s0;
 
 import app.dispatch2.Composer;
@@ -24,5 +24,42 @@ public final class p_2 {
 
     public static app.dispatch2.MutableState p(Object value) {
         return new app.dispatch2.MutableState(value);
+    }
+
+    /** LaunchedEffect: the block starts in a coroutine on the main looper; a new key or leaving cancels it. */
+    public static void e(Object key1, Object key2, ic.p_2 block, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            c.updateRememberedValue(new LaunchedEffect(block));
+        }
+    }
+
+    /** The main looper as a coroutine dispatcher. */
+    public static final kotlinx.coroutines.CoroutineDispatcher MAIN = kotlinx.coroutines.ExecutorsKt.from(
+            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command));
+
+    static final class LaunchedEffect implements Composer.RememberObserver {
+        private final ic.p_2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(ic.p_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MAIN),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 }

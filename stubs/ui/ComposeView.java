@@ -285,8 +285,16 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
             return super.dispatchKeyEvent(event);
         }
         if (down) {
-            List<h0_2> targets = new ArrayList<>();
+            h0_2 scope = root;
             for (h0_2 node : nodes()) {
+                if (node.element(h0_2.Dialog.class) != null) {
+                    scope = node;
+                }
+            }
+            List<h0_2> inScope = new ArrayList<>();
+            addNodes(scope, inScope);
+            List<h0_2> targets = new ArrayList<>();
+            for (h0_2 node : inScope) {
                 if (focusable(node)) {
                     targets.add(node);
                 }

@@ -56,12 +56,18 @@ public final class PlayerComponents {
             requester = new n1.x_2();
             composer.h0(requester);
         }
-        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(16), i1.b_2.l, composer, 54), t.b_2.p(i1.l_2.b, 24));
-        p0.i1_2.b("Salir de Mirador", null, 0L, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262078);
-        p0.i1_2.b("\u00bfEst\u00e1s seguro de que quer\u00e9s salir de la aplicaci\u00f3n?", null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((p0.i0_2) composer.k(p0.l0_2.a)).b.k, composer, 6, 0, 131070);
+        // The confirm button takes focus once the dialog shows.
+        n1.x_2 confirmRequester = (n1.x_2) requester;
+        s0.p_2.e(tb.t_2.a, null, (scope, continuation) -> {
+            confirmRequester.requestFocus();
+            return tb.t_2.a;
+        }, composer);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(16), i1.b_2.l, composer, 54),
+                t.b_2.p(new h2.h0_2.Dialog(onDismiss), 24));
+        new app.ui.mappers.DispatchFunction(19).invoke(composer, 0);
+        new app.ui.mappers.DispatchFunction(20).invoke(composer, 0);
         SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), i1.l_2.b);
-        i1.o_2 confirmModifier = n.m_2.i(n1.d_2.k(i1.l_2.b, (n1.x_2) requester), true, null, onConfirm, 0)
+        i1.o_2 confirmModifier = n.m_2.i(n1.d_2.k(i1.l_2.b, confirmRequester), true, null, onConfirm, 0)
                 .c(new h2.h0_2.FocusChanged(state -> {
                     confirmFocused.setValue(((n1.b0_2) state).a());
                     return tb.t_2.a;
@@ -75,5 +81,44 @@ public final class PlayerComponents {
         composer.q(true);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** Runs a no-argument body in a restart group; the scope re-runs it through DispatchFunction(kind). */
+    private static void restartable(int key, int kind, ic.p_2 body, app.dispatch2.Composer composer) {
+        app.dispatch2.Composer restart = composer.Y(key);
+        body.j(restart, 0);
+        restart.s().d = new app.ui.mappers.DispatchFunction(kind);
+    }
+
+    /** The player placeholder: the title "Reproductor" over "En construcción". */
+    public static void content(app.dispatch2.Composer composer, int changed) {
+        restartable(1187369427, 13, (c, flags) -> {
+            s0.e0_2 composer1 = (s0.e0_2) c;
+            SidebarKt.startLayout(composer1, t.t_2.a(t.h_2.g(8), i1.b_2.m, composer1, 54), t.b_2.p(t.k1_2.c, 24));
+            new app.ui.mappers.DispatchFunction(22).invoke(composer1, 0);
+            new app.ui.mappers.DispatchFunction(23).invoke(composer1, 0);
+            composer1.q(true);
+            return tb.t_2.a;
+        }, composer);
+    }
+
+    /** The small close glyph. */
+    public static void compactContent(app.dispatch2.Composer composer, int changed) {
+        restartable(-2031563617, 14, new app.ui.mappers.DispatchFunction(17), composer);
+    }
+
+    /** The close glyph. */
+    public static void overlayContent(app.dispatch2.Composer composer, int changed) {
+        restartable(-1301468151, 27, new app.ui.mappers.DispatchFunction(16), composer);
+    }
+
+    /** The back glyph. */
+    public static void headerContent(app.dispatch2.Composer composer, int changed) {
+        restartable(646119874, 28, new app.ui.mappers.DispatchFunction(15), composer);
+    }
+
+    /** The back glyph at the foot of a panel. */
+    public static void footerContent(app.dispatch2.Composer composer, int changed) {
+        restartable(-1585360006, 29, new app.ui.mappers.DispatchFunction(24), composer);
     }
 }

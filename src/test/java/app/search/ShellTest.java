@@ -89,4 +89,17 @@ public class ShellTest {
         click("S\u00ed, salir");
         assertTrue(activity.isFinishing());
     }
+
+    /** J25: the player placeholder shows "Reproductor" over "En construcción". */
+    @Test
+    public void playerPlaceholder() {
+        start();
+        ComposeView placeholder = new ComposeView(activity);
+        placeholder.setContent(new composition.Composable(0, true, (ic.p_2) (composer, changed) -> {
+            PlayerComponents.content((app.dispatch2.Composer) composer, 0);
+            return tb.t_2.a;
+        }));
+        idle();
+        assertTrue(placeholder.dump(), placeholder.dump().equals("Column\n  Text \"Reproductor\"\n  Text \"En construcci\u00f3n\"\n"));
+    }
 }

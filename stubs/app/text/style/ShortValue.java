@@ -1,0 +1,6 @@
+// Stand-in for a value class of Compose text styles (its saver reads value).
+package app.text.style;
+
+public class ShortValue {
+    public Object value;
+}
