@@ -36,10 +36,6 @@ public final class p_2 {
         }
     }
 
-    /** The main looper as a coroutine dispatcher. */
-    public static final kotlinx.coroutines.CoroutineDispatcher MAIN = kotlinx.coroutines.ExecutorsKt.from(
-            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command));
-
     static final class LaunchedEffect implements Composer.RememberObserver {
         private final ic.p_2 block;
         private kotlinx.coroutines.Job job;
@@ -50,7 +46,7 @@ public final class p_2 {
 
         @Override
         public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MAIN),
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) block);
         }

@@ -72,7 +72,8 @@ public final class AppStart {
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
         current = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(0);
+        // A second of the app's clock passes before the first print, so its start effects have run.
+        idle(1000);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;

@@ -49,6 +49,10 @@ public final class SidebarKt {
         }
         n1.x_2[] focus = (n1.x_2[]) requesters;
         boolean open = (Boolean) expandedState.getValue();
+        // The selected entry takes focus shortly after the sidebar first shows.
+        n1.x_2 selectedRequester = focus[selected.ordinal() + 1];
+        s0.p_2.e(tb.t_2.a, null, (scope, continuation) -> new DelayedTaskAction(0, selectedRequester)
+                .invoke((kotlin.coroutines.Continuation) continuation), composer);
         startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.l, composer, 54), t.b_2.t(modifier, 8, 8, 8, 8, 0));
         MenuToggleButton(open, () -> {
             expandedState.setValue(!(Boolean) expandedState.getValue());

@@ -30,7 +30,7 @@ public class ShellTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -63,8 +63,7 @@ public class ShellTest {
         assertTrue(selected("Radio"));
         assertFalse(selected("TV en vivo"));
         assertTrue(view.dump(), view.dump().endsWith("\n  Text \"Radio\"\n"));
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(view.focusedNode() == view.parents().get(view.find("TV en vivo")));
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(selected("Pel\u00edculas"));
