@@ -199,7 +199,21 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
         return focused;
     }
 
+    /** The focus properties the node's blocks set. */
+    static n1.q properties(h0_2 node) {
+        n1.q properties = new n1.q();
+        for (i1.o_2 element : node.elements()) {
+            if (element instanceof h0_2.FocusProperties) {
+                ((h0_2.FocusProperties) element).block.b(properties);
+            }
+        }
+        return properties;
+    }
+
     static boolean focusable(h0_2 node) {
+        if (!properties(node).canFocus) {
+            return false;
+        }
         return node.element(h0_2.Focus.class) != null || node.element(h0_2.Click.class) != null
                 || node.element(h0_2.TextInput.class) != null;
     }
@@ -283,6 +297,14 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
                 : code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
         if (step == 0) {
             return super.dispatchKeyEvent(event);
+        }
+        if (down && focused != null) {
+            n1.q properties = properties(focused);
+            n1.x_2 next = code == KeyEvent.KEYCODE_DPAD_UP ? properties.up : code == KeyEvent.KEYCODE_DPAD_DOWN
+                    ? properties.down : code == KeyEvent.KEYCODE_DPAD_LEFT ? properties.left : properties.right;
+            if (next != null && requestFocus(next)) {
+                return true;
+            }
         }
         if (down) {
             h0_2 scope = root;

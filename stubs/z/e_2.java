@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static Object b(float radius) {
-        return "RoundedCornerShape(" + radius + ")";
+    public static d_2 b(float radius) {
+        return new d_2(radius);
     }
 }

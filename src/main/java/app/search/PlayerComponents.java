@@ -6,6 +6,10 @@ package app.search;
  */
 public final class PlayerComponents {
 
+    /** The icons of the toolbar buttons: the back glyph and the close glyph. */
+    public static final c1.j_2 toolbarIcon = new c1.j_2(-1310498612, false, new app.ui.mappers.DispatchFunction(15));
+    public static final c1.j_2 secondaryToolbarIcon = new c1.j_2(1569185123, false, new app.ui.mappers.DispatchFunction(16));
+
     private PlayerComponents() {
     }
 
@@ -120,5 +124,34 @@ public final class PlayerComponents {
     /** The back glyph at the foot of a panel. */
     public static void footerContent(app.dispatch2.Composer composer, int changed) {
         restartable(-1585360006, 29, new app.ui.mappers.DispatchFunction(24), composer);
+    }
+
+    /** A filled button with its label. */
+    public static void PrimaryAction(String label, ic.a_2 onClick, s0.e0_2 composer, int changed) {
+        action(label, onClick, 0, composer, changed);
+    }
+
+    /** An outlined button with its label. */
+    public static void SecondaryAction(String label, ic.a_2 onClick, s0.e0_2 composer, int changed) {
+        action(label, onClick, 1, composer, changed);
+    }
+
+    private static void action(String label, ic.a_2 onClick, int variant, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(variant == 0 ? -1873414434 : 1404745436);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        p0.j_2 colors = p0.k_2.a(variant == 0 ? theme.a.a : 0L, variant == 0 ? theme.a.b : theme.a.a, composer, 0);
+        c1.j_2 content = c1.p_2.d(-1059116543, (ic.q) (row, c, flags) -> {
+            p0.i1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+            return tb.t_2.a;
+        }, composer);
+        p0.x0_2.b(onClick, null, true, null, colors, null, p0.k_2.a, null, content, composer, 0, 0);
+        restart.s().d = new PageActionFunction(label, onClick, changed, variant);
+    }
+
+    /** The toolbar's back button. */
+    public static void ToolbarButton(ic.a_2 onClick, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1633492507);
+        new ToolbarIconLambda(onClick, 0, (byte) 0).j(composer, 0);
+        restart.s().d = new ToolbarIconLambda(onClick, changed);
     }
 }
