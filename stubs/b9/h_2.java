@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's BuiltinSerializersKt under a merged minified name: E is the nullable serializer.
+// Stand-in for kotlinx.serialization's BuiltinSerializersKt under a merged minified name: E is the nullable serializer;
+// m is emoji2's DefaultEmojiCompatConfig.create.
 package b9;
 
 public final class h_2 {
@@ -7,5 +8,18 @@ public final class h_2 {
 
     public static serialization.WrappedSerializer E(kotlinx.serialization.KSerializer<Object> serializer) {
         return new serialization.WrappedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: a config when a system emoji font provider is installed, else null. */
+    public static b4.g_2 m(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentContentProviders(intent, 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new b4.g_2(new b4.t_2(provider));
+            }
+        }
+        return null;
     }
 }

@@ -14,4 +14,9 @@ public final class p_2 {
     public static boolean y0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** contentEquals(other) */
+    public static boolean s0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contentEquals(text, other);
+    }
 }

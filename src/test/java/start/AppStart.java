@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -13,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
+import static org.robolectric.util.reflector.Reflector.reflector;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,9 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import ar.ralnobex.app.MainActivity;
+import ar.ralnobex.app.security.SignatureVerifier;
+import ar.ralnobex.app.security.TamperResponse;
 
 import h2.h0_2;
 
@@ -58,11 +68,53 @@ public final class AppStart {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = {SignatureTrace.class, ResponseTrace.class}, instrumentedPackages = "ar.ralnobex.app.security")
     public static final class ThroughTamperCheck {
         @Test
         public void run() throws Exception {
             session();
         }
+    }
+
+    // The tamper check shows nothing itself; these print what it does and hand on to the real methods.
+    @Implements(SignatureVerifier.class)
+    public static final class SignatureTrace {
+        @RealObject
+        SignatureVerifier real;
+
+        @Implementation
+        protected boolean hasMatchingSigner(Context context) {
+            boolean valid = reflector(SignatureCalls.class, real).hasMatchingSigner(context);
+            System.out.println("[tamper check] " + context.getApplicationContext().getClass().getSimpleName()
+                    + " checks the signature first: " + (valid ? "a signer matches" : "no signer matches"));
+            return valid;
+        }
+    }
+
+    @ForType(SignatureVerifier.class)
+    interface SignatureCalls {
+        @Direct
+        boolean hasMatchingSigner(Context context);
+    }
+
+    @Implements(TamperResponse.class)
+    public static final class ResponseTrace {
+        @RealObject
+        TamperResponse real;
+
+        @Implementation
+        protected void killProcess(Context context, String reason) {
+            System.out.println("[tamper check] ending the process: " + reason);
+            System.out.flush();
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("[process ended]")));
+            reflector(ResponseCalls.class, real).killProcess(context, reason);
+        }
+    }
+
+    @ForType(TamperResponse.class)
+    interface ResponseCalls {
+        @Direct
+        void killProcess(Context context, String reason);
     }
 
     private static Activity current;

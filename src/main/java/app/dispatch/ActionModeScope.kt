@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import android.view.View
 import androidx.lifecycle.a0_2
-import ar.ralnobex.app.security.ScheduledTask
+import ar.ralnobex.app.security.DispatchRunnable as ScheduledTask
 import selection.Toolbar
 import selection.ToolbarRequest
 import selection.ToolbarSession

@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Guava's DoubleUtils (V, U).
+// Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Kotlin's closeFinally (q); Guava's DoubleUtils (V, U).
 // Its instance side is kotlinx.serialization's Decoder + CompositeDecoder (see encoding.DecoderWrapper):
 // k beginStructure, y decodeElementIndex, E int, G long, u boolean, N string element, I nullable and
 // J serializable element, Q endStructure. W tells a TV or wide layout (the sidebar) from a phone one (the bottom items).
@@ -13,6 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface b_2 {
     static SavedStateRegistryOwner R(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // kotlin.io.CloseableKt.closeFinally: closes, keeping the cause's exception first.
+    static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // Guava's DoubleUtils.isFinite and getSignificand (package-private there).

@@ -42,7 +42,7 @@ import s4.v0_2;
 
 import u4.w_2;
 
-import app.core.q;
+import app.core.Request;
 
 /** Runs one of several deferred calls, chosen by {@code opcode}, with up to three arguments. */
 public final class DispatchRunnable implements Runnable {
@@ -69,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
         switch (this.opcode) {
             case 0: {
                 // The three arguments are passed as strings in the order they were stored.
-                TamperReporter.report(
+                TamperReporter.sendReport(
                         (String) this.arg0,
                         (String) this.arg1,
                         (String) this.arg2
@@ -140,28 +140,28 @@ public final class DispatchRunnable implements Runnable {
 
                 t4.c_2 collector = owner.c;
                 w0_2 queue = periods.f();
-                q tracker = collector.d;
+                Request tracker = collector.d;
                 k4.o0_2 player = collector.g;
                 // The getClass() calls are null checks, so a missing player or tracker fails here
                 // before any field is written.
                 player.getClass();
                 tracker.getClass();
 
-                tracker.c = g0_2.o(queue);
-                // An empty queue still replaces c but leaves f and g as they were.
+                tracker.url = g0_2.o(queue);
+                // An empty queue still replaces url but leaves tags and idRequirement as they were.
                 if (!queue.isEmpty()) {
-                    tracker.f = (e0_2) queue.get(0);
+                    tracker.tags = (e0_2) queue.get(0);
                     readingPeriod.getClass();
-                    tracker.g = readingPeriod;
+                    tracker.idRequirement = readingPeriod;
                 }
 
-                // tracker.e is computed only while it is still null. Later runs keep the first
+                // tracker.body is computed only while it is still null. Later runs keep the first
                 // value.
-                if ((e0_2) tracker.e == null) {
-                    tracker.e = q.c(player, (g0_2) tracker.c, (e0_2) tracker.f, (r0_2) tracker.b);
+                if ((e0_2) tracker.body == null) {
+                    tracker.body = Request.selectEntry(player, (g0_2) tracker.url, (e0_2) tracker.tags, (r0_2) tracker.method);
                 }
 
-                tracker.f(((b0_2) player).j());
+                tracker.collectEntries(((b0_2) player).j());
                 break;
             }
             case 6: {

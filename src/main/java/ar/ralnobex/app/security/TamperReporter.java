@@ -106,7 +106,7 @@ public final class TamperReporter {
         }
         String packageName = context.getPackageName();
         // The report runs on its own thread so the caller never waits on the network.
-        Thread thread = new Thread(new SecurityRunnable(packageName, reason, endpoint, 0));
+        Thread thread = new Thread(new DispatchRunnable(packageName, reason, endpoint, 0));
         thread.setName("tamper-reporter");
         // A daemon thread never keeps the process alive while a report is pending.
         thread.setDaemon(true);

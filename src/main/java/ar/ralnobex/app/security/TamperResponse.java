@@ -66,17 +66,17 @@ public final class TamperResponse {
      * process and the later checks never run.
      */
     public final void verify(Context context) {
-        if (!SignatureVerifier.INSTANCE.isValid(context)) {
+        if (!SignatureVerifier.INSTANCE.hasMatchingSigner(context)) {
             killProcess(context, "signature_mismatch");
             return;
         }
-        IntegrityChecker.Result result = new IntegrityChecker(context, null, 2, null).check();
-        if (!Objects2.areEqual(result, IntegrityChecker.Result.Passed.INSTANCE)) {
-            if (result instanceof IntegrityChecker.Result.Failed) {
-                killProcess(context, ((IntegrityChecker.Result.Failed) result).getReason());
+        AppIntegrityChecker.CheckResult result = new AppIntegrityChecker(context, null, 2, null).verify();
+        if (!Objects2.areEqual(result, AppIntegrityChecker.CheckResult.Valid.INSTANCE)) {
+            if (result instanceof AppIntegrityChecker.CheckResult.Failed) {
+                killProcess(context, ((AppIntegrityChecker.CheckResult.Failed) result).reasonText());
                 return;
             }
-            // A result that is neither Passed nor Failed goes to Branches.noMatch, and the
+            // A result that is neither Valid nor Failed goes to Branches.noMatch, and the
             // environment check is skipped.
             Branches.noMatch();
             return;

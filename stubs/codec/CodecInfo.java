@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaCodecInfo under a recovered name (type only).
+package codec;
+
+public interface CodecInfo {
+}

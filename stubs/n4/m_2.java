@@ -1,0 +1,11 @@
+// Stand-in for media3's Assertions under a minified name: h is checkState; hands on to media3.
+package n4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void h(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+}

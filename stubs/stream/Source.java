@@ -1,0 +1,5 @@
+// Stand-in for a library's source type under a recovered name (type only).
+package stream;
+
+public interface Source {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default.
+package ub;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Mask bits 2, 4, 8, 16 and 32 take the defaults of prefix, postfix, limit, truncated and transform. */
+    public static String N(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ic.l_2 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 || transform == null ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) value -> (CharSequence) transform.b(value));
+    }
+}
