@@ -124,8 +124,8 @@ public final class DispatchRunnable implements Runnable {
                         new p_2(callback),
                         ActionMode.TYPE_FLOATING);
 
-                // The result is passed to k_2.a even when no action mode was started.
-                k_2.a(owner.h, actionMode);
+                // The result is kept on the owner even when no action mode was started.
+                owner.h = actionMode;
 
                 // If no action mode starts, the session is closed here.
                 if (actionMode == null) {
