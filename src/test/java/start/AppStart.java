@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
@@ -35,6 +36,8 @@ import org.robolectric.util.reflector.ForType;
 import ar.ralnobex.app.MainActivity;
 import ar.ralnobex.app.security.SignatureVerifier;
 import ar.ralnobex.app.security.TamperResponse;
+
+import standin.StandIns;
 
 import h2.h0_2;
 
@@ -118,8 +121,18 @@ public final class AppStart {
     }
 
     private static Activity current;
+    private static StandIns standIns;
+    private static int logged;
 
     static void session() throws Exception {
+        // The app's servers: stand-ins on this machine over a data folder (setting standin.data);
+        // the hosts named in standin.down (comma-separated) start down.
+        standIns = StandIns.start(new File(System.getProperty("standin.data", "src/test/resources/standin")));
+        for (String host : System.getProperty("standin.down", "").split(",")) {
+            if (!host.isEmpty()) {
+                standIns.down(host);
+            }
+        }
         // The start runs as a TV: the sidebar shows, and the D-pad moves between its items.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
@@ -254,6 +267,9 @@ public final class AppStart {
         while (started != null) {
             out.append("intent: ").append(started).append('\n');
             started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        }
+        for (; logged < standIns.log.size(); logged++) {
+            out.append("request: ").append(standIns.log.get(logged)).append('\n');
         }
         System.out.print(out);
         System.out.flush();
