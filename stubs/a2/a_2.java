@@ -29,4 +29,8 @@ public final class a_2 {
     public static String r(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int d(int total, int factor, long value) {
+        return (total + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under its minified name (constructed with an int by a switch-class branch).
+// Stand-in for androidx.compose.ui.unit.Dp: value in dp; a compares two.
 package e3;
 
 public final class f_2 {
@@ -6,5 +6,9 @@ public final class f_2 {
 
     public f_2(int value) {
         this.value = value;
+    }
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 }

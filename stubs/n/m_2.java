@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation's modifier functions: e background, i clickable.
+// Stand-in for androidx.compose.foundation's modifier functions: e background, i clickable, j focusGroup.
 package n;
 
 import h2.h0_2;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static i1.o_2 e(i1.o_2 modifier, long color, Object shape) {
@@ -25,5 +25,10 @@ public final class m_2 {
             this.color = color;
             this.shape = shape;
         }
+    }
+
+    /** focusGroup: focus moves in tree order, so the group adds nothing. */
+    public static i1.o_2 j() {
+        return i1.l_2.b;
     }
 }

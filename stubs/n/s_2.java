@@ -1,9 +1,10 @@
 // Stand-in for R8 outlined steps under a minified name: f appends a value and a suffix and builds, e joins three
-// strings; j (Compose layouts) sets the key hash on the current node and applies it.
+// strings, k appends a color and the next label; j (Compose layouts) sets the key hash on the current node and
+// applies it.
 package n;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static String f(StringBuilder builder, int value, String suffix) {
@@ -17,5 +18,9 @@ public final class s_2 {
     public static void j(int keyHash, Object composer, ic.p_2 setKeyHash, Object composer2, ic.l_2 apply) {
         s0.p_2.v(setKeyHash, keyHash, composer);
         s0.p_2.r(composer2, apply);
+    }
+
+    public static void k(long color, String label, StringBuilder builder) {
+        builder.append(p1.r_2.i(color)).append(label);
     }
 }

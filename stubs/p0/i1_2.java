@@ -3,8 +3,8 @@ package p0;
 
 import app.dispatch2.Composer;
 
-public final class i1_2 {
-    private i1_2() {
+public class i1_2 {
+    protected i1_2() {
     }
 
     public static void b(String text, i1.o_2 modifier, long color, long fontSize, w2.j_2 fontWeight, long letterSpacing,

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime's top-level helpers: v Updater.set, r the key-hash apply,
-// x updateChangedFlags, p mutableStateOf, e LaunchedEffect(key1, key2).
+// x updateChangedFlags, p mutableStateOf, e LaunchedEffect(key1, key2), c DisposableEffect(key), t
+// rememberUpdatedState.
 package s0;
 
 import app.dispatch2.Composer;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /** Sets a value on the current node (each pass, so the node holds the latest). */
@@ -55,6 +56,51 @@ public final class p_2 {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
+            }
+        }
+    }
+
+    /** DisposableEffect: effect runs once remembered; its result's dispose runs when the key changes or it leaves. */
+    public static void c(Object key, ic.l_2 effect, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            c.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the latest value on each pass. */
+    public static app.dispatch2.MutableState t(Object value, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = p(value);
+            c.updateRememberedValue(remembered);
+        }
+        app.dispatch2.MutableState state = (app.dispatch2.MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    static final class DisposableEffect implements Composer.RememberObserver {
+        private final ic.l_2 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffect(ic.l_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.b(new y_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
             }
         }
     }

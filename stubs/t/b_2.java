@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt: t is padding(start, top, end, bottom) with
-// its defaults mask; the padding is kept on the modifier, nothing is measured.
+// Stand-in for androidx.compose.foundation.layout's PaddingKt (t padding(start, top, end, bottom) with its
+// defaults mask, p all sides, q horizontal and vertical, x windowInsetsPadding), AspectRatio (g), Spacer (e)
+// and BoxWithConstraints (a); sizes are kept on the modifier, nothing is measured.
 package t;
 
 public final class b_2 {
@@ -15,6 +16,11 @@ public final class b_2 {
         return modifier.c(new Padding(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static i1.o_2 r(i1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return q(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
     public static i1.o_2 q(i1.o_2 modifier, float horizontal, float vertical) {
         return modifier.c(new Padding(horizontal, vertical, horizontal, vertical));
     }
@@ -28,6 +34,52 @@ public final class b_2 {
             this.top = top;
             this.end = end;
             this.bottom = bottom;
+        }
+    }
+
+    public static i1.o_2 x(i1.o_2 modifier, Object insets) {
+        return modifier;
+    }
+
+    public static i1.o_2 g(i1.o_2 modifier, float ratio) {
+        return modifier.c(new AspectRatio(ratio));
+    }
+
+    public static void e(i1.o_2 modifier, Object composer) {
+        app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h2.g_2.b);
+        } else {
+            c.useNode();
+        }
+        c.currentNode().modifier = modifier;
+        c.endGroup(true);
+    }
+
+    /** BoxWithConstraints: a box whose content gets the room it has (the window's width). */
+    public static void a(i1.o_2 modifier, i1.g_2 alignment, c1.j_2 content, Object composer, int changed) {
+        app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h2.g_2.b);
+        } else {
+            c.useNode();
+        }
+        h2.h0_2 node = c.currentNode();
+        node.measurePolicy = new f2.p0_2("Box");
+        node.modifier = modifier;
+        android.content.Context context = (android.content.Context) c.k(i2.l0_2.b);
+        content.h(s_2.of(context.getResources().getConfiguration().screenWidthDp), c, 0);
+        c.endGroup(true);
+    }
+
+    /** AspectRatioElement. */
+    public static final class AspectRatio implements i1.o_2 {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt under a merged minified name: M is toList.
+// Stand-in for a merged minified class: kotlin.sequences.SequencesKt's toList (M); Compose's TextUnit
+// helpers B (the sp of an int) and F (pack a value with its unit type, as Compose packs it).
 package wd;
 
 import java.util.List;
@@ -9,5 +10,13 @@ public final class d_2 {
 
     public static List M(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    public static long F(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long B(int value) {
+        return F(value, 0x100000000L);
     }
 }

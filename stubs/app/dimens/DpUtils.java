@@ -6,6 +6,6 @@ public final class DpUtils {
     }
 
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return wd.d_2.B(value);
     }
 }

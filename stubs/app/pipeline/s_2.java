@@ -1,11 +1,7 @@
-// Stand-in for an R8-outlined string builder under a minified name: e joins three strings.
+// Stand-in for R8's outlined helpers under another minified name (see n.s_2).
 package app.pipeline;
 
-public final class s_2 {
+public final class s_2 extends n.s_2 {
     private s_2() {
-    }
-
-    public static String e(String first, String second, String third) {
-        return first + second + third;
     }
 }

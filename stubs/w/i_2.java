@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (q items, p item with a key, r item) and
+// its host a (LazyVerticalGrid): every item is composed, in order, under one node; nothing is measured.
+package w;
+
+import app.dispatch2.Composer;
+
+public class i_2 extends v.g_2 {
+    public static void p(i_2 scope, Object key, c1.j_2 content) {
+        v.g_2.p(scope, key, content, 0);
+    }
+
+    public static void r(i_2 scope, c1.j_2 content) {
+        v.g_2.p(scope, null, content, 0);
+    }
+
+    /** Composes the grid's items, columns wide. */
+    public static void a(int columns, i1.o_2 modifier, Object state, ic.l_2 content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        i_2 scope = new i_2();
+        content.b(scope);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h2.g_2.b);
+        } else {
+            c.useNode();
+        }
+        h2.h0_2 node = c.currentNode();
+        node.measurePolicy = new f2.p0_2("LazyVerticalGrid(" + columns + ")");
+        node.modifier = modifier != null ? modifier : i1.l_2.b;
+        v.g_2.compose(scope, k_2.a, c);
+        c.endGroup(true);
+    }
+}
