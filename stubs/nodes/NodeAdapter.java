@@ -1,8 +1,6 @@
+// Stand-in for Compose Multiplatform resources' XML DOM node wrapper (a merged minified class; kind 15 wraps a non-element child).
 package nodes;
 
-/**
- * A DOM node as ChildNodeWalker hands it out; kind 15 is a non-element child.
- */
 public class NodeAdapter {
     public final int kind;
     public final Object node;
