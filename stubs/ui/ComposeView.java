@@ -356,17 +356,30 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
         return false;
     }
 
-    /** The first node whose text is text, else the first whose text holds it. */
+    /**
+     * The node with that text, else one whose text holds it; among several, one that takes a click (itself
+     * or an ancestor) comes first.
+     */
     public h0_2 find(String text) {
-        for (h0_2 node : nodes()) {
-            if (text.equals(textOf(node))) {
-                return node;
+        Map<h0_2, h0_2> parents = parents();
+        h0_2 found = null;
+        for (int pass = 0; pass < 2; pass++) {
+            for (h0_2 node : nodes()) {
+                String own = textOf(node);
+                if (own == null || !(pass == 0 ? own.equals(text) : own.contains(text))) {
+                    continue;
+                }
+                for (h0_2 n : path(node, parents)) {
+                    if (n.element(h0_2.Click.class) != null) {
+                        return node;
+                    }
+                }
+                if (found == null) {
+                    found = node;
+                }
             }
-        }
-        for (h0_2 node : nodes()) {
-            String own = textOf(node);
-            if (own != null && own.contains(text)) {
-                return node;
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -27,8 +27,12 @@ public class ShellTest {
     private ComposeView view;
 
     private void start() {
+        start(true);
+    }
+
+    private void start(boolean tv) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .setSystemFeature("android.software.leanback", true);
+                .setSystemFeature("android.software.leanback", tv);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -49,9 +53,15 @@ public class ShellTest {
         idle();
     }
 
+    /** Whether the section item with that title is the selected one. */
     private boolean selected(String text) {
-        h2.h0_2.Click click = view.parents().get(view.find(text)).element(h2.h0_2.Click.class);
-        return Boolean.TRUE.equals(click.selected);
+        for (h2.h0_2 node : view.nodes()) {
+            h2.h0_2.Click click = node.element(h2.h0_2.Click.class);
+            if (click != null && click.selected != null && text.equals(ComposeView.textOf(node.children.get(0)))) {
+                return click.selected;
+            }
+        }
+        throw new AssertionError("no item " + text);
     }
 
     /** J03: the sidebar starts on TV en vivo; a click or the D-pad switches the section. */
@@ -68,6 +78,16 @@ public class ShellTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(selected("Pel\u00edculas"));
         assertTrue(view.focusedNode() == view.parents().get(view.find("Pel\u00edculas")));
+    }
+
+    /** J03 on a phone: the sections are bottom items under the content. */
+    @Test
+    public void phoneShowsBottomItems() {
+        start(false);
+        assertFalse(view.dump().contains("\u2630"));
+        click("Anime");
+        assertTrue(selected("Anime"));
+        assertTrue(view.dump(), view.dump().startsWith("Column\n  Text \"Anime\"\n  Row\n"));
     }
 
     /** J21: back twice opens the exit dialog; cancel closes it, confirm finishes the activity. */
