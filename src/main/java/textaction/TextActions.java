@@ -25,7 +25,7 @@ public abstract class TextActions {
     public static final TextActionLambda ACTION_LAMBDA = new TextActionLambda(0);
 
     // Adds one menu item per PROCESS_TEXT handler, framed by separators.
-    public static final void showTextActions(TextMenuBuilder builder, Context context, boolean readOnly, String text, long range) {
+    public static final void addDefaultActions(TextMenuBuilder builder, Context context, boolean readOnly, String text, long range) {
         // A collapsed selection or empty text adds no items at all.
         if (!TextRange.isCollapsed(range) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();

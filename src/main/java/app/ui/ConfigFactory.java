@@ -17,6 +17,10 @@ public final class ConfigFactory implements functions.Function1 {
             case 9:
                 // The label of an environment threat in the tamper report reason.
                 return TamperResponse.toLabel((EnvironmentThreatDetector.EnvironmentThreat) value);
+            case 10:
+                // The activities that take PROCESS_TEXT for plain text (the text context menu's actions).
+                return ((android.content.Context) value).getPackageManager().queryIntentActivities(
+                        new android.content.Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
             default:
                 throw new IllegalStateException("ConfigFactory kind " + this.kind);
         }
