@@ -4,8 +4,7 @@ package app.ui.mappers;
 import app.media.Dispatcher;
 
 public final class Bindings {
-    public static final Key colorSaver = new Key((scope, value) -> ((app.graphics.ColorUtils) value).value,
-            value -> new app.graphics.ColorUtils((Long) value));
+    public static final Key colorSaver = new Key(LengthValueMapper.INSTANCE, IntToLengthMapper.INSTANCE);
     public static final Key durationSaver = new Key((scope, value) -> ((app.text.unit.DurationValue) value).value,
             value -> new app.text.unit.DurationValue((Long) value));
     public static final Dispatcher configSaver = new Dispatcher(new DispatchFunction(6), value -> value);
