@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default.
+// Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default,
+// V sortedWith, O first, E drop(1).
 package ub;
 
 public final class k_2 {
@@ -9,5 +10,17 @@ public final class k_2 {
     public static String N(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ic.l_2 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 || transform == null ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) value -> (CharSequence) transform.b(value));
+    }
+
+    public static java.util.List V(Iterable<?> items, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
+    }
+
+    public static Object O(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static java.util.List E(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 }

@@ -2,14 +2,14 @@ package app.data.service;
 
 import app.media.Dispatcher;
 
-public final class GenresContinuation extends zb.c_2 {
+public final class ListingPageContinuation extends zb.c_2 {
     public int index;
     public VimeusListingData source;
     public Object result;
     public int label;
     public final Dispatcher owner;
 
-    public GenresContinuation(Dispatcher owner, zb.c_2 completion) {
+    public ListingPageContinuation(Dispatcher owner, zb.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

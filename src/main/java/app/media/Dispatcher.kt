@@ -1,0 +1,63 @@
+package app.media
+
+import app.data.service.FetchPageResult
+import app.data.service.TmdbApiException
+import app.data.service.TmdbGenreDto
+import app.data.service.TmdbMovieDto
+import app.data.service.TmdbMovieDtoSerializer
+import app.data.service.TmdbSearchResponse
+import app.data.service.TmdbSearchResponseSerializer
+import app.data.service.TmdbSearchResult
+import app.data.service.VimeusListingResponse
+import app.data.service.VimeusListingResponseSerializer
+import app.data.service.VimeusMovieDto
+import app.domain.model.VimeusMovie
+
+/**
+ * One class under two roles (R8 merged them): a Compose Saver (saveBlock, restoreBlock), and the
+ * movie client of the listing API and TMDB.
+ */
+open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock) {
+    constructor() : this(null, null)
+
+    /** One listing page of movies, each with its TMDB title, images, overview, vote and genres. */
+    suspend fun fetchListingPage(page: Int): FetchPageResult {
+        val data = listing("/movies", "page" to page)
+        val movies = ArrayList<VimeusMovie>()
+        for (item in data.result) {
+            val dto = item as VimeusMovieDto
+            val tmdb = fetchMovieDetails(dto.tmdbId)
+            movies += VimeusMovie(
+                dto.tmdbId, tmdb?.title ?: dto.title, tmdb?.posterPath?.let { "https://image.tmdb.org/t/p/w185$it" },
+                tmdb?.backdropPath?.let { "https://image.tmdb.org/t/p/w780$it" }, dto.quality, tmdb?.releaseDate,
+                tmdb?.overview, true, dto.embedUrl, tmdb?.voteAverage, tmdb?.genres?.map { (it as TmdbGenreDto).name },
+            )
+        }
+        return FetchPageResult(data.pages, movies)
+    }
+
+    /** TMDB movie/{id}; null when TMDB has no such movie. */
+    suspend fun fetchMovieDetails(tmdbId: Long): TmdbMovieDto? =
+        CatalogueHttp.get(CatalogueHttp.tmdbUrl("/movie/$tmdbId"), TmdbMovieDtoSerializer.INSTANCE)
+
+    /** Whether the listing API has the movie of this TMDB id. */
+    suspend fun checkVimeusAvailability(tmdbId: Long): Boolean =
+        listing("/movies", "tmdb" to tmdbId).result.isNotEmpty()
+
+    /** TMDB search/movie, first page of hits. */
+    suspend fun searchMovies(query: String?): List<TmdbSearchResult> {
+        val response: TmdbSearchResponse? = CatalogueHttp.get(CatalogueHttp.tmdbUrl("/search/movie", "query" to (query ?: "")), TmdbSearchResponseSerializer.instance)
+        @Suppress("UNCHECKED_CAST")
+        return (response?.results ?: emptyList<TmdbSearchResult>()) as List<TmdbSearchResult>
+    }
+
+    internal companion object {
+        /** A listing API page; an answer flagged as an error throws its message. */
+        suspend fun listing(path: String, vararg params: Pair<String, Any>): app.data.service.VimeusListingData {
+            val response: VimeusListingResponse = CatalogueHttp.get(CatalogueHttp.listingUrl(path, *params), VimeusListingResponseSerializer.INSTANCE)
+                ?: throw TmdbApiException("not found")
+            if (response.error || response.data == null) throw TmdbApiException(response.message ?: "error")
+            return response.data
+        }
+    }
+}

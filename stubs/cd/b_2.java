@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under its minified name: a Mutex handing on to a real one.
+package cd;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class b_2 implements Mutex {
+    private final Mutex real = MutexKt.Mutex(false);
+
+    @Override
+    public boolean isLocked() {
+        return real.isLocked();
+    }
+
+    @Override
+    public SelectClause2<Object, Mutex> getOnLock() {
+        return real.getOnLock();
+    }
+
+    @Override
+    public boolean tryLock(Object owner) {
+        return real.tryLock(owner);
+    }
+
+    @Override
+    public Object lock(Object owner, Continuation<? super kotlin.Unit> cont) {
+        return real.lock(owner, cont);
+    }
+
+    @Override
+    public boolean holdsLock(Object owner) {
+        return real.holdsLock(owner);
+    }
+
+    @Override
+    public void unlock(Object owner) {
+        real.unlock(owner);
+    }
+}
