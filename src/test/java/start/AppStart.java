@@ -37,7 +37,9 @@ import ar.ralnobex.app.MainActivity;
 import ar.ralnobex.app.security.SignatureVerifier;
 import ar.ralnobex.app.security.TamperResponse;
 
+import standin.CatalogueApi;
 import standin.StandIns;
+import standin.TmdbApi;
 
 import h2.h0_2;
 
@@ -127,7 +129,11 @@ public final class AppStart {
     static void session() throws Exception {
         // The app's servers: stand-ins on this machine over a data folder (setting standin.data);
         // the hosts named in standin.down (comma-separated) start down.
-        standIns = StandIns.start(new File(System.getProperty("standin.data", "src/test/resources/standin")));
+        File data = new File(System.getProperty("standin.data", "src/test/resources/standin"));
+        standIns = StandIns.start(data);
+        // The catalogue's listing API and TMDB API compute their answers from the data folder.
+        standIns.host("vimeus.com", new CatalogueApi(data));
+        standIns.host("api.themoviedb.org", new TmdbApi(data, org.robolectric.RuntimeEnvironment.getApplication().getString(ar.ralnobex.app.R.string.tmdb_api_key)));
         for (String host : System.getProperty("standin.down", "").split(",")) {
             if (!host.isEmpty()) {
                 standIns.down(host);

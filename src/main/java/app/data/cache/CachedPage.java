@@ -9,6 +9,9 @@ import jc.k_2;
  */
 public final class CachedPage<T> {
     public static final CachedPageCompanion Companion = new CachedPageCompanion();
+    public static <T> kotlinx.serialization.KSerializer<CachedPage<T>> serializer(kotlinx.serialization.KSerializer<T> item) {
+        return (kotlinx.serialization.KSerializer) Companion.serializer((gd.a_2) item);
+    }
     public static final kd.o0_2 descriptor;
     public final List<T> items;
     public final int totalPages;

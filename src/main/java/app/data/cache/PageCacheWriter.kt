@@ -32,7 +32,7 @@ class PageCacheWriter(
                     // inside the try below, and is then logged.
                     @Suppress("UNCHECKED_CAST")
                     val list = entries as List<Movie>
-                    File(owner.directory.value).mkdirs()
+                    File(owner.directory.value as String).mkdirs()
                     try {
                         val cached = CachedPage(startIndex, list)
                         val pageData = owner.json.encodeToString(
@@ -47,7 +47,7 @@ class PageCacheWriter(
                         // Dropping any earlier entry for this page makes a rewrite replace it
                         // rather than add a duplicate.
                         val existing = owner.readMovieIndex().filter { it.page != pageKey }
-                        val newEntries = existing + MoviePageCacheIndexEntry(pageKey, pageData.size, System.currentTimeMillis())
+                        val newEntries = existing + MoviePageCacheIndexEntry(pageKey, pageData.size.toLong(), System.currentTimeMillis())
                         val evicted = owner.evictMoviePages(newEntries)
                         owner.writeMovieIndex(evicted)
                     } catch (e: Exception) {
@@ -57,7 +57,7 @@ class PageCacheWriter(
                 else -> {
                     @Suppress("UNCHECKED_CAST")
                     val list = entries as List<Series>
-                    File(owner.directory.value).mkdirs()
+                    File(owner.directory.value as String).mkdirs()
                     try {
                         val cached = CachedPage(startIndex, list)
                         val pageData = owner.json.encodeToString(
@@ -68,7 +68,7 @@ class PageCacheWriter(
                         FileOutputStream(f).use { it.write(pageData) }
 
                         val existing = owner.readSeriesIndex().filter { it.page != pageKey }
-                        val newEntries = existing + SeriesPageCacheIndexEntry(pageKey, pageData.size, System.currentTimeMillis())
+                        val newEntries = existing + SeriesPageCacheIndexEntry(pageKey, pageData.size.toLong(), System.currentTimeMillis())
                         val evicted = owner.evictSeriesPages(newEntries)
                         owner.writeSeriesIndex(evicted)
                     } catch (e: Exception) {

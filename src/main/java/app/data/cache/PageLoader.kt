@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 
-private class PageLoader(
+class PageLoader(
     private val kind: Int,
     private val source: Any,
     private val pageNumber: Int,
@@ -29,7 +29,7 @@ private class PageLoader(
         // The lock covers the whole read, check and rewrite of the index, so no other holder can
         // interleave. withLock is inline, so each return null below exits the function and still
         // releases the lock.
-        repo.dependency.withLock {
+        (repo.dependency as kotlinx.coroutines.sync.Mutex).withLock {
             val index = repo.readIndexFile()
             // A page that is not listed in the index counts as absent, even if its file is on
             // disk.
@@ -74,7 +74,7 @@ private class PageLoader(
                 return null
             }
             // Actualizar timestamp de lectura
-            val updated = entry.copy(lastAccessedAt = System.currentTimeMillis())
+            val updated = entry.copy(lastAccess = System.currentTimeMillis())
             cache.writeMovieIndex(index.map { e ->
                 if (e.page == pageNumber) updated else e
             })
@@ -101,7 +101,7 @@ private class PageLoader(
                 return null
             }
             // Actualizar timestamp de lectura
-            val updated = entry.copy(lastAccessedAt = System.currentTimeMillis())
+            val updated = entry.copy(lastAccess = System.currentTimeMillis())
             cache.writeSeriesIndex(index.map { e ->
                 if (e.page == pageNumber) updated else e
             })

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.encodeToString
 
-private class PageWriter(
+class PageWriter(
     private val repo: StoreRepository,
     private val entries: List<Anime>,
     private val startIndex: Int,
@@ -18,7 +18,7 @@ private class PageWriter(
      * touched. startIndex becomes the number in page_N.json, which is the name the loader reads by
      * page number.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Unit = repo.dependency.withLock {
+    suspend operator fun invoke(scope: CoroutineScope): Unit = (repo.dependency as kotlinx.coroutines.sync.Mutex).withLock {
         val dir = repo.state.value
         File(dir).mkdirs()
         try {

@@ -12,6 +12,9 @@ import app.data.service.DefaultProvider;
  */
 public final class VimeusMovie {
    public static final VimeusMovieCompanion Companion = new VimeusMovieCompanion();
+   public static kotlinx.serialization.KSerializer<VimeusMovie> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final long tmdbId;
    public final String title;
    public final String posterUrl;

@@ -12,6 +12,9 @@ import app.data.service.DefaultProvider;
  */
 public final class VimeusSeries {
    public static final VimeusSeriesSerializerCompanion Companion = new VimeusSeriesSerializerCompanion();
+   public static kotlinx.serialization.KSerializer<VimeusSeries> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final long tmdbId;
    public final String title;
    public final String posterUrl;
