@@ -64,6 +64,11 @@ public class ShellTest {
         throw new AssertionError("no item " + text);
     }
 
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     /** J03: the sidebar starts on TV en vivo; a click or the D-pad switches the section. */
     @Test
     public void sidebarSwitchesSections() {
@@ -90,7 +95,7 @@ public class ShellTest {
         assertTrue(view.dump(), view.dump().startsWith("Column\n  Text \"Anime\"\n  Row\n"));
     }
 
-    /** J21: back twice opens the exit dialog; cancel closes it, confirm finishes the activity. */
+    /** J21: back twice opens the exit dialog; back or cancel closes it, confirm finishes the activity. */
     @Test
     public void backTwiceAsksToExit() {
         start();
@@ -100,6 +105,10 @@ public class ShellTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(view.dump().contains("Salir de Mirador"));
+        back();
+        assertFalse(view.dump().contains("Salir de Mirador"));
+        back();
+        back();
         click("Cancelar");
         assertFalse(view.dump().contains("Salir de Mirador"));
         activity.getOnBackPressedDispatcher().onBackPressed();
