@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class: here media3's PsBinarySearchSeeker.PsScrSeeker (private there), which finds
-// the pack whose system clock reference is nearest a seek target.
+// the pack whose system clock reference is nearest a seek target; the (kind, f, g) form is Compose animation's
+// TwoWayConverter (f to the vector, g back).
 package b9;
 
 import java.io.IOException;
@@ -15,6 +16,15 @@ public final class g_2 {
 
     public g_2(n4.v_2 adjuster) {
         this.adjuster = adjuster;
+    }
+
+    public ic.l_2 toVector;
+    public ic.l_2 fromVector;
+
+    public g_2(int kind, ic.l_2 toVector, ic.l_2 fromVector) {
+        this.adjuster = null;
+        this.toVector = toVector;
+        this.fromVector = fromVector;
     }
 
     /** TimestampSeeker.searchForTimestamp (r5.b_2 hands it to media3's seeker) */

@@ -23,7 +23,7 @@ public final class BasicTextField {
             c.useNode();
         }
         h2.h0_2 node = c.currentNode();
-        node.measurePolicy = new f2.p0_2("TextField");
+        node.measurePolicy = new f2.p0_2.Named("TextField");
         node.modifier = (modifier != null ? modifier : i1.l_2.b).c(new h2.h0_2.TextInput(value, onValueChange));
         ic.Function2 inner = (innerComposer, flags) -> {
             p0.i1_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, innerComposer, 0, 0, 131070);

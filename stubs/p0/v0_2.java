@@ -16,7 +16,7 @@ public class v0_2 {
             c.useNode();
         }
         h2.h0_2 node = c.currentNode();
-        node.measurePolicy = new f2.p0_2("Progress");
+        node.measurePolicy = new f2.p0_2.Named("Progress");
         node.modifier = modifier != null ? modifier : i1.l_2.b;
         c.endGroup(true);
     }

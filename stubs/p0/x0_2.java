@@ -26,7 +26,7 @@ public final class x0_2 {
             Object shape, c1.j_2 content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1142959010);
-        start(c, modifier, new h2.h0_2.Click(onClick, true), new f2.p0_2("Box"));
+        start(c, modifier, new h2.h0_2.Click(onClick, true), new f2.p0_2.Named("Box"));
         content.j(c, 0);
         c.endGroup(true);
         c.endGroup(false);

@@ -67,7 +67,7 @@ public final class b_2 {
             c.useNode();
         }
         h2.h0_2 node = c.currentNode();
-        node.measurePolicy = new f2.p0_2("Box");
+        node.measurePolicy = new f2.p0_2.Named("Box");
         node.modifier = modifier;
         android.content.Context context = (android.content.Context) c.k(i2.l0_2.b);
         content.h(s_2.of(context.getResources().getConfiguration().screenWidthDp), c, 0);

@@ -6,6 +6,6 @@ public final class n_2 {
     }
 
     public static f2.p0_2 d(i1.g_2 alignment, boolean propagateMinConstraints) {
-        return new f2.p0_2("Box");
+        return new f2.p0_2.Named("Box");
     }
 }

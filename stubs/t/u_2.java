@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's column measure policy.
 package t;
 
-public class u_2 extends f2.p0_2 {
+public class u_2 extends f2.p0_2.Named {
     public final Object arrangement;
     public final Object alignment;
 

@@ -46,7 +46,7 @@ public class g_2 {
             c.useNode();
         }
         h2.h0_2 node = c.currentNode();
-        node.measurePolicy = new f2.p0_2(horizontal ? "LazyRow" : "LazyColumn");
+        node.measurePolicy = new f2.p0_2.Named(horizontal ? "LazyRow" : "LazyColumn");
         node.modifier = modifier != null ? modifier : i1.l_2.b;
         compose(scope, b_2.a, c);
         c.endGroup(true);

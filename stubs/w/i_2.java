@@ -25,7 +25,7 @@ public class i_2 extends v.g_2 {
             c.useNode();
         }
         h2.h0_2 node = c.currentNode();
-        node.measurePolicy = new f2.p0_2("LazyVerticalGrid(" + columns + ")");
+        node.measurePolicy = new f2.p0_2.Named("LazyVerticalGrid(" + columns + ")");
         node.modifier = modifier != null ? modifier : i1.l_2.b;
         v.g_2.compose(scope, k_2.a, c);
         c.endGroup(true);

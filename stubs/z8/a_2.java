@@ -1,4 +1,6 @@
-// Stand-in for a merged minified class: the AtomicHelper base of AbstractFuture (app.future.*).
+// Stand-in for a merged minified class: the AtomicHelper base of AbstractFuture (app.future.*); its statics are
+// Compose foundation's selection handles: d SelectionHandleIcon, e TextFieldSelectionHandle (a node each,
+// nothing drawn), w createHandleImage (an empty bitmap twice the radius wide).
 package z8;
 
 import app.future.AbstractFuture;
@@ -20,4 +22,17 @@ public abstract class a_2 {
     public abstract boolean l(AbstractFuture future, Object expect, Object update);
 
     public abstract boolean m(AbstractFuture future, Waiter expect, Waiter update);
+
+    public static void d(i1.o_2 modifier, ic.a_2 iconVisible, boolean isLeft, s0.e0_2 composer, int changed) {
+        t.b_2.e(modifier, composer);
+    }
+
+    public static void e(boolean isStartHandle, d3.j_2 direction, app.editor.search.EditorView manager, s0.e0_2 composer, int changed) {
+        t.b_2.e(i1.l_2.b, composer);
+    }
+
+    public static p1.f_2 w(m1.c_2 cacheScope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        return new p1.f_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

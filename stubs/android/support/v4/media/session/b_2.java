@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Kotlin's closeFinally (q); Guava's DoubleUtils (V, U).
+// Stand-in for a merged minified class: the savedstate view-tree lookup (R), hands on to androidx.savedstate; Kotlin's closeFinally (q); Guava's DoubleUtils (V, U); Compose's Offset.round (e0).
 // Its instance side is kotlinx.serialization's Decoder + CompositeDecoder (see encoding.DecoderWrapper):
 // k beginStructure, y decodeElementIndex, E int, G long, u boolean, N string element, I nullable and
 // J serializable element, Q endStructure. W tells a TV or wide layout (the sidebar) from a phone one (the bottom items).
@@ -55,5 +55,12 @@ public interface b_2 {
         android.content.Context context = (android.content.Context) ((app.dispatch2.Composer) composer).k(i2.l0_2.b);
         return context.getPackageManager().hasSystemFeature("android.software.leanback")
                 || context.getResources().getConfiguration().screenWidthDp >= 840;
+    }
+
+    /** Compose's Offset.round: an Offset (float x high, y low) to an IntOffset (int x high, y low). */
+    static long e0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for a merged Compose foundation lambda group (Function1): kind 22 places each placeable at the
+// origin (a stacking layout's placement block).
+package a0;
+
+import java.util.List;
+
+public final class a_2 implements ic.l_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (kind) {
+            case 22:
+                for (Object placeable : (List) captured) {
+                    ((f2.d1_2.Scope) arg).place((f2.d1_2) placeable, 0, 0);
+                }
+                return tb.t_2.a;
+            default:
+                throw new IllegalStateException("a0.a_2 kind " + kind);
+        }
+    }
+}

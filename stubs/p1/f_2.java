@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap: wraps an android.graphics.Bitmap.
+package p1;
+
+public final class f_2 {
+    public final android.graphics.Bitmap bitmap;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
