@@ -57,8 +57,9 @@ public final class SidebarKt {
         MenuToggleButton(open, () -> {
             expandedState.setValue(!(Boolean) expandedState.getValue());
             return tb.t_2.a;
-        }, () -> tb.t_2.a, () -> open ? "Cerrar men\u00fa" : "Abrir men\u00fa", focus[0], null, focus[1], contentRequester, composer, 0);
-        for (SidebarDestination destination : destinations) {
+        }, () -> tb.t_2.a, () -> "\u2630", focus[0], null, focus[1], contentRequester, composer, 0);
+        // Closed, the sidebar keeps only its menu button.
+        for (SidebarDestination destination : open ? destinations : new SidebarDestination[0]) {
             int at = destination.ordinal() + 1;
             composer.X(destination.ordinal());
             SidebarItem(destination, destination == selected, open, new LazyActionRunner(onSelect, destination, 0),
@@ -141,7 +142,7 @@ public final class SidebarKt {
             int changed) {
         composer.X(1719873001);
         startLayout(composer, t.n_2.d(i1.b_2.e, false), t.b_2.p(n.m_2.i(n1.d_2.k(i1.l_2.b, requester), true, null, onToggle, 0), 8));
-        p0.i1_2.b(expanded ? "\u2630 " + label.d() : "\u2630", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+        p0.i1_2.b((String) label.d(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 131070);
         composer.q(true);
         composer.q(false);
