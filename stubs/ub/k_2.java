@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default,
-// V sortedWith, O first, E drop(1).
+// V sortedWith, O first, E drop(1), J firstOrNull.
 package ub;
 
 public final class k_2 {
@@ -22,5 +22,9 @@ public final class k_2 {
 
     public static java.util.List E(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    public static Object J(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

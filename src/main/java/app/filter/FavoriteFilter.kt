@@ -107,15 +107,15 @@ class FavoriteFilter : FlowCollector<Any?> {
 
         // Actualización del estado de la UI
         val updatedData = HomeUiState(
-            groupedChannels = finalMap,
-            favoriteIds = activeFavs,
-            selectedCategory = finalMap.keys.firstOrNull(),
-            selectedChannel = finalMap.keys.firstOrNull()?.let { finalMap[it]?.firstOrNull() },
-            activeAds = ads,
-            currentAdIndex = if (ads.isEmpty()) 0 else ads.indices.random(),
-            nextId = (androidVersion as Ref.ObjectRef<*>).element as String?,
-            isReady = true,
-            isUpdating = true,
+            finalMap,
+            activeFavs,
+            finalMap.keys.firstOrNull(),
+            finalMap.keys.firstOrNull()?.let { finalMap[it]?.firstOrNull() },
+            ads,
+            if (ads.isEmpty()) 0 else ads.indices.random(),
+            (androidVersion as Ref.ObjectRef<*>).element as String?,
+            true,
+            true,
             null
         )
 

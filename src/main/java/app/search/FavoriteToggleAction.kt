@@ -15,7 +15,7 @@ class FavoriteToggleAction(
             when (currentState) {
                 is HomeUiState -> {
                     // Rebuild the groups so the favorites group comes first
-                    val sourceGroupedChannels = currentState.groupedChannels.filterKeys { it != "FAVORITO" }
+                    @Suppress("UNCHECKED_CAST") val sourceGroupedChannels = (currentState.groupedChannels as Map<String, List<Channel>>).filterKeys { it != "FAVORITO" }
                     // mutableMapOf keeps insertion order, so adding favorites before putAll keeps
                     // that group first.
                     val sortedMap = mutableMapOf<String, List<Channel>>()
@@ -26,7 +26,7 @@ class FavoriteToggleAction(
                         if (favs.isNotEmpty()) sortedMap["FAVORITO"] = favs
                     }
                     sortedMap.putAll(sourceGroupedChannels)
-                    currentState.copy(groupedChannels = sortedMap, favoriteUrls = currentFavorites, toastMessage = if (isFav) "Agregado a favoritos" else "Eliminado de favoritos")
+                    HomeUiState.`copy$default`(currentState, sortedMap, currentFavorites, null, null, 0, false, false, if (isFav) "Agregado a favoritos" else "Eliminado de favoritos", 428)
                 }
                 else -> currentState
             }

@@ -39,7 +39,7 @@ public final class HomeUiState implements BaseUiState {
     }
 
     // Bits of i10 select which fields are taken from the given instance.
-    public static HomeUiState copy$default(HomeUiState homeUiState, vb.e_2 groupedMap, Set set, String str, Channel channel, int i3, boolean z10, boolean z11, String str2, int i10) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, Map groupedMap, Set set, String str, Channel channel, int i3, boolean z10, boolean z11, String str2, int i10) {
         // Bit 1 is groupedChannels, 2 favoriteUrls, 4 selectedCategory, 8 selectedChannel, 32
         // currentAdIndex, 128 isAdMuted, 256 isAdPlaying and 512 toastMessage. For example, i10 =
         // 3 keeps the map and the set and takes the rest from the arguments.

@@ -3,7 +3,6 @@ package app.search;
 import androidx.lifecycle.ViewModel;
 import app.data.cache.PageCache;
 import app.data.service.MediaLoaderCoroutine;
-import app.domain.model.AdResponse;
 import app.domain.model.Channel;
 import app.media3.ComponentHolder;
 import app.player.QueueController;
@@ -43,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
         this.pager = new QueueController(8);
         this.history = remoteDataSource;
         this.uiStateFlow = xc.r_2.b(
-                SearchUiLoading.INSTANCE);
+                LoadingState.INSTANCE);
         this.uiState =
                 new xc.n_2(this.uiStateFlow);
         this.selectedFlow =
@@ -59,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
                         this, null, 6), 3);}
 
     // Publishes a suggestion when the response's query differs from the one searched for.
-    public static final void emitQuerySuggestion(SearchViewModel viewModel, AdResponse response) {
+    public static final void emitQuerySuggestion(SearchViewModel viewModel, QuerySuggestion response) {
         String responseQuery = response.query;
         String trimmed;
         if (responseQuery != null) {
@@ -86,52 +85,52 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public final void playNext() {
+    public final void cycleNext() {
         a0_2 flow;
         Object expected;
-        SearchUiState state;
+        BaseUiState state;
         // This is a compare-and-set loop: if another writer changes the state between the read and
         // h, the update is recomputed from the new value.
         do {
             flow = this.uiStateFlow;
             Object value;
             expected = value = flow.getValue();
-            state = (SearchUiState) value;
-            // States other than SearchUiContent are written back unchanged.
-            if (state instanceof SearchUiContent) {
-                SearchUiContent content = (SearchUiContent) state;
-                List items = content.items;
+            state = (BaseUiState) value;
+            // States other than HomeUiState are written back unchanged.
+            if (state instanceof HomeUiState) {
+                HomeUiState content = (HomeUiState) state;
+                List items = content.adsList;
                 if (!((Collection) items).isEmpty()) {
                     // The index wraps to the start: with 3 items, index 2 moves to 0.
-                    int next = (content.currentIndex + 1) % items.size();
-                    // setQueue runs on every attempt of the loop, so a retry calls it again.
-                    this.pager.setQueue(next, items);
-                    state = SearchUiContent.copy(content, null, null, null, null, next, false, false, null, 991);
+                    int next = (content.currentAdIndex + 1) % items.size();
+                    // submit runs on every attempt of the loop, so a retry calls it again.
+                    this.pager.submit(next, items);
+                    state = HomeUiState.copy$default(content, null, null, null, null, next, false, false, null, 991);
                 }
             }
         } while (!flow.h(expected, state));
     }
 
-    public final void selectGroup(String group) {
+    public final void selectCategory(String group) {
         a0_2 flow;
         Object expected;
-        SearchUiState state;
+        BaseUiState state;
         do {
             flow = this.uiStateFlow;
             Object value;
             expected = value = flow.getValue();
-            state = (SearchUiState) value;
-            if (state instanceof SearchUiContent) {
-                SearchUiContent content = (SearchUiContent) state;
-                if (!jc.k_2.a(content.selectedGroup, group)) {
-                    List list = (List) content.channelsByGroup.get(group);
+            state = (BaseUiState) value;
+            if (state instanceof HomeUiState) {
+                HomeUiState content = (HomeUiState) state;
+                if (!jc.k_2.a(content.selectedCategory, group)) {
+                    List list = (List) content.groupedChannels.get(group);
                     // This is null when channelsByGroup has no entry for the group.
                     Channel first = list != null ? (Channel) ub.k_2.J(list) : null;
                     // Switching to a different group resets currentIndex to 0.
-                    state = SearchUiContent.copy(content, null, null, group, first, 0, false, false, null, 1011);
+                    state = HomeUiState.copy$default(content, null, null, group, first, 0, false, false, null, 1011);
                 } else {
                     // Selecting the current group again clears the selection.
-                    state = SearchUiContent.copy(content, null, null, null, null, 0, false, false, null, 1011);
+                    state = HomeUiState.copy$default(content, null, null, null, null, 0, false, false, null, 1011);
                 }
             }
         } while (!flow.h(expected, state));
@@ -140,20 +139,43 @@ public final class SearchViewModel extends ViewModel {
     public final void toggleExpanded() {
         a0_2 flow;
         Object expected;
-        SearchUiState state;
+        BaseUiState state;
         do {
             flow = this.uiStateFlow;
             Object value;
             expected = value = flow.getValue();
-            state = (SearchUiState) value;
-            if (state instanceof SearchUiContent) {
-                SearchUiContent content = (SearchUiContent) state;
+            state = (BaseUiState) value;
+            if (state instanceof HomeUiState) {
+                HomeUiState content = (HomeUiState) state;
                 // Only expanded is flipped, and currentIndex is reset to 0.
-                state = SearchUiContent.copy(content, null, null, null, null, 0, !content.expanded, false, null, 895);
+                state = HomeUiState.copy$default(content, null, null, null, null, 0, !content.isAdMuted, false, null, 895);
             }
         } while (!flow.h(expected, state));
     }
 
     public SearchViewModel() {
         this(null, 3);
-    }}
+    }
+    public final void selectChannel(Channel channel) {
+        a0_2 flow;
+        Object expected;
+        BaseUiState state;
+        do {
+            flow = this.uiStateFlow;
+            Object value;
+            expected = value = flow.getValue();
+            state = (BaseUiState) value;
+            if (state instanceof HomeUiState) {
+                // Only selectedChannel is taken from the arguments.
+                state = HomeUiState.copy$default((HomeUiState) state, null, null, null, channel, 0, false, false, null, 1015);
+            }
+        } while (!flow.h(expected, state));
+    }
+
+    // The toggle and its toast run in the view model's scope (FavoriteToggleAction).
+    public final void toggleFavorite(String streamUrl) {
+        uc.a0_2.v(androidx.lifecycle.l0_2.h(this),
+                null, new MediaLoaderCoroutine(
+                        new FavoriteToggleAction(this, streamUrl), null, 7), 3);
+    }
+}

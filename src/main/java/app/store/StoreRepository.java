@@ -1,19 +1,32 @@
 package app.store;
 
 import app.data.cache.AnimePageCacheIndexEntry;
+import app.data.cache.CacheSourceFactory;
+import app.data.cache.ChannelCacheData;
+import app.data.cache.ChannelCacheMeta;
 import app.data.cache.PageCache;
 import app.media.Dispatcher;
+import app.media3.ComponentHolder;
 import app.storage.AppPaths;
 import app.util.FileUtils;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One class under several roles (R8 merged them). As a Tink primitive set (app/core/KeysetValidator) config holds
- * the key lists by prefix and dependency the primary key.
+ * the key lists by prefix and dependency the primary key. The (ComponentHolder, PageCache) form
+ * is the live TV channel repository: loadChannels fetches the playlists and keeps the result in
+ * the cache's channels.json and meta.json, and falls back to that copy when the fetch fails.
+ * Kind 18 is the TV favourites store: the stream URLs of the favourite channels, kept as a JSON
+ * list in the favourites file (CacheSourceFactory kind 15).
  */
 public final class StoreRepository {
     public Object config;
@@ -26,6 +39,11 @@ public final class StoreRepository {
     public Dispatcher dispatcher;
     public Object mapper;
     public final kotlinx.serialization.json.Json json = app.media.CatalogueHttp.INSTANCE.getJson();
+
+    // Live TV: the channel repository (dependency is the fetcher) and the favourites (kind 18).
+
+    public int kind;
+    public MutableStateFlow<Set<String>> state;
 
     public StoreRepository() {
     }
@@ -70,5 +88,90 @@ public final class StoreRepository {
         } catch (Exception e) {
             System.out.println("AnimePageCache: index write error " + e.getMessage());
         }
+    }
+
+    public StoreRepository(ComponentHolder fetcher, PageCache cache) {
+        this.dependency = fetcher;
+        this.cache = cache;
+    }
+
+    public StoreRepository(int kind) {
+        this.kind = kind;
+        this.state = StateFlowKt.MutableStateFlow(readFavorites());
+    }
+
+    // Live TV channels
+
+    /** The fetched channels, or the cached ones when the fetch fails; throws when there are none. */
+    public List loadChannels() throws Exception {
+        PageCache.pruneIfOversized(cache);
+        try {
+            ComponentHolder fetcher = (ComponentHolder) dependency;
+            List channels = (List) fetcher.fetchMovies(fetcher.sources(), null);
+            writeChannels(channels);
+            return channels;
+        } catch (Exception e) {
+            File file = new File(cache.channelsPath());
+            if (!file.exists()) {
+                throw e;
+            }
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            return ((ChannelCacheData) cache.json.a((gd.a_2) ChannelCacheData.Companion.serializer(), text)).channels;
+        }
+    }
+
+    private void writeChannels(List channels) throws IOException {
+        long now = System.currentTimeMillis();
+        byte[] bytes = cache.json.b((gd.a_2) ChannelCacheData.Companion.serializer(), new ChannelCacheData(3, channels, now))
+                .getBytes(StandardCharsets.UTF_8);
+        File file = new File(cache.channelsPath());
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), bytes);
+        PageCache.writeMeta(cache, new ChannelCacheMeta(bytes.length, now));
+    }
+
+    // TV favourites
+
+    private static File favoritesFile() {
+        return new File((String) new CacheSourceFactory(15).d());
+    }
+
+    private static Set<String> readFavorites() {
+        try {
+            File file = favoritesFile();
+            if (file.exists()) {
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                return new LinkedHashSet<>((List<String>) kotlinx.serialization.json.Json.Default.decodeFromString(
+                        new kd.b_2(kd.y0_2.a), text));
+            }
+        } catch (Exception e) {
+            System.out.println("Favorites: read error " + e.getMessage());
+        }
+        return new LinkedHashSet<>();
+    }
+
+    /** Stores the set and publishes it. */
+    public final void saveFavorites(Set<String> favorites) {
+        Set<String> copy = new LinkedHashSet<>(favorites);
+        try {
+            File file = favoritesFile();
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), kotlinx.serialization.json.Json.Default.encodeToString(new kd.b_2(kd.y0_2.a),
+                    new java.util.ArrayList<>(copy)).getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            System.out.println("Favorites: write error " + e.getMessage());
+        }
+        state.setValue(copy);
+    }
+
+    /** Adds or removes the stream URL; true when it is a favourite afterwards. */
+    public final boolean toggleFavorite(String streamUrl) {
+        Set<String> favorites = new LinkedHashSet<>(state.getValue());
+        boolean added = favorites.add(streamUrl);
+        if (!added) {
+            favorites.remove(streamUrl);
+        }
+        saveFavorites(favorites);
+        return added;
     }
 }

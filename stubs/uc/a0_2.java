@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under its minified name: v is launch(scope, context, start, block)
+// with its defaults mask (bit 0: no context, bit 1: default start).
+package uc;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static Job v(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+}
