@@ -33,4 +33,8 @@ public final class a_2 {
     public static int d(int total, int factor, long value) {
         return (total + Long.hashCode(value)) * factor;
     }
+
+    public static String n(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -24,6 +24,11 @@ public final class i_2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean A0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** isBlank() */
     public static boolean J0(CharSequence text) {
         return StringsKt.isBlank(text);

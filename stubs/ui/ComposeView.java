@@ -352,6 +352,11 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
                 click.onClick.d();
                 return true;
             }
+            // A tap on a text field focuses it.
+            if (n.element(h0_2.TextInput.class) != null) {
+                focus(n);
+                return true;
+            }
         }
         return false;
     }

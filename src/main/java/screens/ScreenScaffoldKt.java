@@ -51,8 +51,7 @@ public final class ScreenScaffoldKt {
         switch (selected.ordinal()) {
             case 0:
                 composer.X(-867376744);
-                p0.i1_2.b(SidebarDestination.TV_EN_VIVO.title, t.b_2.p(i1.l_2.b, 16), 0L, 0L, w2.j_2.f, 0L, null, 0L, 0,
-                        false, 1, 0, ((p0.i0_2) composer.k(p0.l0_2.a)).b.e, composer, 0, 0, 131066);
+                PlayerComponents.LiveTvScreen(onPlayChannel, onOpenUrl, composer, 0);
                 composer.q(false);
                 break;
             case 1:

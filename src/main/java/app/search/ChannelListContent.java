@@ -67,7 +67,7 @@ public final class ChannelListContent implements Function1 {
                         int size2 = channels.size();
                         a0.s0_2 keyLambda = new a0.s0_2(6, itemKey, channels);
                         ItemContentType contentType = new ItemContentType(2, channels);
-                        GroupItemsContent itemContent = new GroupItemsContent(channels, this.currentChannel, this.favorites, this.onChannelClick, this.onFavoriteToggle);
+                        ListItemContent itemContent = new ListItemContent(channels, this.currentChannel, this.favorites, this.onChannelClick, this.onFavoriteToggle);
                         // Item keys are built from itemKey and the group's channels; the flat list
                         // passes no key.
                         lazyColumn.q(size2, keyLambda, contentType, new c1.j_2(802480018, true, itemContent));
@@ -97,7 +97,7 @@ public final class ChannelListContent implements Function1 {
                     }
                     int size3 = list.size();
                     ItemContentType contentType2 = new ItemContentType(4, list);
-                    ChannelItemContent itemContent2 = new ChannelItemContent(list, e, f, g, h, i1, 0);
+                    EpisodeListContent itemContent2 = new EpisodeListContent(list, e, f, g, h, i1, 0);
                     lazyColumn2.q(size3, null, contentType2, new c1.j_2(802480018, true, itemContent2));
                 } else {
                     ArrayList list2 = new ArrayList<>();
@@ -116,8 +116,8 @@ public final class ChannelListContent implements Function1 {
                     int size4 = list2.size();
                     a0.v1_2 contentType3 = new a0.v1_2(4, list2);
                     // The last argument, 1 here and 0 for the selected group, tells
-                    // ChannelItemContent which source built the list.
-                    ChannelItemContent itemContent3 = new ChannelItemContent(list2, e, f, g, h, i1, 1);
+                    // EpisodeListContent which source built the list.
+                    EpisodeListContent itemContent3 = new EpisodeListContent(list2, e, f, g, h, i1, 1);
                     lazyColumn2.q(size4, null, contentType3, new c1.j_2(802480018, true, itemContent3));
                 }
                 return Unit.INSTANCE;

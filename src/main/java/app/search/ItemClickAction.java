@@ -19,7 +19,7 @@ public final class ItemClickAction implements ic.a_2 {
 
     @Override
     public final Object d() {
-        // Variants 1, 4 and anything above 6 pass channel.id, which is a String. Variants 0, 2, 3,
+        // Variants 1, 4 and anything above 6 pass channel.streamUrl, which is a String. Variants 0, 2, 3,
         // 5 and 6 pass the Channel itself. callback must accept the type its variant sends. A null
         // channel throws only in the variants that read id.
         switch (this.variant) {
@@ -28,7 +28,7 @@ public final class ItemClickAction implements ic.a_2 {
                 return tb.t_2.a;
             case 1:
                 {
-                    String id = this.channel.id;
+                    String id = this.channel.streamUrl;
                     this.callback.b(id);
                     return tb.t_2.a;
                 }
@@ -40,7 +40,7 @@ public final class ItemClickAction implements ic.a_2 {
                 return tb.t_2.a;
             case 4:
                 {
-                    String id = this.channel.id;
+                    String id = this.channel.streamUrl;
                     this.callback.b(id);
                     return tb.t_2.a;
                 }
@@ -52,7 +52,7 @@ public final class ItemClickAction implements ic.a_2 {
                 return tb.t_2.a;
             default:
                 {
-                    String id = this.channel.id;
+                    String id = this.channel.streamUrl;
                     this.callback.b(id);
                     return tb.t_2.a;
                 }

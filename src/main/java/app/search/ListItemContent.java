@@ -61,9 +61,9 @@ public final class ListItemContent implements ic.r_2 {
                         Channel channel = (Channel) this.items.get(index);
                         composer.X(49808694);
                         boolean selected = jc.k_2.a(channel, (Channel) this.primaryData);
-                        // Membership is tested by channel.id, so channels with equal ids share the
-                        // same contained state.
-                        boolean contained = ((Set) this.secondaryData).contains(channel.id);
+                        // Membership is tested by channel.streamUrl, so channels with equal URLs share
+                        // the same contained state.
+                        boolean contained = ((Set) this.secondaryData).contains(channel.streamUrl);
                         ic.l_2 onClick = this.onClick;
                         // Using | rather than || makes both g calls run every time. The action is
                         // rebuilt when either call reports true or M returns the s0.j_2.a marker.
@@ -78,7 +78,7 @@ public final class ListItemContent implements ic.r_2 {
                         boolean secondaryChanged = composer.g(onSecondaryClick) | composer.g(channel);
                         Object secondaryAction = composer.M();
                         if (secondaryChanged || secondaryAction == empty) {
-                            // Variant 1 hands channel.id, not the Channel, to the second callback.
+                            // Variant 1 hands channel.streamUrl, not the Channel, to the second callback.
                             secondaryAction = new ItemClickAction(onSecondaryClick, channel, 1);
                             composer.h0(secondaryAction);
                         }

@@ -154,4 +154,239 @@ public final class PlayerComponents {
         new ToolbarIconLambda(onClick, 0, (byte) 0).j(composer, 0);
         restart.s().d = new ToolbarIconLambda(onClick, changed);
     }
+
+    // Live TV: groups, channels, the search field, the selected channel.
+
+    /**
+     * The live TV tab: the view model of the activity, its state collected into a state of the
+     * composition, and the tab's screen for it (ShowSearchResults on TV and wide layouts,
+     * CategoryList otherwise; ErrorContent with a retry; a progress node while loading). onPlay
+     * takes the chosen channel; the favourite toasts show as toasts.
+     */
+    public static void LiveTvScreen(ic.l_2 onPlay, ic.l_2 onAction, s0.e0_2 composer, int changed) {
+        composer.X(-1486202377);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        Object remembered = composer.M();
+        if (remembered == s0.j_2.a) {
+            remembered = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(SearchViewModel.class);
+            composer.h0(remembered);
+        }
+        SearchViewModel viewModel = (SearchViewModel) remembered;
+        Object holder = composer.M();
+        if (holder == s0.j_2.a) {
+            holder = s0.p_2.p(viewModel.uiStateFlow.getValue());
+            composer.h0(holder);
+        }
+        s0.v0_2 stateHolder = (s0.v0_2) holder;
+        s0.p_2.e(viewModel, null, (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (value, c) -> {
+                stateHolder.setValue(value);
+                return tb.t_2.a;
+            }), (kotlinx.coroutines.CoroutineScope) scope);
+            return tb.t_2.a;
+        }, composer);
+        BaseUiState state = (BaseUiState) stateHolder.getValue();
+        if (state instanceof HomeUiState) {
+            composer.X(-1486202378);
+            HomeUiState home = (HomeUiState) state;
+            String toast = home.toastMessage;
+            s0.p_2.e(toast, home.favoriteUrls, (scope, continuation) -> {
+                if (toast != null) {
+                    android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return tb.t_2.a;
+            }, composer);
+            ic.l_2 selectCategory = group -> {
+                viewModel.selectCategory((String) group);
+                return tb.t_2.a;
+            };
+            ic.l_2 selectChannel = channel -> {
+                viewModel.selectChannel((app.domain.model.Channel) channel);
+                return tb.t_2.a;
+            };
+            ic.l_2 toggleFavorite = url -> {
+                viewModel.toggleFavorite((String) url);
+                return tb.t_2.a;
+            };
+            ic.a_2 toggleAdMute = () -> {
+                viewModel.toggleExpanded();
+                return tb.t_2.a;
+            };
+            ic.a_2 nextAd = () -> {
+                viewModel.cycleNext();
+                return tb.t_2.a;
+            };
+            app.domain.model.AdItem ad = home.currentAdIndex < home.adsList.size()
+                    ? (app.domain.model.AdItem) home.adsList.get(home.currentAdIndex) : null;
+            if (android.support.v4.media.session.b_2.W(composer)) {
+                ShowSearchResults(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
+                        selectCategory, selectChannel, onPlay, toggleFavorite, toggleAdMute, nextAd, onAction, ad,
+                        home.adCost, home.currentAdIndex, home.adsList, home.isAdMuted, home.isAdPlaying, composer, 0);
+            } else {
+                CategoryList(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
+                        selectCategory, onPlay, toggleFavorite, ad, home.adCost, home.isAdMuted, home.isAdPlaying,
+                        toggleAdMute, nextAd, onAction, composer, 0);
+            }
+            composer.q(false);
+        } else if (state instanceof ErrorState2) {
+            composer.X(-1486202379);
+            ErrorContent(((ErrorState2) state).message, () -> {
+                uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null,
+                        new app.data.service.MediaLoaderCoroutine(viewModel, null, 6), 3);
+                return tb.t_2.a;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1486202380);
+            p0.v0_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The TV layout: the groups in a column, the search field over the channels (the selected
+     * group's, or every channel whose name holds the query), and the selected channel's card.
+     */
+    public static void ShowSearchResults(java.util.Map groups, java.util.Set favorites, String category,
+            app.domain.model.Channel channel, ic.l_2 selectCategory, ic.l_2 selectChannel, ic.l_2 onPlay,
+            ic.l_2 toggleFavorite, ic.a_2 toggleAdMute, ic.a_2 nextAd, ic.l_2 onAction, app.domain.model.AdItem ad,
+            String adCost, int adIndex, java.util.List ads, boolean adMuted, boolean adPlaying, s0.e0_2 composer,
+            int changed) {
+        composer.X(1216830905);
+        s0.v0_2 query = searchQuery(composer);
+        Object remembered = composer.M();
+        if (remembered == s0.j_2.a) {
+            remembered = new n1.x_2();
+            composer.h0(remembered);
+        }
+        n1.x_2 groupsRequester = (n1.x_2) remembered;
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(12), i1.b_2.j, composer, 54), t.k1_2.c);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.l, composer, 54), t.k1_2.f(i1.l_2.b, 220));
+        java.util.ArrayList indexed = new java.util.ArrayList();
+        int at = 0;
+        for (Object group : groups.keySet()) {
+            indexed.add(new ub.v_2(at++, group));
+        }
+        c1.j_2 groupItem = new c1.j_2(-1030366190, true, new ListItemContent(indexed, groups, category, groupsRequester, selectCategory));
+        v.g_2.a(i1.l_2.b, null, false, scope -> {
+            ((v.g_2) scope).q(indexed.size(), null, null, groupItem);
+            return tb.t_2.a;
+        }, composer, 0);
+        composer.q(true);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), new t.w0_2(1.0F, true));
+        SearchField(query, composer);
+        v.g_2.a(i1.l_2.b, null, false, new ChannelListContent(category, groups, query, channel, favorites,
+                (ic.Function1) selectChannel::b, (ic.Function1) value -> onPlay.b(value), (ic.Function1) toggleFavorite::b), composer, 0);
+        composer.q(true);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.k1_2.f(i1.l_2.b, 320));
+        if (channel != null) {
+            composer.X(1216830906);
+            new AdCostRowContent(channel, favorites.contains(channel.streamUrl), adPlaying, () -> onPlay.b(channel),
+                    () -> toggleFavorite.b(channel.streamUrl), () -> selectChannel.b(channel), 0).j(composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(1216830907);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The phone layout: the search field over the grouped channels (a header per group; the
+     * selected group's channels open) or, while the query is not blank, the matching channels.
+     */
+    public static void CategoryList(java.util.Map groups, java.util.Set favorites, String category,
+            app.domain.model.Channel channel, ic.l_2 selectCategory, ic.l_2 onPlay, ic.l_2 toggleFavorite,
+            app.domain.model.AdItem ad, String adCost, boolean adMuted, boolean adPlaying, ic.a_2 toggleAdMute,
+            ic.a_2 nextAd, ic.l_2 onAction, s0.e0_2 composer, int changed) {
+        composer.X(-1594542335);
+        s0.v0_2 query = searchQuery(composer);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 8));
+        SearchField(query, composer);
+        ic.Function1 toggleGroup = group -> selectCategory.b(group);
+        ic.Function1 play = value -> onPlay.b(value);
+        ic.Function1 favorite = value -> toggleFavorite.b(value);
+        ic.l_2 content = rc.i_2.J0((String) query.getValue())
+                ? new ChannelListContent(groups, category, query, toggleGroup, channel, favorites, play, favorite)
+                : new ChannelListContent(category, groups, query, channel, favorites, play, play, favorite);
+        v.g_2.a(i1.l_2.b, null, false, content, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    private static s0.v0_2 searchQuery(s0.e0_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == s0.j_2.a) {
+            remembered = s0.p_2.p("");
+            composer.h0(remembered);
+        }
+        return (s0.v0_2) remembered;
+    }
+
+    /** The channel search field: "Buscar canal…" while empty (ActionButtonsContent kind 0). */
+    public static void SearchField(s0.v0_2 query, s0.e0_2 composer) {
+        ActionButtonsContent hint = new ActionButtonsContent(query, 0);
+        foundation.BasicTextField.show((String) query.getValue(), value -> {
+            query.setValue(value);
+            return tb.t_2.a;
+        }, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6), (inner, c, flags) -> hint.invoke(inner, c, flags), composer, 0);
+    }
+
+    /** A group entry: its name and channel count; the selected one is marked; a click runs onClick. */
+    public static void GroupItem(String group, int count, boolean selected, i1.o_2 modifier, ic.a_2 onClick,
+            s0.e0_2 composer, int changed) {
+        composer.X(-255315163);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54),
+                t.b_2.q(n.o_2.a(t.k1_2.b(modifier, 1.0F), selected, onClick), 12, 8));
+        p0.i1_2.b(group + " (" + count + ")", null, selected ? theme.a.a : theme.a.s, 0L, selected ? w2.j_2.f : w2.j_2.d,
+                0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A channel row of the grouped list (ListItemContent): onClick plays, onFavorite toggles. */
+    public static void ChannelItem(app.domain.model.Channel channel, boolean selected, boolean favorite, ic.a_2 onClick,
+            ic.a_2 onFavorite, s0.e0_2 composer, int changed) {
+        drawStationCard(channel, selected, favorite, () -> tb.t_2.a, onClick, onFavorite, composer, changed);
+    }
+
+    /**
+     * A channel row: number and name (a click runs onPlay; taking focus runs onFocus), and the
+     * favourite star (a click runs onFavorite); the selected row is marked.
+     */
+    public static void drawStationCard(app.domain.model.Channel channel, boolean selected, boolean favorite,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onFavorite, s0.e0_2 composer, int changed) {
+        composer.X(-1170914127);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 12, 6));
+        i1.o_2 rowModifier = n.o_2.a(new t.w0_2(1.0F, true), selected, () -> onPlay.invoke())
+                .c(new h2.h0_2.FocusChanged(state -> {
+                    if (((n1.b0_2) state).a()) {
+                        onFocus.invoke();
+                    }
+                    return tb.t_2.a;
+                }));
+        p0.i1_2.b(channel.number + ". " + channel.name, rowModifier, selected ? theme.a.a : theme.a.s, 0L,
+                selected ? w2.j_2.f : w2.j_2.d, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+        p0.i1_2.b(favorite ? "\u2605" : "\u2606", n.m_2.i(i1.l_2.b, true, null, () -> onFavorite.invoke(), 0), theme.a.a, 0L,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The error of the live TV tab: its message and "Reintentar" running onRetry. */
+    public static void ErrorContent(String message, ic.a_2 onRetry, s0.e0_2 composer, int changed) {
+        composer.X(-1900466386);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(12), i1.b_2.m, composer, 54), t.b_2.p(t.k1_2.c, 24));
+        p0.i1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        PrimaryAction("Reintentar", onRetry, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
 }

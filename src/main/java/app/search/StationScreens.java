@@ -1,0 +1,55 @@
+package app.search;
+
+import app.domain.model.Channel;
+
+/**
+ * Screen parts of the live TV tab that the list files call: the card of the selected channel and
+ * the footer of the grouped channel list.
+ */
+public final class StationScreens {
+
+    /** The grouped channel list's last item: a little room under the last group. */
+    public static final c1.j_2 footerItem = new c1.j_2(-1403525468, false, (ic.Function3) (scope, composer, changed) -> {
+        t.b_2.e(t.k1_2.c(i1.l_2.b, 24), composer);
+        return tb.t_2.a;
+    });
+
+    private StationScreens() {
+    }
+
+    /**
+     * The selected channel: its name and number, group, logo, stream options (user agent,
+     * referer, DRM), "Ver canal" running onPlay, the favourite toggle (onFavorite, "★" when
+     * favourite); a click on the title runs onSelect.
+     */
+    public static void drawStationCard(Channel channel, boolean favorite, boolean playing, ic.a_2 onPlay,
+            ic.a_2 onFavorite, ic.a_2 onSelect, s0.e0_2 composer, int changed) {
+        composer.X(1838466071);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(6), i1.b_2.l, composer, 54), t.b_2.p(i1.l_2.b, 12));
+        p0.i1_2.b(channel.number + ". " + channel.name, n.m_2.i(i1.l_2.b, true, null, onSelect, 0),
+                theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 2, false, 2, 0, theme.b.e, composer, 0, 0, 131066);
+        line(1, "Grupo: ", channel.groupTitle, composer);
+        line(2, "Logo: ", channel.logoUrl.length() > 0 ? channel.logoUrl : null, composer);
+        line(3, "User-Agent: ", channel.userAgent, composer);
+        line(4, "Referer: ", channel.referer, composer);
+        line(5, "DRM: ", channel.drmScheme, composer);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(12), i1.b_2.k, composer, 54), i1.l_2.b);
+        PlayerComponents.PrimaryAction("Ver canal", onPlay, composer, 0);
+        PlayerComponents.SecondaryAction(favorite ? "\u2605 Quitar de favoritos" : "\u2606 Agregar a favoritos", onFavorite,
+                composer, 0);
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A line of the card, in a group of its key: the label and the value, or nothing without a value. */
+    private static void line(int key, String label, String value, s0.e0_2 composer) {
+        composer.X(key);
+        if (value != null) {
+            p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+            p0.i1_2.b(label + value, null, theme.a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+    }
+}
