@@ -76,7 +76,8 @@ public class LiveTvTest {
         view.click(view.find("Buscar canal"));
         view.type("NORTE");
         shown = screen();
-        assertTrue(shown, shown.contains("21. Fútbol Norte") && !shown.contains("20. Deportes Sur\""));
+        // One row left in the list (one star toggle): the matching channel.
+        assertTrue(shown, shown.contains("21. Fútbol Norte") && shown.split("Text \"\u2606\" \\[click\\]").length == 2);
     }
 
     // J05: the fetched channels go to channels.json and meta.json; with the host down they come from there.
