@@ -43,7 +43,7 @@ public final class StoreRepository {
     // Live TV: the channel repository (dependency is the fetcher) and the favourites (kind 18).
 
     public int kind;
-    public MutableStateFlow<Set<String>> state;
+    public MutableStateFlow<Set<String>> favorites;
 
     public StoreRepository() {
     }
@@ -97,7 +97,7 @@ public final class StoreRepository {
 
     public StoreRepository(int kind) {
         this.kind = kind;
-        this.state = StateFlowKt.MutableStateFlow(readFavorites());
+        this.favorites = StateFlowKt.MutableStateFlow(readFavorites());
     }
 
     // Live TV channels
@@ -161,17 +161,17 @@ public final class StoreRepository {
         } catch (Exception e) {
             System.out.println("Favorites: write error " + e.getMessage());
         }
-        state.setValue(copy);
+        this.favorites.setValue(copy);
     }
 
     /** Adds or removes the stream URL; true when it is a favourite afterwards. */
     public final boolean toggleFavorite(String streamUrl) {
-        Set<String> favorites = new LinkedHashSet<>(state.getValue());
-        boolean added = favorites.add(streamUrl);
+        Set<String> updated = new LinkedHashSet<>(favorites.getValue());
+        boolean added = updated.add(streamUrl);
         if (!added) {
-            favorites.remove(streamUrl);
+            updated.remove(streamUrl);
         }
-        saveFavorites(favorites);
+        saveFavorites(updated);
         return added;
     }
 }

@@ -99,8 +99,8 @@ public class LiveTvTest {
         String url = "https://media.ralnobex.ar/live/sur.m3u8";
         assertTrue(new StoreRepository(18).toggleFavorite(url));
         StoreRepository again = new StoreRepository(18);
-        assertTrue(again.state.getValue().contains(url));
+        assertTrue(again.favorites.getValue().contains(url));
         assertFalse(again.toggleFavorite(url));
-        assertFalse(new StoreRepository(18).state.getValue().contains(url));
+        assertFalse(new StoreRepository(18).favorites.getValue().contains(url));
     }
 }

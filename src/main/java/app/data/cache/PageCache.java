@@ -35,7 +35,7 @@ public final class PageCache {
                     maxBytes = 31457280L;
                     json = configured;
                     lock = new cd.b_2();
-                    CacheSourceFactory initializer = new CacheSourceFactory(1);
+                    CacheDirInitializer initializer = new CacheDirInitializer(1);
                     directory = new tb.j_2(initializer);
                     return;
                 }
@@ -45,7 +45,7 @@ public final class PageCache {
                     maxBytes = 31457280L;
                     json = configured;
                     lock = new cd.b_2();
-                    CacheSourceFactory initializer = new CacheSourceFactory(2);
+                    CacheDirInitializer initializer = new CacheDirInitializer(2);
                     directory = new tb.j_2(initializer);
                     return;
                 }

@@ -1,0 +1,5 @@
+package app.search
+
+/** The TV favourites store's set, as the favourite filter and toggle read it (history.state). */
+val app.store.StoreRepository.state: kotlinx.coroutines.flow.StateFlow<Set<String>>
+    get() = favorites
