@@ -90,7 +90,9 @@ public final class SidebarKt {
             n1.x_2 upRequester, n1.x_2 downRequester, n1.x_2 rightRequester, Function0 onClick, i1.o_2 modifier,
             boolean showTitle, s0.e0_2 composer, int changed) {
         app.dispatch2.Composer restart = composer.Y(1092861544);
-        i1.o_2 itemModifier = n.o_2.a(n1.d_2.k(modifier, requester), selected, () -> onClick.invoke());
+        // Up and down go to the entries around it, right into the content.
+        i1.o_2 itemModifier = n.o_2.a(n1.d_2.k(modifier, requester), selected, () -> onClick.invoke())
+                .c(new h2.h0_2.FocusProperties(new ScreenNavigator(upRequester, downRequester, rightRequester, 0)));
         startLayout(composer, t.f1_2.a(t.h_2.a, i1.b_2.k, composer, 54), t.b_2.q(itemModifier, 12, 8));
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         long color = selected ? theme.a.a : theme.a.s;
