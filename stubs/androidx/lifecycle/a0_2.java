@@ -12,6 +12,14 @@ public final class a0_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 9) {
+            // The floating text toolbar's hide task: finishes the started action mode.
+            Object mode = ((f0.h_2) target).h;
+            if (mode != null) {
+                ((android.view.ActionMode) mode).finish();
+            }
+            return;
+        }
         throw new IllegalStateException("a0_2 kind " + kind);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public final class p_2 extends ActionMode.Callback2 {
+public class p_2 extends ActionMode.Callback2 {
     public final f0.e_2 request;
 
     public p_2(f0.e_2 request) {

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's text context-menu rendering: renderLeadingIcon is an item's icon (a
+// drawable resource id, tinted), a node; nothing is drawn.
+package app.dispatch;
+
+import app.dispatch2.Composer;
+
+public final class ContextMenuRenderer {
+    private ContextMenuRenderer() {
+    }
+
+    public static void renderLeadingIcon(int iconResId, long color, Composer composer, int changed) {
+        iconNode(composer);
+    }
+
+    static void iconNode(Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(h2.g_2.b);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().measurePolicy = new f2.p0_2.Named("Icon");
+        composer.endGroup(true);
+    }
+}
