@@ -58,7 +58,7 @@ public final class ChannelListContent implements Function1 {
                         expanded = true;
                     }
                     String key = a2.a_2.n("header_", group);
-                    GroupHeaderContent header = new GroupHeaderContent(this.onToggleGroup, group, expanded, search, size);
+                    SortToggleContent header = new SortToggleContent(this.onToggleGroup, group, expanded, search, size);
                     // Each header is added before its items, so a group's items always follow its
                     // own header.
                     v.g_2.p(lazyColumn, key, new c1.j_2(-58639590, true, header), 2);

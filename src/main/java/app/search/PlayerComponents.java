@@ -374,10 +374,19 @@ public final class PlayerComponents {
                 }));
         p0.i1_2.b(channel.number + ". " + channel.name, rowModifier, selected ? theme.a.a : theme.a.s, 0L,
                 selected ? w2.j_2.f : w2.j_2.d, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
-        p0.i1_2.b(favorite ? "\u2605" : "\u2606", n.m_2.i(i1.l_2.b, true, null, () -> onFavorite.invoke(), 0), theme.a.a, 0L,
-                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        FavoriteToggle(favorite, () -> onFavorite.invoke(), i1.l_2.b, true, composer, 0, 0);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The favourite star ("★" when selected); a click runs onToggle while enabled. */
+    public static void FavoriteToggle(boolean selected, ic.a_2 onToggle, i1.o_2 modifier, boolean enabled,
+            app.dispatch2.e0_2 composerArg, int changed, int defaults) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(1771410633);
+        p0.i1_2.b(selected ? "\u2605" : "\u2606", n.m_2.i(modifier, enabled, null, onToggle, 0),
+                ((p0.i0_2) composer.k(p0.l0_2.a)).a.a, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        restart.s().d = new PlayerControlsLambda(selected, onToggle, modifier, enabled, changed, defaults);
     }
 
     /** The error of the live TV tab: its message and "Reintentar" running onRetry. */

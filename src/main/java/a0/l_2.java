@@ -1,0 +1,28 @@
+package a0;
+
+/**
+ * A no-argument callback whose action is fixed by kind. Kind 17 is the click of a group header of
+ * the grouped channel list: it gives the group to the callback.
+ */
+public final class l_2 implements ic.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 17:
+                ((ic.l_2) this.first).b(this.second);
+                return tb.t_2.a;
+            default:
+                throw new IllegalStateException("l_2 kind " + this.kind);
+        }
+    }
+}
