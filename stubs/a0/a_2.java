@@ -1,5 +1,6 @@
 // Stand-in for a merged Compose foundation lambda group (Function1): kind 22 places each placeable at the
-// origin (a stacking layout's placement block).
+// origin (a stacking layout's placement block); kind 1 is a text field scroller position's delta consumer (moves
+// the offset within 0..max, returns what it took).
 package a0;
 
 import java.util.List;
@@ -21,6 +22,12 @@ public final class a_2 implements ic.l_2 {
                     ((f2.d1_2.Scope) arg).place((f2.d1_2) placeable, 0, 0);
                 }
                 return tb.t_2.a;
+            case 1: {
+                l2_2 position = (l2_2) captured;
+                float old = position.offset;
+                position.offset = Math.max(0F, Math.min(position.b.g(), old + (Float) arg));
+                return position.offset - old;
+            }
             default:
                 throw new IllegalStateException("a0.a_2 kind " + kind);
         }

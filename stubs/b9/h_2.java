@@ -22,4 +22,20 @@ public final class h_2 {
         }
         return null;
     }
+
+    /**
+     * Compose Multiplatform resources' rememberResourceState: on Android the block runs at once (blocking) for the
+     * environment, and its value is kept until a key changes.
+     */
+    public static s0.k2 R(Object key1, Object key2, Object key3, ic.a_2 getDefault, ic.p_2 block, Object composer) {
+        app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
+        de.q environment = de.r_2.a(c);
+        boolean changed = c.g(key1) | c.g(key2) | c.g(key3);
+        Object state = c.M();
+        if (changed || state == app.dispatch2.Composer.EMPTY) {
+            state = s0.p_2.p(block.j(environment, null));
+            c.h0(state);
+        }
+        return (s0.k2) state;
+    }
 }

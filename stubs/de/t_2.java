@@ -1,10 +1,11 @@
-// Stand-in for Compose Multiplatform resources' ResourceItem under its minified name: the path of one resource file.
+// Stand-in for Compose Multiplatform resources' ResourceItem under its minified name: a is the path of one
+// resource file.
 package de;
 
 public final class t_2 {
-    public final String path;
+    public final String a;
 
     public t_2(String path) {
-        this.path = path;
+        this.a = path;
     }
 }

@@ -31,4 +31,53 @@ public class m_2 {
     public static i1.o_2 j() {
         return i1.l_2.b;
     }
+
+    /** verticalScroll(state, enabled): nothing scrolls, so the node takes nothing. */
+    public static i1.o_2 p(i1.o_2 modifier, p1_2 state, boolean enabled) {
+        return modifier;
+    }
+
+    /** border(width, color, shape): kept on the modifier, nothing is drawn. */
+    public static i1.o_2 f(i1.o_2 modifier, float width, long color, Object shape) {
+        return modifier.c(new Border(width, color));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its defaults mask. */
+    public static i1.o_2 h(i1.o_2 modifier, r.i_2 interactionSource, u0_2 indication, boolean enabled, String label,
+            ic.a_2 onClick, int defaults) {
+        return modifier.c(new h0_2.Click(onClick, (defaults & 8) != 0 || enabled));
+    }
+
+    /** focusable(interactionSource): the node's focus changes go to the source. */
+    public static i1.o_2 l(i1.o_2 modifier, r.i_2 interactionSource, int defaults) {
+        return modifier.c(new h0_2.FocusChanged(state -> {
+            interactionSource.focused.setValue(((n1.b0_2) state).a());
+            return tb.t_2.a;
+        }));
+    }
+
+    /** Image(painter, modifier, ...): a node with the painter's description; nothing is drawn. */
+    public static void b(Object painter, i1.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed) {
+        app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h2.g_2.b);
+        } else {
+            c.useNode();
+        }
+        c.currentNode().modifier = modifier.c(new h0_2.Description("[image " + painter + "]"));
+        c.endGroup(true);
+    }
+
+    /** BorderModifierNodeElement. */
+    public static final class Border implements i1.o_2 {
+        public final float width;
+        public final long color;
+
+        Border(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose foundation holder under its minified name (a is only read for its class initialisation).
+// Stand-in for androidx.compose.foundation's IndicationKt: a is LocalIndication (nothing is drawn, so its
+// default is a plain Indication).
 package n;
 
 public final class r0_2 {
-    public static s0.s_2 a;
+    public static s0.s_2 a = new s0.s_2(() -> new u0_2() {
+    });
 
     private r0_2() {
     }

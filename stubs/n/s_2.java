@@ -23,4 +23,11 @@ public class s_2 {
     public static void k(long color, String label, StringBuilder builder) {
         builder.append(p1.r_2.i(color)).append(label);
     }
+
+    /** remember { MutableInteractionSource() } as R8 outlined it: makes the source and keeps it in the slot. */
+    public static r.i_2 h(Object composer) {
+        r.i_2 source = new r.i_2();
+        ((app.dispatch2.Composer) composer).h0(source);
+        return source;
+    }
 }

@@ -3,6 +3,8 @@ package p1;
 
 public final class f_2 {
     public final android.graphics.Bitmap bitmap;
+    /** The file it was read from, where known. */
+    public String source;
 
     public f_2(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;

@@ -43,4 +43,9 @@ public final class i_2 {
     public static int M0(CharSequence text, int defaultsMask, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
+
+    /** take(n) */
+    public static String a1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

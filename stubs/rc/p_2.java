@@ -19,4 +19,9 @@ public final class p_2 {
     public static boolean s0(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contentEquals(text, other);
     }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean r0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

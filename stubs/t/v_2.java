@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a is weight.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a is weight; instance the scope itself.
 package t;
 
 public final class v_2 {
+    public static final v_2 instance = new v_2();
+
     private v_2() {
     }
 

@@ -46,6 +46,7 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
         if (composer == null) {
             composer = new s0.e0_2(root);
             composer.hostLocals.put(i2.l0_2.b, getContext());
+            composer.hostLocals.put(i2.m1_2.e, new i2.i_2(getContext()));
             views.add(this);
             MutableState.observers.add(this);
         }

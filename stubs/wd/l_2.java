@@ -17,4 +17,9 @@ public final class l_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** collectIsFocusedAsState: the source's focus state. */
+    public static app.dispatch2.k2 i(r.i_2 interactionSource, Object composer) {
+        return interactionSource.focused;
+    }
 }

@@ -253,6 +253,8 @@ public final class AppStart {
         return null;
     }
 
+    private static String lastClip;
+
     static void print() {
         StringBuilder out = new StringBuilder();
         if (current.isFinishing()) {
@@ -268,6 +270,13 @@ public final class AppStart {
         if (toast != null) {
             out.append("toast: ").append(toast).append('\n');
             ShadowToast.reset();
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) current
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String clipText = clip != null ? String.valueOf(clip.getItemAt(0).getText()) : null;
+        if (clipText != null && !clipText.equals(lastClip)) {
+            out.append("clipboard: ").append(clipText).append('\n');
+            lastClip = clipText;
         }
         Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         while (started != null) {

@@ -39,8 +39,90 @@ public final class PlayerComponents {
         sectionScaffold(SidebarDestination.RADIO, composer);
     }
 
+    /**
+     * The support screen: SupportScreen in a box that knows its width, with the scroll state, the clipboard,
+     * the link action, the contact button's focus requester and the copied flag kept across passes.
+     */
     public static void LibraryScreen(int changed, i1.o_2 modifier, ic.l_2 onAction, s0.e0_2 composer) {
-        sectionScaffold(SidebarDestination.SOPORTE, composer);
+        composer.X(-1436094821);
+        Object scroll = composer.M();
+        if (scroll == s0.j_2.a) {
+            scroll = new n.p1_2(0);
+            composer.h0(scroll);
+        }
+        Object copied = composer.M();
+        if (copied == s0.j_2.a) {
+            copied = s0.p_2.p(Boolean.FALSE);
+            composer.h0(copied);
+        }
+        Object requester = composer.M();
+        if (requester == s0.j_2.a) {
+            requester = new n1.x_2();
+            composer.h0(requester);
+        }
+        i2.e1_2 clipboard = (i2.e1_2) composer.k(i2.m1_2.e);
+        SupportScreen screen = new SupportScreen((n.p1_2) scroll, clipboard, onAction, (n1.x_2) requester, (s0.v0_2) copied);
+        t.b_2.a(modifier != null ? modifier : t.k1_2.c, i1.b_2.a, c1.p_2.d(-1219530112, screen, composer), composer, 0);
+        composer.q(false);
+    }
+
+    /** The donation card: the donation column (SelectionContent kind 1) on the surface color. */
+    public static void AddressCard(boolean copied, ic.a_2 onCopy, s0.e0_2 composer, int changed) {
+        composer.X(-1094180316);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.c, i1.b_2.l, composer, 0),
+                n.m_2.e(t.k1_2.b(i1.l_2.b, 1.0F), theme.TextResources.surface, z.e_2.b(16)));
+        new app.editor.search.SelectionContent(1, onCopy, copied).h(t.v_2.instance, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The contact heading and the mail button (EmailAction variant 0), which takes focusRequester. */
+    public static void ContactButtons(ic.l_2 onOpenLink, n1.x_2 focusRequester, s0.e0_2 composer, int changed) {
+        composer.X(1513712090);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(12), i1.b_2.l, composer, 54), t.k1_2.b(i1.l_2.b, 1.0F));
+        titleText("Contacto", i1.l_2.b, composer, 6);
+        boolean linkChanged = composer.i(onOpenLink);
+        Object mail = composer.M();
+        if (linkChanged || mail == s0.j_2.a) {
+            mail = new EmailAction(onOpenLink, 0);
+            composer.h0(mail);
+        }
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        c1.j_2 label = c1.p_2.d(-350121370, (ic.q) (row, c, flags) -> {
+            p0.i1_2.b("Escribinos por correo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+            return tb.t_2.a;
+        }, composer);
+        p0.x0_2.b((ic.a_2) mail, n1.d_2.k(i1.l_2.b, focusRequester), true, null,
+                p0.k_2.a(theme.a.a, theme.a.b, composer, 0), null, p0.k_2.a, null, label, composer, 0, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The footer: the Compose Multiplatform logo (the XML drawable) and its line, at the start when wide and
+     * centered otherwise.
+     */
+    public static void SupportFooter(boolean wide, s0.e0_2 composer, int changed) {
+        composer.X(wide ? 1960325187 : 1960325188);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54),
+                wide ? i1.l_2.b : t.k1_2.b(i1.l_2.b, 1.0F));
+        de.e_2 logo = (de.e_2) resources.Drawables.composeLogo.getValue();
+        de.c_2 reader = (de.c_2) composer.k(de.u_2.a);
+        e3.c_2 density = (e3.c_2) composer.k(i2.m1_2.h);
+        v1.e_2 vector = (v1.e_2) b9.h_2.R(logo, reader, density, new a0.h_2(9), new de.k_2(logo, reader, density, null, 1),
+                composer).getValue();
+        n.m_2.b(v1.a_2.d(vector, composer), t.k1_2.c(i1.l_2.b, 24), null, null, 1.0F, composer, 0);
+        p0.i1_2.b("Hecho con Compose Multiplatform", null, theme.TextResources.secondaryText, 0L, null, 0L, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 131066);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A screen's title line, bold in the title style. */
+    public static void titleText(String text, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        p0.i0_2 material = (p0.i0_2) composer.k(p0.l0_2.a);
+        p0.i1_2.b(text, modifier, theme.TextResources.primaryText, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, material.b.e,
+                composer, 0, 0, 131066);
     }
 
     /**

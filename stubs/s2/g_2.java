@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name: its plain text.
+package s2;
+
+public final class g_2 {
+    public final String text;
+
+    public g_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name
+// (spacedBy gives one).
+package t;
+
+public interface f_2 {
+}
