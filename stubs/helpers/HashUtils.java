@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string builders.
+// Stand-in for R8's outlined string builders and concatenation.
 package helpers;
 
 public final class HashUtils {
@@ -6,5 +6,9 @@ public final class HashUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

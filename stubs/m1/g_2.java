@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw's modifiers: a clip, d drawWithCache, g scale. Nothing is drawn, so
+// Stand-in for androidx.compose.ui.draw's modifiers: a clip, d drawWithCache, g scale, h shadow. Nothing is drawn, so
 // each leaves the modifier as it is.
 package m1;
 
@@ -15,6 +15,11 @@ public final class g_2 {
     }
 
     public static i1.o_2 g(i1.o_2 modifier, float scale) {
+        return modifier;
+    }
+
+    /** shadow(elevation, shape). */
+    public static i1.o_2 h(i1.o_2 modifier, float elevation, Object shape) {
         return modifier;
     }
 }

@@ -80,4 +80,15 @@ public class m_2 {
             this.color = color;
         }
     }
+
+    /** rememberScrollState: one ScrollState kept in the composition. */
+    public static p1_2 o(Object composer) {
+        app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == app.dispatch2.Composer.EMPTY) {
+            remembered = new p1_2(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (p1_2) remembered;
+    }
 }

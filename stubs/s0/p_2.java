@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's top-level helpers: v Updater.set, r the key-hash apply,
 // x updateChangedFlags, p mutableStateOf, e LaunchedEffect(key1, key2), c DisposableEffect(key), t
-// rememberUpdatedState.
+// rememberUpdatedState, q currentValueOf.
 package s0;
 
 import app.dispatch2.Composer;
@@ -16,6 +16,11 @@ public class p_2 {
 
     public static void r(Object composer, ic.l_2 apply) {
         apply.b(((Composer) composer).currentNode());
+    }
+
+    /** currentValueOf: a local's value in the locals of a node, else its default. */
+    public static Object q(c1.n_2 scope, s0.l2_2 local) {
+        return scope.values.containsKey(local) ? scope.values.get(local) : local.defaultValue();
     }
 
     /** Nothing is skipped here, so the flags pass as they are. */

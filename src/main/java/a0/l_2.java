@@ -2,7 +2,8 @@ package a0;
 
 /**
  * A no-argument callback whose action is fixed by kind. Kind 17 is the click of a group header of
- * the grouped channel list: it gives the group to the callback.
+ * the grouped channel list: it gives the group to the callback. Kind 16 is the update button's
+ * click: it gives the offer's downloaderLink to the callback.
  */
 public final class l_2 implements ic.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class l_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 16:
+                ((ic.l_2) this.first).b(((app.search.UpdateInfo) this.second).downloaderLink);
+                return tb.t_2.a;
             case 17:
                 ((ic.l_2) this.first).b(this.second);
                 return tb.t_2.a;

@@ -82,6 +82,8 @@ public final class ScreenScaffoldKt {
         }
         composer.q(true);
         composer.q(true);
+        // The remote config under the section: house video ads, the StartApp banner, the update notice.
+        app.search.HouseAds.show(version, onOpenUrl, onDownload, composer, 0);
         if (!wide) {
             composer.X(1281218564);
             SidebarKt.SidebarItems(selected, select, contentRequester, i1.l_2.b, true, composer, 24960);

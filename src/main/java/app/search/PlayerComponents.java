@@ -480,4 +480,50 @@ public final class PlayerComponents {
         composer.q(true);
         composer.q(false);
     }
+
+    // ---- The update notice (remote config) ----
+
+    /**
+     * The update notice, which can't be closed: a dialog that takes back presses and does nothing
+     * with them, with the title, the notice (UpdateDialogLambda) and the "Descargar APK" button
+     * (SubmitButtonFunction), which takes focus and gives downloaderLink to onDownload.
+     */
+    public static void UpdateDialog(UpdateInfo info, ic.l_2 onDownload, s0.e0_2 composer, int changed) {
+        composer.X(-1076516286);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        s0.p_2.c(info, scope -> {
+            androidx.activity.OnBackPressedCallback swallow = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                }
+            };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(swallow);
+            return (androidx.compose.runtime.DisposableEffectResult) swallow::remove;
+        }, composer);
+        Object[] held = new Object[4];
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == s0.j_2.a) {
+                held[i] = i == 0 ? new n1.x_2() : i == 1 ? new r.i_2() : s0.p_2.p(i == 2 ? (Object) 1.0F : Boolean.FALSE);
+                composer.h0(held[i]);
+            }
+        }
+        n1.x_2 requester = (n1.x_2) held[0];
+        s0.p_2.e(info, null, (scope, continuation) -> {
+            requester.requestFocus();
+            return tb.t_2.a;
+        }, composer);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(12), i1.b_2.l, composer, 54),
+                t.b_2.p(new h2.h0_2.Dialog(() -> tb.t_2.a), 24));
+        new app.ui.mappers.DispatchFunction(18).invoke(composer, 0);
+        new UpdateDialogLambda(info, 0).j(composer, 0);
+        new SubmitButtonFunction(info, requester, onDownload, (r.i_2) held[1], (s0.k2) held[2], (s0.v0_2) held[3]).j(composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** UpdateDialog under the name its restart lambda (ComposeLambda case 15) calls. */
+    public static void updateAvailable(UpdateInfo info, ic.l_2 onDownload, s0.e0_2 composer, int changed) {
+        UpdateDialog(info, onDownload, composer, changed);
+    }
 }

@@ -77,7 +77,7 @@ public final class SubmitButtonFunction implements ic.p_2 {
                 composer.h0(remembered);
             }
             ic.a_2 onClick = (ic.a_2) remembered;
-            c1.j_2 content = c1.p_2.d(-1978402217, new ButtonLabel(focused, 3), composer);
+            c1.j_2 content = c1.p_2.d(-1978402217, new ActionButtonsContent(focused, 3), composer);
             p0.x0_2.b(onClick, borderModifier, enabled, shape, colors, null, contentPadding, this.interactionSource, content, composer, 918552576, 96);
         } else {
             composer.S();

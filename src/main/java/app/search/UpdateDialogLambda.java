@@ -52,7 +52,7 @@ public final class UpdateDialogLambda implements ic.p_2 {
                     p0.i1_2.b("Ten\u00e9s que actualizar Aurora Play para seguir usando la app.", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((p0.i0_2) composer.k(themeLocal)).b.k, composer, 6, 0, 131070);
                     UpdateInfo updateInfo = this.info;
-                    String str = "Versi\u00f3n instalada: " + updateInfo.installedVersion + "\nNueva versi\u00f3n: " + updateInfo.latestVersion;
+                    String str = "Versi\u00f3n instalada: " + updateInfo.currentVersion + "\nNueva versi\u00f3n: " + updateInfo.newVersion;
                     s2.l0_2 versionStyle = ((p0.i0_2) composer.k(themeLocal)).b.k;
                     p0.i1_2.b(str, null, 0L, 0L, w2.j_2.e, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 1572864, 0, 131006);
                     // Both branches pair X with q(false) under distinct keys, so the groups

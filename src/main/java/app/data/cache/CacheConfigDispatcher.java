@@ -24,7 +24,7 @@ public final class CacheConfigDispatcher implements ic.l_2 {
         // which expects pa.f_2.
         int selected = this.kind;
         n.i_2 result = null;
-        tb.t_2 unit = tb.t_2.a;
+        Object unit = tb.t_2.a;
         switch (selected) {
             case 0:
                 // Kinds 0-7, 16 and 24 set both a and b on the builder. Kinds 22, 23 and 25 set

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CacheManifest {
     public static final TmdbSeriesCacheIndexCompanion Companion = new TmdbSeriesCacheIndexCompanion();
-    public final List entries;
+    public final List<CacheEntry> entries;
 
     public static final tb.c_2[] serializers$delegate;
 
@@ -18,7 +18,7 @@ public final class CacheManifest {
     public CacheManifest(int seenMask, List entries) {
         // Bit 0 records that entries was decoded; a decoded empty list is kept as it is.
         if ((seenMask & 1) == 0) {
-            this.entries = ub.s_2.a;
+            this.entries = (List) ub.s_2.a;
             return;
         }
         this.entries = entries;

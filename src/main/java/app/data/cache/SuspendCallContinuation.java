@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends zb.c_2 {
     public int label;
     public final AdRepository owner;
 
-    public SuspendCallContinuation(AdRepository owner, zb.c_2 completion) {
+    public SuspendCallContinuation(AdRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

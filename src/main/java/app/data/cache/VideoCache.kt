@@ -37,7 +37,7 @@ class VideoCache {
                 if (raw == null) {
                     rebuildIndex()
                 } else {
-                    index = json.decodeFromString(CacheManifest.serializer(), raw)
+                    index = json.decodeFromString(CacheManifest.Companion.serializer(), raw) as CacheManifest
                     // totalSize is always recomputed from the entries and is never stored in the
                     // index file.
                     totalSize = index.entries.sumOf { it.sizeBytes }
@@ -68,10 +68,10 @@ class VideoCache {
                     val meta = if (file.exists()) FileMeta(file.length(), file.lastModified()) else null
                     entries.add(
                         CacheEntry(
-                            key = fileName.removeSuffix(".mp4"),
-                            fileName = fileName,
-                            sizeBytes = meta?.size ?: 0L,
-                            createdAtEpochMillis = meta?.lastModifiedMillis ?: 0L
+                            fileName.removeSuffix(".mp4"),
+                            fileName,
+                            meta?.size ?: 0L,
+                            meta?.lastModifiedMillis ?: 0L
                         )
                     )
                 }
@@ -98,7 +98,7 @@ class VideoCache {
         var need = totalSize + newBytes - MAX_CACHE_SIZE_BYTES
         val victims = index.entries
             .filter { it.key !in pinnedKeys }
-            .sortedBy { it.createdAtEpochMillis }
+            .sortedBy { it.lastAccessMillis }
         val removed = mutableListOf<CacheEntry>()
         for (e in victims) {
             if (need <= 0) break
@@ -149,7 +149,7 @@ class VideoCache {
      */
     fun saveIndex() {
         try {
-            val raw = json.encodeToString(CacheManifest.serializer(), index)
+            val raw = json.encodeToString(CacheManifest.Companion.serializer(), index)
             val path = "${cacheDir()}/video-cache-index.json"
             val bytes = raw.encodeToByteArray()
             val file = File(path)

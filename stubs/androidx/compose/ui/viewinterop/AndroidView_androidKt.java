@@ -1,0 +1,48 @@
+// Stand-in for Compose UI's AndroidView (not served for this host): the view is made once by factory and
+// kept, update runs on each pass; the node names the view's class and shows the text its TextViews hold.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.dispatch2.Composer;
+
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
+    }
+
+    public static void AndroidView(ic.l_2 factory, i1.o_2 modifier, ic.l_2 update, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object view = c.rememberedValue();
+        if (view == Composer.EMPTY) {
+            view = factory.b((Context) c.k(i2.l0_2.b));
+            c.updateRememberedValue(view);
+        }
+        update.b(view);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(h2.g_2.b);
+        } else {
+            c.useNode();
+        }
+        h2.h0_2 node = c.currentNode();
+        node.measurePolicy = new f2.p0_2.Named("AndroidView(" + view.getClass().getSimpleName() + ")");
+        node.modifier = modifier;
+        StringBuilder text = new StringBuilder();
+        texts((View) view, text);
+        node.text = text.length() == 0 ? null : text.toString();
+        c.endGroup(true);
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(out.length() == 0 ? "" : " ").append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
