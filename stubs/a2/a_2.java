@@ -37,4 +37,8 @@ public final class a_2 {
     public static String n(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String q(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
