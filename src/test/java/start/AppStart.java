@@ -14,6 +14,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
@@ -25,6 +29,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -123,6 +128,9 @@ public final class AppStart {
     }
 
     private static Activity current;
+    /** The activities below the current one, the nearest first. */
+    private static final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    private static ActivityController<? extends Activity> controller;
     private static StandIns standIns;
     private static int logged;
 
@@ -142,7 +150,8 @@ public final class AppStart {
         // The start runs as a TV: the sidebar shows, and the D-pad moves between its items.
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
-        current = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        current = controller.get();
         // A second of the app's clock passes before the first print, so its start effects have run.
         idle(1000);
         print();
@@ -165,7 +174,6 @@ public final class AppStart {
                     current.onBackPressed();
                     break;
                 case "wait":
-                    Thread.sleep(Long.parseLong(rest));
                     idle(Long.parseLong(rest));
                     break;
                 case "key":
@@ -194,8 +202,27 @@ public final class AppStart {
         }
     }
 
-    static void idle(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /** The app's clock moves in steps, and background work (loads) gets real time between them. */
+    static void idle(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 100) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, millis - done)));
+        }
+        Thread.sleep(50);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An activity of this app that was started opens over the current one. */
+    static boolean open(Intent intent) throws Exception {
+        if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(current.getPackageName())) {
+            return false;
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        below.push(controller);
+        controller = Robolectric.buildActivity(type, intent).setup();
+        current = controller.get();
+        idle(500);
+        return true;
     }
 
     static void key(String name) {
@@ -255,8 +282,21 @@ public final class AppStart {
 
     private static String lastClip;
 
-    static void print() {
+    static void print() throws Exception {
         StringBuilder out = new StringBuilder();
+        List<String> intents = new ArrayList<>();
+        Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        while (started != null) {
+            intents.add(started + (open(started) ? " (opened)" : ""));
+            started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        }
+        // A finished activity gives way to the one below it.
+        while (current.isFinishing() && !below.isEmpty()) {
+            out.append("[").append(current.getClass().getSimpleName()).append(" finished]\n");
+            controller.pause().stop().destroy();
+            controller = below.pop();
+            current = controller.get();
+        }
         if (current.isFinishing()) {
             out.append("[").append(current.getClass().getSimpleName()).append(" finished]\n");
         } else {
@@ -278,10 +318,8 @@ public final class AppStart {
             out.append("clipboard: ").append(clipText).append('\n');
             lastClip = clipText;
         }
-        Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
-        while (started != null) {
-            out.append("intent: ").append(started).append('\n');
-            started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+        for (String intent : intents) {
+            out.append("intent: ").append(intent).append('\n');
         }
         for (; logged < standIns.log.size(); logged++) {
             out.append("request: ").append(standIns.log.get(logged)).append('\n');

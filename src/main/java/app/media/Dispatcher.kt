@@ -20,6 +20,10 @@ import app.domain.model.VimeusMovie
 open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock) {
     constructor() : this(null, null)
 
+    /** The listener of media3's renderer event dispatcher, the third role (handlers.PlayerLoadingRunnable's other mode). */
+    @JvmField
+    var secondary: Any? = null
+
     /** One listing page of movies, each with its TMDB title, images, overview, vote and genres. */
     suspend fun fetchListingPage(page: Int): FetchPageResult {
         val data = listing("/movies", "page" to page)

@@ -1,0 +1,99 @@
+package ar.ralnobex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.StandIns;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerActivityTest {
+    private StandIns standIns;
+    private ActivityController<PlayerActivity> controller;
+
+    @Before
+    public void startStandIns() throws Exception {
+        standIns = StandIns.start(new File("src/test/resources/standin"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        controller.pause().stop().destroy();
+        standIns.stop();
+    }
+
+    private PlayerActivity open(String url) {
+        Intent intent = new Intent().putExtra("stream_url", url).putExtra("channel_name", "Canal 7")
+                .putExtra("user_agent", "VLC/3.0.20").putExtra("referer", "https://tv.example.org/");
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** The player loads on its own threads: the clock moves in steps until the condition holds. */
+    private static void until(long millis, BooleanSupplier condition) throws InterruptedException {
+        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) {
+            Thread.sleep(5);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void channelStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
+        PlayerActivity activity = open("https://streams.example.com/live/canal7");
+        View title = ((android.view.ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
+        assertEquals("Canal 7", ((TextView) title).getText().toString());
+        until(5000, () -> activity.player.real.getPlaybackState() == 3);
+        assertEquals(View.GONE, activity.loadingBar.getVisibility());
+        String request = standIns.log.get(0);
+        assertTrue(request, request.startsWith("GET streams.example.com/live/canal7 "));
+        assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
+    }
+
+    @Test
+    public void failingStreamIsRetriedTwelveTimesThenCloses() throws Exception {
+        PlayerActivity activity = open("https://streams.example.com/live/caido");
+        until(6000, () -> activity.resumePosition == 1);
+        assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
+        int requests = standIns.log.size();
+        until(12000, () -> activity.resumePosition == 2);
+        assertTrue(standIns.log.size() > requests);
+        until(200000, activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(12, activity.resumePosition);
+    }
+
+    @Test
+    public void volumeKeysShowTheOverlayUntilItFadesAndBackCloses() throws Exception {
+        PlayerActivity activity = open("https://streams.example.com/live/canal7");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(View.VISIBLE, activity.volumeOverlay.getVisibility());
+        assertTrue(((TextView) activity.volumeOverlay).getText().toString().startsWith("Volumen "));
+        until(3000, () -> activity.volumeOverlay.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.volumeOverlay.getVisibility());
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+}
