@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation's modifier functions: e background, i clickable, j focusGroup.
+// Stand-in for androidx.compose.foundation's modifier functions: e background, i clickable, j focusGroup,
+// o rememberScrollState, p verticalScroll (nothing scrolls).
 package n;
 
 import h2.h0_2;

@@ -1,13 +1,14 @@
 package screens;
 
-import app.search.FeatureData;
-import app.search.PlayerComponents;
-import app.search.SidebarDestination;
-import app.search.SidebarKt;
+import app.search.ContentScreen;
+import app.search.SearchViewModel;
 
 /**
- * The app's frame: the selected section with the sidebar on TV and wide layouts (beside it) or the
- * bottom items otherwise (under it), and the exit dialog over it while exitVisible holds.
+ * The app's frame: the live TV view model of the activity and the screen's states (the section,
+ * from DefaultProvider kind 14, the content's focus requester, the live TV state and the update
+ * notice), and ContentScreen in a full-size box with them. ContentScreen lays out the sections with
+ * the sidebar or the bottom items and shows the exit dialog while exitVisible holds; HouseAds
+ * shows what the remote config puts on the screen.
  */
 public final class ScreenScaffoldKt {
 
@@ -19,88 +20,36 @@ public final class ScreenScaffoldKt {
             app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         composer.X(-1106383459);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
         Object remembered = composer.M();
         if (remembered == s0.j_2.a) {
-            remembered = s0.p_2.p(SidebarDestination.TV_EN_VIVO);
+            remembered = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(SearchViewModel.class);
             composer.h0(remembered);
         }
-        s0.v0_2 section = (s0.v0_2) remembered;
+        SearchViewModel viewModel = (SearchViewModel) remembered;
+        Object section = composer.M();
+        if (section == s0.j_2.a) {
+            section = new app.data.service.DefaultProvider(14).d();
+            composer.h0(section);
+        }
         Object requester = composer.M();
         if (requester == s0.j_2.a) {
             requester = new n1.x_2();
             composer.h0(requester);
         }
-        n1.x_2 contentRequester = (n1.x_2) requester;
-        ic.l_2 select = destination -> {
-            section.setValue(destination);
-            return tb.t_2.a;
-        };
-        boolean wide = android.support.v4.media.session.b_2.W(composer);
-        FeatureData selected = (FeatureData) section.getValue();
-        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.c, i1.b_2.l, composer, 0), t.k1_2.c);
-        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.a, i1.b_2.j, composer, 0), t.k1_2.b(new t.w0_2(1.0F, true), 1.0F));
-        if (wide) {
-            composer.X(-1655533123);
-            SidebarKt.Sidebar(selected, select, contentRequester, t.k1_2.b, composer, 3456);
-            composer.q(false);
-        } else {
-            composer.X(-1655231369);
-            composer.q(false);
+        Object update = composer.M();
+        if (update == s0.j_2.a) {
+            update = s0.p_2.p(null);
+            composer.h0(update);
         }
-        SidebarKt.startLayout(composer, t.n_2.d(i1.b_2.a, false), n1.d_2.k(new t.w0_2(1.0F, true), contentRequester));
-        switch (selected.ordinal()) {
-            case 0:
-                composer.X(-867376744);
-                PlayerComponents.LiveTvScreen(onPlayChannel, onOpenUrl, composer, 0);
-                composer.q(false);
-                break;
-            case 1:
-                composer.X(-863288681);
-                PlayerComponents.CatalogScreen(null, onOpenUrl, null, composer, 6);
-                composer.q(false);
-                break;
-            case 2:
-                composer.X(-862914635);
-                PlayerComponents.BrowseScreen(null, onOpenUrl, null, composer, 6);
-                composer.q(false);
-                break;
-            case 3:
-                composer.X(-862538729);
-                PlayerComponents.ListingScreen(null, onOpenUrl, null, composer, 6);
-                composer.q(false);
-                break;
-            case 4:
-                composer.X(-862166667);
-                PlayerComponents.SwipeScreen(onPlayRadio, onOpenUrl, null, composer, 0);
-                composer.q(false);
-                break;
-            default:
-                composer.X(-861825667);
-                PlayerComponents.LibraryScreen(0, null, onOpenUrl, composer);
-                composer.q(false);
-                break;
-        }
-        composer.q(true);
-        composer.q(true);
-        // The remote config under the section: house video ads, the StartApp banner, the update notice.
+        s0.v0_2 contentState = app.dispatch2.ComposerUtils.collectAsState(viewModel.uiState, composer);
+        ContentScreen content = new ContentScreen(exitVisible, onExit, onDismissExit, null, (s0.v0_2) section,
+                (n1.x_2) requester, contentState, viewModel, onPlayChannel, onOpenUrl, onPlayRadio, (s0.v0_2) update,
+                onDownload);
+        t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1291390316, content, composer), composer, 3072);
+        // The remote config over the screen: house video ads, the StartApp banner, the update notice.
         app.search.HouseAds.show(version, onOpenUrl, onDownload, composer, 0);
-        if (!wide) {
-            composer.X(1281218564);
-            SidebarKt.SidebarItems(selected, select, contentRequester, i1.l_2.b, true, composer, 24960);
-            composer.q(false);
-        } else {
-            composer.X(1281615891);
-            composer.q(false);
-        }
-        composer.q(true);
-        if (exitVisible) {
-            composer.X(-322077462);
-            PlayerComponents.ActionsDialog(onExit, onDismissExit, composer, 0);
-            composer.q(false);
-        } else {
-            composer.X(-321936195);
-            composer.q(false);
-        }
         composer.q(false);
     }
 }

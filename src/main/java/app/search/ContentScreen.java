@@ -125,7 +125,7 @@ public final class ContentScreen implements ic.q {
                 // the empty marker. Otherwise the earlier object is reused. The Sidebar handler is
                 // built with 10 and the bottom bar's with 6.
                 if (stateChanged || remembered == empty) {
-                    remembered = new a0.d2_2(loadState, 10);
+                    remembered = new app.ui.StateSetterFunction1(loadState, 10);
                     composer.h0(remembered);
                 }
                 SidebarKt.Sidebar(featureData, (ic.l_2) remembered, focusRequester, t.k1_2.b, composer, 3456);
@@ -397,7 +397,7 @@ public final class ContentScreen implements ic.q {
                 boolean stateChanged = composer.g(loadState);
                 Object remembered = composer.M();
                 if (stateChanged || remembered == empty) {
-                    remembered = new a0.d2_2(loadState, 6);
+                    remembered = new app.ui.StateSetterFunction1(loadState, 6);
                     composer.h0(remembered);
                 }
                 SidebarKt.SidebarItems(featureData, (ic.l_2) remembered, focusRequester, barModifier, true, composer, 24960);

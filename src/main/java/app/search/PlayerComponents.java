@@ -240,89 +240,51 @@ public final class PlayerComponents {
     // Live TV: groups, channels, the search field, the selected channel.
 
     /**
-     * The live TV tab: the view model of the activity, its state collected into a state of the
-     * composition, and the tab's screen for it (ShowSearchResults on TV and wide layouts,
-     * CategoryList otherwise; ErrorContent with a retry; a progress node while loading). onPlay
-     * takes the chosen channel; the favourite toasts show as toasts.
+     * The live TV tab's home state: ShowSearchResults on TV and wide layouts, CategoryList
+     * otherwise, with the view model's actions. onPlay takes the chosen channel; the favourite
+     * toasts show as toasts.
      */
-    public static void LiveTvScreen(ic.l_2 onPlay, ic.l_2 onAction, s0.e0_2 composer, int changed) {
-        composer.X(-1486202377);
+    public static void HomeContent(HomeUiState home, SearchViewModel viewModel, ic.l_2 onPlay, ic.l_2 onAction,
+            s0.e0_2 composer) {
+        composer.X(-1486202378);
         android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
-        Object remembered = composer.M();
-        if (remembered == s0.j_2.a) {
-            remembered = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
-                    .get(SearchViewModel.class);
-            composer.h0(remembered);
-        }
-        SearchViewModel viewModel = (SearchViewModel) remembered;
-        Object holder = composer.M();
-        if (holder == s0.j_2.a) {
-            holder = s0.p_2.p(viewModel.uiStateFlow.getValue());
-            composer.h0(holder);
-        }
-        s0.v0_2 stateHolder = (s0.v0_2) holder;
-        s0.p_2.e(viewModel, null, (scope, continuation) -> {
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (value, c) -> {
-                stateHolder.setValue(value);
-                return tb.t_2.a;
-            }), (kotlinx.coroutines.CoroutineScope) scope);
+        String toast = home.toastMessage;
+        s0.p_2.e(toast, home.favoriteUrls, (scope, continuation) -> {
+            if (toast != null) {
+                android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
+            }
             return tb.t_2.a;
         }, composer);
-        BaseUiState state = (BaseUiState) stateHolder.getValue();
-        if (state instanceof HomeUiState) {
-            composer.X(-1486202378);
-            HomeUiState home = (HomeUiState) state;
-            String toast = home.toastMessage;
-            s0.p_2.e(toast, home.favoriteUrls, (scope, continuation) -> {
-                if (toast != null) {
-                    android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
-                }
-                return tb.t_2.a;
-            }, composer);
-            ic.l_2 selectCategory = group -> {
-                viewModel.selectCategory((String) group);
-                return tb.t_2.a;
-            };
-            ic.l_2 selectChannel = channel -> {
-                viewModel.selectChannel((app.domain.model.Channel) channel);
-                return tb.t_2.a;
-            };
-            ic.l_2 toggleFavorite = url -> {
-                viewModel.toggleFavorite((String) url);
-                return tb.t_2.a;
-            };
-            ic.a_2 toggleAdMute = () -> {
-                viewModel.toggleExpanded();
-                return tb.t_2.a;
-            };
-            ic.a_2 nextAd = () -> {
-                viewModel.cycleNext();
-                return tb.t_2.a;
-            };
-            app.domain.model.AdItem ad = home.currentAdIndex < home.adsList.size()
-                    ? (app.domain.model.AdItem) home.adsList.get(home.currentAdIndex) : null;
-            if (android.support.v4.media.session.b_2.W(composer)) {
-                ShowSearchResults(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
-                        selectCategory, selectChannel, onPlay, toggleFavorite, toggleAdMute, nextAd, onAction, ad,
-                        home.adCost, home.currentAdIndex, home.adsList, home.isAdMuted, home.isAdPlaying, composer, 0);
-            } else {
-                CategoryList(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
-                        selectCategory, onPlay, toggleFavorite, ad, home.adCost, home.isAdMuted, home.isAdPlaying,
-                        toggleAdMute, nextAd, onAction, composer, 0);
-            }
-            composer.q(false);
-        } else if (state instanceof ErrorState2) {
-            composer.X(-1486202379);
-            ErrorContent(((ErrorState2) state).message, () -> {
-                uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null,
-                        new app.data.service.MediaLoaderCoroutine(viewModel, null, 6), 3);
-                return tb.t_2.a;
-            }, composer, 0);
-            composer.q(false);
+        ic.l_2 selectCategory = group -> {
+            viewModel.selectCategory((String) group);
+            return tb.t_2.a;
+        };
+        ic.l_2 selectChannel = channel -> {
+            viewModel.selectChannel((app.domain.model.Channel) channel);
+            return tb.t_2.a;
+        };
+        ic.l_2 toggleFavorite = url -> {
+            viewModel.toggleFavorite((String) url);
+            return tb.t_2.a;
+        };
+        ic.a_2 toggleAdMute = () -> {
+            viewModel.toggleExpanded();
+            return tb.t_2.a;
+        };
+        ic.a_2 nextAd = () -> {
+            viewModel.cycleNext();
+            return tb.t_2.a;
+        };
+        app.domain.model.AdItem ad = home.currentAdIndex < home.adsList.size()
+                ? (app.domain.model.AdItem) home.adsList.get(home.currentAdIndex) : null;
+        if (android.support.v4.media.session.b_2.W(composer)) {
+            ShowSearchResults(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
+                    selectCategory, selectChannel, onPlay, toggleFavorite, toggleAdMute, nextAd, onAction, ad,
+                    home.adCost, home.currentAdIndex, home.adsList, home.isAdMuted, home.isAdPlaying, composer, 0);
         } else {
-            composer.X(-1486202380);
-            p0.v0_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-            composer.q(false);
+            CategoryList(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
+                    selectCategory, onPlay, toggleFavorite, ad, home.adCost, home.isAdMuted, home.isAdPlaying,
+                    toggleAdMute, nextAd, onAction, composer, 0);
         }
         composer.q(false);
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: F isAttached, k localPositionOf (nothing is placed,
+// so no node reports coordinates).
+package f2;
+
+public interface w_2 {
+    boolean F();
+
+    long k(w_2 source, long position);
+}
