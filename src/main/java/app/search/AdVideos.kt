@@ -46,7 +46,7 @@ object AdVideos {
         cache.writeVideo(url, bytes)
     }
 
-    /** Plays an ad: its video from the cache, muted or not; file is told the file's name. */
+    /** Plays an ad: its video from the cache; file is told the video's name once it is there. */
     suspend fun play(player: ExoPlayer, cache: VideoCache, client: OkHttpClient, item: AdItem, file: MutableState) {
         val path = try {
             localFile(cache, client, item)
@@ -54,7 +54,7 @@ object AdVideos {
             println("AdVideos: error loading the video: ${e.message}")
             null
         } ?: return
-        file.setValue(File(path).name)
+        file.setValue(Uri.parse(item.getVideoUrl()).lastPathSegment)
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(path))))
         player.prepare()
         player.playWhenReady = true
