@@ -21,9 +21,11 @@ import java.io.IOException
  * videos, which play from the video cache (a video is downloaded once, then read from there).
  */
 object AdVideos {
-    /** Loads the config through the repository into state (null when there is none). */
-    suspend fun loadConfig(repository: AdRepository, state: MutableState) {
-        state.setValue(repository.load())
+    /** Loads the config through the repository into state (null when there is none), and its update offer into update. */
+    suspend fun loadConfig(repository: AdRepository, state: MutableState, installedVersion: String, update: MutableState) {
+        val response = repository.load() as AdResponse?
+        state.setValue(response)
+        update.setValue(response?.let { updateFor(it, installedVersion) })
     }
 
     /** An update offer when the config names a version other than the installed one. */
