@@ -194,8 +194,18 @@ public final class AppStart {
                         System.out.println("(nothing focused takes text)");
                     }
                     break;
+                case "restart":
+                    restart();
+                    break;
+                case "down":
+                    standIns.down(rest);
+                    break;
+                case "up":
+                    standIns.up(rest);
+                    break;
                 default:
-                    System.out.println("(commands: print, click TEXT, key NAME, type TEXT, back, wait MS, quit)");
+                    System.out.println("(commands: print, click TEXT, key NAME, type TEXT, back, wait MS, restart, down HOST,"
+                            + " up HOST, quit)");
             }
             idle(0);
             print();
@@ -223,6 +233,17 @@ public final class AppStart {
         current = controller.get();
         idle(500);
         return true;
+    }
+
+    /** The app starts again: every activity ends and a new MainActivity (with a new view model) starts. */
+    static void restart() throws InterruptedException {
+        controller.pause().stop().destroy();
+        while (!below.isEmpty()) {
+            below.pop().pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        current = controller.get();
+        idle(1000);
     }
 
     static void key(String name) {
@@ -287,7 +308,14 @@ public final class AppStart {
         List<String> intents = new ArrayList<>();
         Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         while (started != null) {
-            intents.add(started + (open(started) ? " (opened)" : ""));
+            // Its extras, in order of their keys.
+            java.util.TreeMap<String, Object> extras = new java.util.TreeMap<>();
+            if (started.getExtras() != null) {
+                for (String key : started.getExtras().keySet()) {
+                    extras.put(key, started.getExtras().get(key));
+                }
+            }
+            intents.add(started + (extras.isEmpty() ? "" : " " + extras) + (open(started) ? " (opened)" : ""));
             started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         }
         // A finished activity gives way to the one below it.
