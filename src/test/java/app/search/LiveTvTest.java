@@ -81,7 +81,7 @@ public class LiveTvTest {
         assertTrue(shown, shown.contains("21. Fútbol Norte") && !shown.contains("2. Canal Siete"));
         view.click(view.find("21. Fútbol Norte"));
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://streams.example.com/live/norte.m3u8", intent.getStringExtra("stream_url"));
+        assertEquals("https://media.ralnobex.ar/live/norte.m3u8", intent.getStringExtra("stream_url"));
         assertEquals("Mozilla/5.0 (SMART-TV)", intent.getStringExtra("user_agent"));
     }
 
@@ -116,6 +116,6 @@ public class LiveTvTest {
         view.click(view.find("\u2606"));
         String shown = screen();
         assertTrue(shown, shown.indexOf("FAVORITO (1)") >= 0 && shown.indexOf("FAVORITO (1)") < shown.indexOf("Noticias (2)"));
-        assertTrue(new StoreRepository(18).favorites.getValue().contains("https://streams.example.com/live/canal7"));
+        assertTrue(new StoreRepository(18).favorites.getValue().contains("https://media.ralnobex.ar/live/uno.m3u8"));
     }
 }
