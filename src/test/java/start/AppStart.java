@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -70,6 +71,7 @@ public final class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(application = Application.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class BehindTamperCheck {
         @Test
         public void run() throws Exception {
@@ -79,6 +81,7 @@ public final class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(shadows = {SignatureTrace.class, ResponseTrace.class}, instrumentedPackages = "ar.ralnobex.app.security")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class ThroughTamperCheck {
         @Test
         public void run() throws Exception {
@@ -137,6 +140,8 @@ public final class AppStart {
     static void session() throws Exception {
         // The app's servers: stand-ins on this machine over a data folder (setting standin.data);
         // the hosts named in standin.down (comma-separated) start down.
+        // As on Android, the JVM's temporary folder is the app's cache folder (Coil's disk cache lies there).
+        System.setProperty("java.io.tmpdir", org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getPath());
         File data = new File(System.getProperty("standin.data", "src/test/resources/standin"));
         standIns = StandIns.start(data);
         // The catalogue's listing API and TMDB API compute their answers from the data folder.
