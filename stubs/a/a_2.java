@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's Matcher.findNext under its minified name; hands on to Kotlin's Regex.
+// Stand-in for kotlin.text's Matcher.findNext (e) and a file read (G) under a minified name; hands on to Kotlin's Regex.
 package a;
 
 import java.util.regex.Matcher;
@@ -10,5 +10,10 @@ public final class a_2 {
     public static rc.g_2 e(Matcher matcher, int from, CharSequence input) {
         MatchResult result = new Regex(matcher.pattern()).find(input, from);
         return result == null ? null : new rc.g_2(result);
+    }
+
+    /** A file's bytes, or null when it can't be read. */
+    public static byte[] G(String path) {
+        return app.util.FileUtils.readBytesOrNull(path);
     }
 }

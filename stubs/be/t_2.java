@@ -1,6 +1,5 @@
-// Stand-in for okio.FileSystem under its minified name: the system file system (real is Okio's own).
+// Stand-in for okio.FileSystem under its minified name (the system file system, on java.io).
 package be;
 
 public class t_2 {
-    public final okio.FileSystem real = okio.FileSystem.SYSTEM;
 }

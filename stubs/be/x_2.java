@@ -1,5 +1,4 @@
-// Stand-in for okio.Path under its minified name, on java.io.File: e resolves a child, toFile gives the file,
-// real Okio's Path.
+// Stand-in for okio.Path under its minified name, on java.io.File: e resolves a child, toFile gives the file.
 package be;
 
 import java.io.File;
@@ -17,10 +16,5 @@ public class x_2 {
 
     public final File toFile() {
         return file;
-    }
-
-    /** Okio's own Path of the same file. */
-    public final okio.Path real() {
-        return okio.Path.get(file);
     }
 }

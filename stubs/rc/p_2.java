@@ -24,4 +24,14 @@ public final class p_2 {
     public static boolean r0(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** decodeToString() */
+    public static String o0(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+
+    /** encodeToByteArray() */
+    public static byte[] q0(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under its minified name: v is launch(scope, context, start, block)
-// with its defaults mask (bit 0: no context, bit 1: default start).
+// with its defaults mask (bit 0: no context, bit 1: default start); E is withContext.
 package uc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,10 @@ public final class a0_2 {
     public static Job v(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block) */
+    public static Object E(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
+        return BuildersKt.withContext(context, block, cont);
     }
 }

@@ -184,9 +184,8 @@ public class Composer {
         }
     }
 
-    /** Ends a restart group: its scope update (the block it takes is not rerun here). */
-    public final m1_2 endGroup() {
-        return endRestartGroup();
+    public final void endGroup() {
+        endGroup(false);
     }
 
     public final void startReplaceGroup(int key) {

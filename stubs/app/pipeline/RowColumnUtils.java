@@ -8,4 +8,8 @@ public final class RowColumnUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static String d(String first, String second) {
+        return first + second;
+    }
 }

@@ -38,7 +38,7 @@ class PageCollector(
      */
     suspend fun collectList(result: ListPage) {
         val viewModel = this.viewModel as ListViewModel
-        val state = viewModel.uiState
+        val state = viewModel._uiState
         val items = result.items
         val hasMore = result.hasMore
         val triggerNext = result.triggerNext
@@ -82,7 +82,7 @@ class PageCollector(
             hasMore,
             page,
             "",
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false,
             loadedRef.element,
@@ -104,7 +104,7 @@ class PageCollector(
      */
     suspend fun collectGrid(result: GridPage) {
         val viewModel = this.viewModel as GridViewModel
-        val state = viewModel.uiState
+        val state = viewModel._uiState
         val items = result.items
         val hasMore = result.hasMore
         val triggerNext = result.triggerNext
@@ -142,7 +142,7 @@ class PageCollector(
             hasMore,
             page,
             "",
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false,
             loadedRef.element,
@@ -204,7 +204,7 @@ class PageCollector(
             hasMore,
             page,
             "",
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false,
             loadedRef.element,

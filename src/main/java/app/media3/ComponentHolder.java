@@ -25,6 +25,11 @@ public final class ComponentHolder {
         this.kind = kind;
     }
 
+    /** The catalogue grids' holder (movies, series, anime): they keep one and call nothing on it. */
+    public ComponentHolder() {
+        this(0);
+    }
+
     /** The playlists named in the settings. */
     public List sources() {
         android.content.res.Resources res = AppContextHolder.context.getResources();

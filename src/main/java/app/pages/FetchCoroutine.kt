@@ -8,6 +8,9 @@ import app.search.AnimeGridViewModel
 import app.search.ErrorState
 import app.search.ErrorState2
 import app.search.ErrorWithType
+import app.search.ErrorState4
+import app.search.ScreenStateSuccess
+import app.search.copy
 import app.search.ListingPageCollector
 import app.search.ListingSource
 import app.search.LoadedState
@@ -32,7 +35,10 @@ import io.ktor.client.plugins.ValidateMark
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.charsets.MalformedInputException
+import app.store.StoreRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -76,10 +82,10 @@ private suspend fun AnimeGridViewModel.loadAnimeListing(scope: CoroutineScope, p
     // Page 1 replaces the whole state with the loading state. Later pages keep the loaded items,
     // set only isLoadingMore, and raise paginationLoadInFlight.
     when (page) {
-        1 -> uiState.value = LoadingState
+        1 -> _uiState.value = LoadingState
         else -> {
-            paginationLoadInFlight = true
-            uiState.update { (it as? LoadedState)?.copy(isLoadingMore = true) ?: it }
+            loadRequested = true
+            _uiState.update { (it as? LoadedState)?.copy(isLoadingMore = true) ?: it }
         }
     }
 
@@ -87,24 +93,24 @@ private suspend fun AnimeGridViewModel.loadAnimeListing(scope: CoroutineScope, p
         repository.fetchAnimes(page).collect(ListingPageCollector(page, this, scope, 0))
     } catch (e: TmdbApiException) {
         println("AnimeService: Vimeus API error: ${e.message}")
-        uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
+        _uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
         // Both error branches end by replacing the state, so a failed later page also replaces the
         // loaded list with the error state.
-        uiState.value = ErrorWithType(
-            message = "Error al cargar animes de Vimeus: ${e.message}",
-            source = ListingSource.VIMEUS_LISTING
+        _uiState.value = ErrorState4(
+            "Error al cargar animes de Vimeus: ${e.message}",
+            ListingSource.VIMEUS_LISTING
         )
     } catch (e: Exception) {
         println("AnimeService: Network/unknown error: ${e::class.simpleName} - ${e.message}")
-        uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
-        uiState.value = ErrorWithType(
-            message = "Error de conexión. Verificá tu conexión a internet.",
-            source = ListingSource.NETWORK
+        _uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
+        _uiState.value = ErrorState4(
+            "Error de conexión. Verificá tu conexión a internet.",
+            ListingSource.NETWORK
         )
     } finally {
         // This runs after success, error or cancellation, so the pagination flag is always cleared
         // when the load ends.
-        paginationLoadInFlight = false
+        loadRequested = false
     }
 }
 
@@ -112,10 +118,10 @@ private suspend fun MovieGridViewModel.loadMovieListing(scope: CoroutineScope, p
     // Page 1 shows the loading state. Later pages keep the current ScreenState2 and only mark it
     // as loading more.
     when (page) {
-        1 -> uiState.value = LoadingState2
+        1 -> _uiState.value = LoadingState2
         else -> {
-            paginationLoadInFlight = true
-            uiState.update { (it as? ScreenState2)?.copy(isLoadingMore = true) ?: it }
+            loadRequested = true
+            _uiState.update { (it as? ScreenStateSuccess)?.copy(isLoadingMore = true) ?: it }
         }
     }
 
@@ -123,20 +129,20 @@ private suspend fun MovieGridViewModel.loadMovieListing(scope: CoroutineScope, p
         repository.fetchMovies(page).collect(ListingPageCollector(page, this, scope, 1))
     } catch (e: TmdbApiException) {
         println("VimeusService: Vimeus API error: ${e.message}")
-        uiState.update { (it as? ScreenState2)?.copy(isLoadingMore = false) ?: it }
-        uiState.value = ErrorState(
-            message = "Error al cargar películas de Vimeus: ${e.message}",
-            source = SourceType.VIMEUS_LISTING
+        _uiState.update { (it as? ScreenStateSuccess)?.copy(isLoadingMore = false) ?: it }
+        _uiState.value = ErrorState(
+            "Error al cargar películas de Vimeus: ${e.message}",
+            SourceType.VIMEUS_LISTING
         )
     } catch (e: Exception) {
         println("VimeusService: Network/unknown error: ${e::class.simpleName} - ${e.message}")
-        uiState.update { (it as? ScreenState2)?.copy(isLoadingMore = false) ?: it }
-        uiState.value = ErrorState(
-            message = "Error de conexión. Verificá tu conexión a internet.",
-            source = SourceType.NETWORK
+        _uiState.update { (it as? ScreenStateSuccess)?.copy(isLoadingMore = false) ?: it }
+        _uiState.value = ErrorState(
+            "Error de conexión. Verificá tu conexión a internet.",
+            SourceType.NETWORK
         )
     } finally {
-        paginationLoadInFlight = false
+        loadRequested = false
     }
 }
 
@@ -146,7 +152,7 @@ private suspend fun SeriesGridViewModel.loadSeriesListing(scope: CoroutineScope,
     when (page) {
         1 -> uiState.value = SeriesLoadingState
         else -> {
-            paginationLoadInFlight = true
+            loadRequested = true
             uiState.update { (it as? SearchUiState)?.copy(isLoadingMore = true) ?: it }
         }
     }
@@ -156,19 +162,19 @@ private suspend fun SeriesGridViewModel.loadSeriesListing(scope: CoroutineScope,
     } catch (e: TmdbApiException) {
         println("SeriesService: Vimeus API error: ${e.message}")
         uiState.update { (it as? SearchUiState)?.copy(isLoadingMore = false) ?: it }
-        uiState.value = ErrorState2(
-            message = "Error al cargar series de Vimeus: ${e.message}",
-            source = SearchSource.VIMEUS_LISTING
+        uiState.value = ErrorWithType(
+            "Error al cargar series de Vimeus: ${e.message}",
+            SearchSource.VIMEUS_LISTING
         )
     } catch (e: Exception) {
         println("SeriesService: Network/unknown error: ${e::class.simpleName} - ${e.message}")
         uiState.update { (it as? SearchUiState)?.copy(isLoadingMore = false) ?: it }
-        uiState.value = ErrorState2(
-            message = "Error de conexión. Verificá tu conexión a internet.",
-            source = SearchSource.NETWORK
+        uiState.value = ErrorWithType(
+            "Error de conexión. Verificá tu conexión a internet.",
+            SearchSource.NETWORK
         )
     } finally {
-        paginationLoadInFlight = false
+        loadRequested = false
     }
 }
 
@@ -211,4 +217,26 @@ private suspend fun validateResponse(response: HttpResponse) {
     }
     LOGGER.trace("Default response validation for ${response.call.request.url} failed with $exception")
     throw exception
+}
+
+/** A grid's listing load of one page: page 1 when the grid is made, then one page at a time. */
+suspend fun MovieGridViewModel.fetchPageCoroutine(page: Int) = coroutineScope { loadMovieListing(this, page) }
+
+suspend fun AnimeGridViewModel.fetchPageCoroutine(page: Int) = coroutineScope { loadAnimeListing(this, page) }
+
+suspend fun SeriesGridViewModel.fetchPageCoroutine(page: Int) = coroutineScope { loadSeriesListing(this, page) }
+
+/**
+ * The series search of a query (SeriesGridViewModel, query), or one listing page through the page
+ * cache (StoreRepository, page, fetchType 1 movies, 2 series).
+ */
+class FetchCoroutine private constructor(private val target: Any, private val query: String?, private val page: Int, private val fetchType: Int) {
+    constructor(viewModel: SeriesGridViewModel, query: String) : this(viewModel, query, 0, 0)
+    constructor(store: StoreRepository, page: Int, fetchType: Int) : this(store, null, page, fetchType)
+
+    suspend fun invoke(): Any? = when {
+        target is SeriesGridViewModel -> target.searchTmdb(query!!)
+        fetchType == 1 -> (target as StoreRepository).fetchMovies(page).first()
+        else -> (target as StoreRepository).fetchSeriesDetail(page).first()
+    }
 }

@@ -41,7 +41,7 @@ class StreamSourceLoader {
                     overview = tmdbResponse.overview,
                     title = tmdbResponse.name,
                     voteAverage = tmdbResponse.voteAverage,
-                    genres = tmdbResponse.genres?.map { it.name },
+                    genres = tmdbResponse.genres?.map { (it as app.data.service.TmdbSeriesGenreDto).name },
                     seasonsCount = tmdbResponse.numberOfSeasons,
                     episodesCount = tmdbResponse.numberOfEpisodes,
                     status = tmdbResponse.status
@@ -91,7 +91,7 @@ class StreamSourceLoader {
                     overview = tmdbResponse.overview,
                     title = tmdbResponse.title,
                     voteAverage = tmdbResponse.voteAverage,
-                    genres = tmdbResponse.genres?.map { it.name }
+                    genres = tmdbResponse.genres?.map { (it as app.data.service.TmdbGenreDto).name }
                 )
                 // The val, not the var, is saved so the IO lambda gets a non-null value; a
                 // captured var does not smart-cast.
@@ -138,7 +138,7 @@ class StreamSourceLoader {
                     overview = tmdbResponse.overview,
                     title = tmdbResponse.name,
                     voteAverage = tmdbResponse.voteAverage,
-                    genres = tmdbResponse.genres?.map { it.name },
+                    genres = tmdbResponse.genres?.map { (it as app.data.service.TmdbSeriesGenreDto).name },
                     seasonsCount = tmdbResponse.numberOfSeasons,
                     episodesCount = tmdbResponse.numberOfEpisodes,
                     status = tmdbResponse.status

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.cache.TmdbDetailCache
 import app.media2.ApiRepository
 import app.media3.ComponentHolder
+import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AnimeGridViewModel : ViewModel() {
-    internal val repository = StoreRepository(ApiRepository(), TmdbDetailCache(), AnimeCatalogSource(), AnimeMapper())
+    internal val repository = StoreRepository(ApiRepository(), TmdbDetailCache(1), AnimeCatalogSource(), AnimeMapper())
     private val playerSource = ComponentHolder()
     val carousel = Carousel()
 
@@ -24,12 +25,12 @@ class AnimeGridViewModel : ViewModel() {
 
     var query: String = ""; private set
 
-    private val _searchState = MutableStateFlow<EpisodeSelectorState?>(null)
+    internal val _searchState = MutableStateFlow<EpisodeSelectorState?>(null)
     val searchState: StateFlow<EpisodeSelectorState?> = _searchState.asStateFlow()
 
     private var searchJob: Job? = null
-    private var columnCount = 2
-    private var loadRequested = false
+    @JvmField var columnCount = 2
+    @JvmField var loadRequested = false
 
     /**
      * The first page is requested as soon as the model is created, before any screen collects

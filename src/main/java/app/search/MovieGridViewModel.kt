@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.cache.PageCache
 import app.media.Dispatcher
 import app.media3.ComponentHolder
+import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MovieGridViewModel : ViewModel() {
-    internal val repository = StoreRepository(PageCache(), Dispatcher(), MovieMapper())
+    internal val repository = StoreRepository(PageCache(1), Dispatcher(), MovieMapper())
     private val playerSource = ComponentHolder()
     val carousel = Carousel()
 
@@ -23,8 +24,8 @@ class MovieGridViewModel : ViewModel() {
     val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     private var searchJob: Job? = null
-    private var columnCount = 2
-    private var loadRequested = false
+    @JvmField var columnCount = 2
+    @JvmField var loadRequested = false
 
     var query: String = ""; private set
 

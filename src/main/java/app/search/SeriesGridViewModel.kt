@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SeriesGridViewModel : ViewModel() {
-    val repository = StoreRepository(ApiRepository(), PageCache(), TmdbDetailCache())
+    val repository = StoreRepository(ApiRepository(), PageCache(2), TmdbDetailCache(1))
     val seriesMapper = ComponentHolder()
     val carousel = Carousel()
     val uiState = MutableStateFlow<SearchState>(LoadingState)
@@ -46,7 +46,7 @@ class SeriesGridViewModel : ViewModel() {
             println("SeriesGridViewModel: TMDB search error: ${e::class.simpleName} - ${e.message}")
             // Inside a search state only the spinner is cleared; any other state is replaced by an
             // error.
-            uiState.update { if (it is SearchUiState) it.copy(isSearching = false) else ErrorState("Error al buscar en TMDB", SearchSource.TMDB_SEARCH) }
+            uiState.update { if (it is SearchUiState) it.copy(isSearching = false) else ErrorWithType("Error al buscar en TMDB", SearchSource.TMDB_SEARCH) }
         }
     }
     fun clearSearch() {

@@ -1,28 +1,98 @@
 package app.store
 
+import app.data.cache.CachedPage
 import app.data.cache.PageCacheWriter
 import app.data.cache.PageLoader
-import app.data.cache.CachedPage
+import app.data.service.TmdbSearchResult
+import app.data.service.TmdbSeriesSearchResult
 import app.pages.PagesState
+import app.search.AnimeMapper
+import app.search.MovieMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
+import app.domain.model.VimeusSeries
 
-/** The catalogue flows of StoreRepository. */
+/**
+ * The catalogue flows of StoreRepository: one listing page, from the page cache when it holds it
+ * (then marked so the collector refreshes it), else from the listing API (then cached); and the
+ * TMDB search.
+ */
 object Catalogue {
-    /** A movie page from the page cache, else from the listing API (and then cached). */
+    /**
+     * The anime page cache's Json: its loader and writer ask for CachedPage<VimeusSeries> by type,
+     * so both are given as contextual serializers.
+     */
+    @JvmField
+    val json = Json {
+        ignoreUnknownKeys = true
+        serializersModule = SerializersModule {
+            contextual(VimeusSeries::class, VimeusSeries.serializer())
+            contextual(CachedPage::class) { args -> CachedPage.serializer(args[0] as? gd.a_2 ?: serialization.WrappedSerializer(args[0])) }
+        }
+    }
+
     @JvmStatic
-    fun moviePages(repo: StoreRepository, page: Int): Flow<Any?> = flow {
-        val cached = withContext(Dispatchers.IO) { coroutineScope { PageLoader(1, repo.cache, page).invoke(this) } } as CachedPage<*>?
+    fun moviePages(repo: StoreRepository, page: Int): Flow<Any?> = pages(0, repo, page)
+
+    @JvmStatic
+    fun seriesPages(repo: StoreRepository, page: Int): Flow<Any?> = pages(2, repo, page)
+
+    @JvmStatic
+    fun animePages(repo: StoreRepository, page: Int): Flow<Any?> = pages(1, repo, page)
+
+    /** kind 0 movies, 1 anime, 2 series. */
+    private fun pages(kind: Int, repo: StoreRepository, page: Int): Flow<Any?> = flow {
+        val cached = withContext(Dispatchers.IO) {
+            coroutineScope {
+                when (kind) {
+                    0 -> PageLoader(1, repo.cache, page).invoke(this)
+                    1 -> PageLoader(0, repo, page).invoke(this)
+                    else -> PageLoader(2, repo.cache, page).invoke(this)
+                }
+            }
+        } as CachedPage<*>?
         if (cached != null) {
             emit(PagesState(cached.items, page < cached.totalPages, true))
             return@flow
         }
-        val remote = repo.getDispatcher().fetchListingPage(page)
-        withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") PageCacheWriter(repo.cache, remote.movies as List<Any>, remote.totalPages, page, 0).invoke() }
-        emit(PagesState(remote.movies, page < remote.totalPages, false))
+        emit(fetch(kind, repo, page))
     }
 
+    /** Fetches the page from the listing API and writes it to the page cache. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(kind: Int, repo: StoreRepository, page: Int): PagesState {
+        val remote = if (kind == 0) repo.getDispatcher().fetchListingPage(page) else repo.api.fetchListingPage(page)
+        val items = remote.movies as List<Any>
+        withContext(Dispatchers.IO) {
+            when (kind) {
+                0 -> PageCacheWriter(repo.cache, items, remote.totalPages, page, 0).invoke()
+                1 -> repo.api.writeAnimePage(items, remote.totalPages, page)
+                else -> PageCacheWriter(repo.cache, items, remote.totalPages, page, 1).invoke()
+            }
+        }
+        return PagesState(items, page < remote.totalPages, false)
+    }
+
+    /** The page fetched again and rewritten in the cache (after it was shown from the cache). */
+    suspend fun refresh(kind: Int, repo: StoreRepository, page: Int) {
+        fetch(kind, repo, page)
+    }
+
+    /** TMDB hits for the query that the listing has, as playable titles. */
+    @JvmStatic
+    fun search(repo: StoreRepository, query: String): Flow<List<Any?>> = flow {
+        val mapper = repo.mapper
+        if (mapper is MovieMapper) {
+            emit(repo.getDispatcher().searchMovies(query).mapNotNull { mapper.map(repo, it as TmdbSearchResult) })
+        } else {
+            val anime = mapper as AnimeMapper
+            emit(repo.api.searchTv(query).mapNotNull { anime.map(repo, it as TmdbSeriesSearchResult) })
+        }
+    }
 }

@@ -5,6 +5,10 @@ import app.data.cache.CacheSourceFactory;
 import app.data.cache.ChannelCacheData;
 import app.data.cache.ChannelCacheMeta;
 import app.data.cache.PageCache;
+import app.data.cache.TmdbDetailCache;
+import app.media2.ApiRepository;
+import app.search.AnimeCatalogSource;
+import app.search.AnimeMapper;
 import app.media.Dispatcher;
 import app.media3.ComponentHolder;
 import app.storage.AppPaths;
@@ -38,7 +42,7 @@ public final class StoreRepository {
     public PageCache cache;
     public Dispatcher dispatcher;
     public Object mapper;
-    public final kotlinx.serialization.json.Json json = app.media.CatalogueHttp.INSTANCE.getJson();
+    public final kotlinx.serialization.json.Json json = Catalogue.json;
 
     // Live TV: the channel repository (dependency is the fetcher) and the favourites (kind 18).
 
@@ -55,8 +59,51 @@ public final class StoreRepository {
         this.dependency = new cd.b_2();
     }
 
+    // Series (ApiRepository, PageCache, TmdbDetailCache) and anime (ApiRepository, TmdbDetailCache,
+    // AnimeCatalogSource, AnimeMapper).
+
+    public ApiRepository api;
+    public TmdbDetailCache tmdbCache;
+
+    public StoreRepository(ApiRepository api, PageCache cache, TmdbDetailCache tmdbCache) {
+        this(cache, new Dispatcher(), null);
+        this.api = api;
+        this.tmdbCache = tmdbCache;
+        dispatcher.setListingPath(api.getListingPath());
+    }
+
+    public StoreRepository(ApiRepository api, TmdbDetailCache tmdbCache, AnimeCatalogSource source, AnimeMapper mapper) {
+        this(null, new Dispatcher(), mapper);
+        this.api = api;
+        this.tmdbCache = tmdbCache;
+        api.setListingPath(source.getListingPath());
+        api.setStore(this);
+        dispatcher.setListingPath(source.getListingPath());
+    }
+
     public Dispatcher getDispatcher() {
         return dispatcher;
+    }
+
+    /** The TMDB detail cache: the series one for series and anime, the movie one (kind 0) for movies. */
+    public TmdbDetailCache getTmdbCache() {
+        if (tmdbCache == null) {
+            tmdbCache = new TmdbDetailCache(0);
+        }
+        return tmdbCache;
+    }
+
+    public Flow<Object> fetchSeriesDetail(int page) {
+        return Catalogue.seriesPages(this, page);
+    }
+
+    public Flow<Object> fetchAnimes(int page) {
+        return Catalogue.animePages(this, page);
+    }
+
+    /** TMDB search hits that the listing has, as playable titles. */
+    public Flow<List<Object>> search(String query) {
+        return Catalogue.search(this, query);
     }
 
     /** One page (cache first), emitted as a PagesState. */

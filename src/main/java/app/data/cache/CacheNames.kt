@@ -44,3 +44,26 @@ fun <T> ld.c_2.decodeFromString(deserializer: DeserializationStrategy<T>, text: 
 /** The anime page cache's folder, as the anime page loader and writer read it. */
 val app.store.StoreRepository.state: kotlinx.coroutines.flow.StateFlow<String>
     get() = kotlinx.coroutines.flow.MutableStateFlow(animeCacheDir())
+
+fun TmdbDetailCache.pathFor(tmdbId: Long): String = getCacheDir(tmdbId)
+
+@Suppress("UNCHECKED_CAST")
+fun TmdbDetailCache.readMovieIndex(): List<TmdbCacheIndexEntry> = TmdbDetailCache.readMovieIndex(this) as List<TmdbCacheIndexEntry>
+
+fun TmdbDetailCache.writeMovieIndex(entries: List<TmdbCacheIndexEntry>) = TmdbDetailCache.writeMovieIndex(this, entries)
+
+@Suppress("UNCHECKED_CAST")
+fun TmdbDetailCache.evictMovieEntries(entries: List<TmdbCacheIndexEntry>): List<TmdbCacheIndexEntry> =
+    TmdbDetailCache.evictMovieEntries(this, ArrayList(entries)) as List<TmdbCacheIndexEntry>
+
+@Suppress("UNCHECKED_CAST")
+fun TmdbDetailCache.readSeriesIndex(): List<TmdbSeriesCacheIndexEntry> = TmdbDetailCache.readSeriesIndex(this) as List<TmdbSeriesCacheIndexEntry>
+
+fun TmdbDetailCache.writeSeriesIndex(entries: List<TmdbSeriesCacheIndexEntry>) = TmdbDetailCache.writeSeriesIndex(this, entries)
+
+@Suppress("UNCHECKED_CAST")
+fun TmdbDetailCache.evictSeriesEntries(entries: List<TmdbSeriesCacheIndexEntry>): List<TmdbSeriesCacheIndexEntry> =
+    TmdbDetailCache.evictSeriesEntries(this, ArrayList(entries)) as List<TmdbSeriesCacheIndexEntry>
+
+
+suspend fun TmdbDetailCache.saveMovie(tmdbId: Long, detail: TmdbMovieDetail) = CacheWriteCoroutine(this).saveMovieDetail(tmdbId, detail)

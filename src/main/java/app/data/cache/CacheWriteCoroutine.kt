@@ -11,7 +11,18 @@ import kotlinx.coroutines.withContext
  */
 internal class CacheWriteCoroutine(
     private val owner: TmdbDetailCache,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var detail: Any? = null
+    private var tmdbId = 0L
+    private var kind = 0
+
+    /** A save as a withContext block: kind 0 a movie detail, any other a series detail. */
+    constructor(owner: TmdbDetailCache, detail: Any, tmdbId: Long, completion: Any?, kind: Int) : this(owner) {
+        this.detail = detail; this.tmdbId = tmdbId; this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        if (kind == 0) saveMovieDetail(tmdbId, detail as TmdbMovieDetail) else saveSeriesDetail(tmdbId, detail as TmdbSeriesDetail)
 
     suspend fun saveMovieDetail(
         tmdbId: Long,
@@ -20,7 +31,7 @@ internal class CacheWriteCoroutine(
         // The lock covers the file write and the index update, so concurrent saves cannot
         // interleave and leave the index out of step with the files.
         owner.lock.withLock {
-            File(owner.cacheDir.value).mkdirs()
+            File((owner.cacheDir as tb.j_2).value as String).mkdirs()
             val bytes =
                 owner.json.encodeToString(
                     TmdbMovieDetail.serializer(),
@@ -43,7 +54,7 @@ internal class CacheWriteCoroutine(
                     filtered +
                         TmdbCacheIndexEntry(
                             tmdbId,
-                            bytes.size,
+                            bytes.size.toLong(),
                             System.currentTimeMillis(),
                         ),
                 )
@@ -56,7 +67,7 @@ internal class CacheWriteCoroutine(
         detail: TmdbSeriesDetail,
     ) {
         owner.lock.withLock {
-            File(owner.cacheDir.value).mkdirs()
+            File((owner.cacheDir as tb.j_2).value as String).mkdirs()
             val bytes =
                 owner.json.encodeToString(
                     TmdbSeriesDetail.serializer(),
@@ -74,7 +85,7 @@ internal class CacheWriteCoroutine(
                     filtered +
                         TmdbSeriesCacheIndexEntry(
                             tmdbId,
-                            bytes.size,
+                            bytes.size.toLong(),
                             System.currentTimeMillis(),
                         ),
                 )

@@ -281,4 +281,14 @@ public final class PageCache {
         new File(cache.channelsPath()).delete();
         new File(cache.metaPath()).delete();
     }
+
+    /** Writes a movie page and its index entry (PageCacheWriter), on the calling thread. */
+    public final void writeMoviePage(List items, int totalPages, int page) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PageCacheWriter(this, items, totalPages, page, 0).invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** Writes a series page and its index entry (PageCacheWriter), on the calling thread. */
+    public final void writeSeriesPage(List items, int totalPages, int page) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PageCacheWriter(this, items, totalPages, page, 1).invoke((kotlin.coroutines.Continuation) cont));
+    }
 }

@@ -13,8 +13,12 @@ class PageCacheReader(
     private val owner: TmdbDetailCache,
     private val requestedPageId: Long,
     private val kind: Int // 0 = movie, else series
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(owner: TmdbDetailCache, requestedPageId: Long, completion: Any?, kind: Int) : this(owner, requestedPageId, kind)
+
     private val lock = owner.lock
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
         // The early returns below leave withLock normally, so the lock is released on every path.

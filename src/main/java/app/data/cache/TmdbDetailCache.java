@@ -17,10 +17,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TmdbDetailCache {
     public final int kind;
     public final Object cacheDir;
-    public Object json;
+    public ld.c_2 json;
     public int maxCount;
     public long maxBytes;
-    public Object lock;
+    public cd.b_2 lock;
 
     public TmdbDetailCache(int kind) {
         this.kind = kind;

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TmdbMovieDetail {
     public static final TmdbMovieDetailCompanion Companion = new TmdbMovieDetailCompanion();
+    public static kotlinx.serialization.KSerializer<TmdbMovieDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     // Lazily built element serializers; only genres (index 7) needs one.
     public static final tb.c_2[] serializers;
     public final long tmdbId;

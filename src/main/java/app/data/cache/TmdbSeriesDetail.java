@@ -5,6 +5,9 @@ import util.HashUtils;
 
 public final class TmdbSeriesDetail {
     public static final TmdbSeriesDetailCompanion Companion = new TmdbSeriesDetailCompanion();
+    public static kotlinx.serialization.KSerializer<TmdbSeriesDetail> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public static final tb.c_2[] childSerializers;
     public final long tmdbId;
     public final String posterUrl;

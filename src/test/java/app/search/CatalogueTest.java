@@ -1,0 +1,138 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.data.cache.TmdbDetailCache;
+import app.data.service.MediaLoaderCoroutine;
+import app.data.service.TmdbSearchResult;
+import app.domain.model.VimeusMovie;
+import app.domain.model.VimeusSeason;
+import app.domain.model.VimeusSeries;
+import app.pages.StreamSourceLoader;
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import standin.CatalogueApi;
+import standin.StandIns;
+import standin.TmdbApi;
+
+/** J08-J10, J13, J15: the grids' view models on the listing API and TMDB stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CatalogueTest {
+    private StandIns servers;
+    /** The view models made, cleared (their loads cancelled) after each test. */
+    private final androidx.lifecycle.ViewModelStore models = new androidx.lifecycle.ViewModelStore();
+
+    private <T extends androidx.lifecycle.ViewModel> T keep(T model) {
+        models.put(String.valueOf(model.hashCode()), model);
+        return model;
+    }
+
+    @Before
+    public void start() throws Exception {
+        common.AppContextHolder.context = RuntimeEnvironment.getApplication();
+        File data = new File("src/test/resources/standin");
+        servers = StandIns.start(data);
+        servers.host("vimeus.com", new CatalogueApi(data));
+        servers.host("api.themoviedb.org", new TmdbApi(data, "TMDB_API_KEY"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        models.clear();
+        servers.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String title(Object item) {
+        return item instanceof VimeusMovie ? ((VimeusMovie) item).title : ((VimeusSeries) item).title;
+    }
+
+    @Test
+    public void moviesPageByPageWithTmdbTitlesThenSearchThenOffline() throws Exception {
+        MovieGridViewModel movies = keep(new MovieGridViewModel());
+        await(() -> movies.getUiState().getValue() instanceof ScreenStateSuccess);
+        ScreenStateSuccess first = (ScreenStateSuccess) movies.getUiState().getValue();
+        assertEquals(4, first.movies.size());
+        assertEquals("El faro del sur", title(first.movies.get(0)));
+        assertEquals(List.of("Drama", "Misterio"), ((VimeusMovie) first.movies.get(0)).genres);
+
+        movies.loadIfNeeded();
+        await(() -> ((ScreenStateSuccess) movies.getUiState().getValue()).movies.size() == 6);
+        assertTrue(!((ScreenStateSuccess) movies.getUiState().getValue()).hasMore);
+
+        movies.search("tango");
+        await(() -> !((ScreenStateSuccess) movies.getUiState().getValue()).searchResults.isEmpty());
+        assertEquals("Noche de tango", title(((ScreenStateSuccess) movies.getUiState().getValue()).searchResults.get(0)));
+        movies.search("submarino");
+        await(() -> !((ScreenStateSuccess) movies.getUiState().getValue()).isSearching);
+        assertTrue(((ScreenStateSuccess) movies.getUiState().getValue()).getVisibleItems().isEmpty());
+
+        servers.down("vimeus.com");
+        servers.down("api.themoviedb.org");
+        MovieGridViewModel offline = keep(new MovieGridViewModel());
+        await(() -> offline.getUiState().getValue() instanceof ScreenStateSuccess);
+        assertEquals("El faro del sur", title(((ScreenStateSuccess) offline.getUiState().getValue()).movies.get(0)));
+    }
+
+    @Test
+    public void seriesAndAnimeWithSeasonsAndEpisodes() throws Exception {
+        SeriesGridViewModel series = keep(new SeriesGridViewModel());
+        await(() -> series.getUiState().getValue() instanceof SearchUiState);
+        VimeusSeries first = (VimeusSeries) ((SearchUiState) series.getUiState().getValue()).series.get(0);
+        assertEquals("Los vecinos", first.title);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new MediaLoaderCoroutine(series, first, null, 11).invoke(cont));
+        List seasons = series.getSearchStateFlow().getValue().seasons;
+        assertEquals(2, seasons.size());
+        assertEquals(2, ((VimeusSeason) seasons.get(1)).episodes.size());
+
+        AnimeGridViewModel anime = keep(new AnimeGridViewModel());
+        await(() -> anime.getUiState().getValue() instanceof ListSuccessState);
+        Object dragons = ((ListSuccessState) anime.getUiState().getValue()).animes.get(0);
+        assertEquals("Dragones de cristal", title(dragons));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new MediaLoaderCoroutine(anime, dragons, null, 4).invoke(cont));
+        assertEquals(2, anime.getSearchState().getValue().seasons.size());
+
+        servers.down("vimeus.com");
+        AnimeGridViewModel offline = keep(new AnimeGridViewModel());
+        await(() -> offline.getUiState().getValue() instanceof ListSuccessState);
+        assertEquals("Dragones de cristal", title(((ListSuccessState) offline.getUiState().getValue()).animes.get(0)));
+    }
+
+    @Test
+    public void tmdbDetailIsCachedAndServedWithTmdbDown() throws Exception {
+        app.store.StoreRepository store = new app.store.StoreRepository(new app.data.cache.PageCache(1), new app.media.Dispatcher(), new MovieMapper());
+        TmdbSearchResult hit = new TmdbSearchResult(63, 9102L, "x", null, null, null, null);
+        StreamSourceLoader loader = new StreamSourceLoader();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMovie(store, hit, cont));
+        assertTrue(new File(new TmdbDetailCache(0).getCacheDir(9102L)).exists());
+
+        servers.down("api.themoviedb.org");
+        VimeusMovie movie = (VimeusMovie) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMovie(store, hit, cont));
+        assertEquals("Noche de tango", movie.title);
+        assertEquals(List.of("Música", "Drama"), movie.genres);
+    }
+}
