@@ -1,4 +1,5 @@
-// Stand-in for okio.Path under its minified name, on java.io.File: e resolves a child, toFile gives the file.
+// Stand-in for okio.Path under its minified name, on java.io.File: e resolves a child, toFile gives the file,
+// real Okio's Path.
 package be;
 
 import java.io.File;
@@ -16,5 +17,10 @@ public class x_2 {
 
     public final File toFile() {
         return file;
+    }
+
+    /** Okio's own Path of the same file. */
+    public final okio.Path real() {
+        return okio.Path.get(file);
     }
 }

@@ -3,7 +3,7 @@ package i1;
 
 import java.util.List;
 
-public interface o_2 extends layout.ModifierChain {
+public interface o_2 extends layout.ModifierChain, modifiers.Modifier2 {
     default o_2 c(o_2 other) {
         if (other == null || other == l_2.b) {
             return this;

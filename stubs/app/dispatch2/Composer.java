@@ -184,8 +184,9 @@ public class Composer {
         }
     }
 
-    public final void endGroup() {
-        endGroup(false);
+    /** Ends a restart group: its scope update (the block it takes is not rerun here). */
+    public final m1_2 endGroup() {
+        return endRestartGroup();
     }
 
     public final void startReplaceGroup(int key) {

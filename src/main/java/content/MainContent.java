@@ -9,8 +9,8 @@ import ic.p_2;
 
 /**
  * The activity's content (kind 3, as app.dispatch.ComposeLambda case 3): the root call with the
- * callbacks that finish the activity and close the exit dialog, the dialog flag, the version and
- * the resume count.
+ * four actions of MainActionHandler, the callbacks that finish the activity and close the exit
+ * dialog, the dialog flag, the version and the resume count.
  */
 public final class MainContent implements p_2 {
     public final int kind;
@@ -46,7 +46,19 @@ public final class MainContent implements p_2 {
             };
             composer.updateRememberedValue(close);
         }
-        app.root.AppRoot.show(null, null, null, null, (ic.a_2) finish, (Boolean) flagState.getValue(), (ic.a_2) close,
+        // The four actions of MainActionHandler (ComposeLambda names it MainActivityAction): play a
+        // channel, play a station, open a URL, download the APK.
+        ic.l_2[] actions = new ic.l_2[4];
+        for (int mode = 0; mode < 4; mode++) {
+            boolean changed = composer.changedInstance(activity);
+            Object action = composer.rememberedValue();
+            if (changed || action == Composer.EMPTY) {
+                action = new handlers.MainActionHandler(activity, mode);
+                composer.updateRememberedValue(action);
+            }
+            actions[mode] = (ic.l_2) action;
+        }
+        app.root.AppRoot.show(actions[0], actions[1], actions[2], actions[3], (ic.a_2) finish, (Boolean) flagState.getValue(), (ic.a_2) close,
                 "0.0.3", ((Number) activity.indexState.getValue()).intValue(), composer, 12582912);
         return tb.t_2.a;
     }

@@ -50,7 +50,7 @@ public final class MainActionHandler implements l_2 {
     @Override
     public final Object b(Object value) {
         int mode = this.mode;
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 2: {

@@ -48,8 +48,8 @@ public final class ScreenScaffoldKt {
                 (n1.x_2) requester, contentState, viewModel, onPlayChannel, onOpenUrl, onPlayRadio, (s0.v0_2) update,
                 onDownload);
         t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1291390316, content, composer), composer, 3072);
-        // The remote config over the screen: house video ads, the StartApp banner, the update notice.
-        app.search.HouseAds.show(version, onOpenUrl, onDownload, composer, 0);
+        // The remote config: house video ads, the StartApp banner, and the update offer for ContentScreen.
+        app.search.HouseAds.show(version, onOpenUrl, (s0.v0_2) update, composer, 0);
         composer.q(false);
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -70,6 +71,7 @@ public final class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(application = Application.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class BehindTamperCheck {
         @Test
         public void run() throws Exception {
@@ -79,6 +81,7 @@ public final class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(shadows = {SignatureTrace.class, ResponseTrace.class}, instrumentedPackages = "ar.ralnobex.app.security")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class ThroughTamperCheck {
         @Test
         public void run() throws Exception {
@@ -137,6 +140,8 @@ public final class AppStart {
     static void session() throws Exception {
         // The app's servers: stand-ins on this machine over a data folder (setting standin.data);
         // the hosts named in standin.down (comma-separated) start down.
+        // As on Android, the JVM's temporary folder is the app's cache folder (Coil's disk cache lies there).
+        System.setProperty("java.io.tmpdir", org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getPath());
         File data = new File(System.getProperty("standin.data", "src/test/resources/standin"));
         standIns = StandIns.start(data);
         // The catalogue's listing API and TMDB API compute their answers from the data folder.
@@ -194,8 +199,18 @@ public final class AppStart {
                         System.out.println("(nothing focused takes text)");
                     }
                     break;
+                case "restart":
+                    restart();
+                    break;
+                case "down":
+                    standIns.down(rest);
+                    break;
+                case "up":
+                    standIns.up(rest);
+                    break;
                 default:
-                    System.out.println("(commands: print, click TEXT, key NAME, type TEXT, back, wait MS, quit)");
+                    System.out.println("(commands: print, click TEXT, key NAME, type TEXT, back, wait MS, restart, down HOST,"
+                            + " up HOST, quit)");
             }
             idle(0);
             print();
@@ -223,6 +238,17 @@ public final class AppStart {
         current = controller.get();
         idle(500);
         return true;
+    }
+
+    /** The app starts again: every activity ends and a new MainActivity (with a new view model) starts. */
+    static void restart() throws InterruptedException {
+        controller.pause().stop().destroy();
+        while (!below.isEmpty()) {
+            below.pop().pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        current = controller.get();
+        idle(1000);
     }
 
     static void key(String name) {
@@ -287,7 +313,14 @@ public final class AppStart {
         List<String> intents = new ArrayList<>();
         Intent started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         while (started != null) {
-            intents.add(started + (open(started) ? " (opened)" : ""));
+            // Its extras, in order of their keys.
+            java.util.TreeMap<String, Object> extras = new java.util.TreeMap<>();
+            if (started.getExtras() != null) {
+                for (String key : started.getExtras().keySet()) {
+                    extras.put(key, started.getExtras().get(key));
+                }
+            }
+            intents.add(started + (extras.isEmpty() ? "" : " " + extras) + (open(started) ? " (opened)" : ""));
             started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         }
         // A finished activity gives way to the one below it.

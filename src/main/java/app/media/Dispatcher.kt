@@ -16,10 +16,10 @@ import app.data.service.VimeusMovieDto
 import app.domain.model.VimeusMovie
 
 /**
- * One class under two roles (R8 merged them): a Compose Saver (saveBlock, restoreBlock), and the
- * movie client of the listing API and TMDB.
+ * One class under three roles (R8 merged them): a Compose Saver (saveBlock, restoreBlock), the
+ * movie client of the listing API and TMDB, and (kind 13) the APK download's OkHttp callback.
  */
-open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock), app.movies.MovieApi {
+open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock), okhttp3.Callback, app.movies.MovieApi {
     constructor() : this(null, null)
 
     /** The listener of media3's renderer event dispatcher, the third role (handlers.PlayerLoadingRunnable's other mode). */
@@ -62,6 +62,47 @@ open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mapper
         val response: TmdbSearchResponse? = CatalogueHttp.get(CatalogueHttp.tmdbUrl("/search/movie", "query" to (query ?: "")), TmdbSearchResponseSerializer.instance)
         @Suppress("UNCHECKED_CAST")
         return (response?.results ?: emptyList<TmdbSearchResult>()) as List<TmdbSearchResult>
+    }
+
+    // ---- Kind 13: the APK download's callback (handlers.MainActionHandler) ----
+
+    private var kind = 0
+    private var mainHandler: android.os.Handler? = null
+    private var activity: ar.ralnobex.app.MainActivity? = null
+
+    constructor(kind: Int, mainHandler: android.os.Handler, activity: ar.ralnobex.app.MainActivity) : this(null, null) {
+        this.kind = kind
+        this.mainHandler = mainHandler
+        this.activity = activity
+    }
+
+    /** The APK goes to <files>/updates/<its name in the URL>; the activity is told on the main looper. */
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+        val activity = activity!!
+        try {
+            response.use {
+                if (!it.isSuccessful) throw java.io.IOException("HTTP ${it.code}")
+                val name = call.request().url.pathSegments.lastOrNull { s -> s.isNotEmpty() } ?: "update.apk"
+                val file = java.io.File(activity.filesDir, "updates/$name")
+                file.parentFile?.mkdirs()
+                file.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
+                done("APK descargado: ${file.path}")
+            }
+        } catch (e: java.io.IOException) {
+            onFailure(call, e)
+        }
+    }
+
+    override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {
+        done("No se pudo descargar el APK: ${e.message}")
+    }
+
+    private fun done(message: String) {
+        val activity = activity!!
+        mainHandler!!.post {
+            activity.isReady = false
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show()
+        }
     }
 
     internal companion object {

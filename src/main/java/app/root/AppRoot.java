@@ -1,8 +1,8 @@
 package app.root;
 
 /**
- * The root composable: the theme's locals stay at their defaults, and the frame is ScreenScaffold
- * with the actions, the exit-dialog state and the version.
+ * The root composable: the theme's locals stay at their defaults, the images load through the app's
+ * Coil image loader, and the frame is ScreenScaffold with the actions, the exit-dialog state and the version.
  */
 public final class AppRoot {
 
@@ -13,6 +13,7 @@ public final class AppRoot {
             ic.a_2 onExit, boolean exitVisible, ic.a_2 onDismissExit, String version, int resumeCount,
             app.dispatch2.Composer composer, int changed) {
         composer.startReplaceGroup(-1877372117);
+        coil3.SingletonImageLoader.setSafe(new ImageLoaderFactory());
         screens.ScreenScaffoldKt.ScreenScaffold(onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit, exitVisible,
                 onDismissExit, version, resumeCount, (app.dispatch2.e0_2) composer, changed);
         composer.endGroup(false);

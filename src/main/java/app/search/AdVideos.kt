@@ -21,9 +21,11 @@ import java.io.IOException
  * videos, which play from the video cache (a video is downloaded once, then read from there).
  */
 object AdVideos {
-    /** Loads the config through the repository into state (null when there is none). */
-    suspend fun loadConfig(repository: AdRepository, state: MutableState) {
-        state.setValue(repository.load())
+    /** Loads the config through the repository into state (null when there is none), and its update offer into update. */
+    suspend fun loadConfig(repository: AdRepository, state: MutableState, installedVersion: String, update: MutableState) {
+        val response = repository.load() as AdResponse?
+        state.setValue(response)
+        update.setValue(response?.let { updateFor(it, installedVersion) })
     }
 
     /** An update offer when the config names a version other than the installed one. */
@@ -46,7 +48,7 @@ object AdVideos {
         cache.writeVideo(url, bytes)
     }
 
-    /** Plays an ad: its video from the cache, muted or not; file is told the file's name. */
+    /** Plays an ad: its video from the cache; file is told the video's name once it is there. */
     suspend fun play(player: ExoPlayer, cache: VideoCache, client: OkHttpClient, item: AdItem, file: MutableState) {
         val path = try {
             localFile(cache, client, item)
@@ -54,7 +56,7 @@ object AdVideos {
             println("AdVideos: error loading the video: ${e.message}")
             null
         } ?: return
-        file.setValue(File(path).name)
+        file.setValue(Uri.parse(item.getVideoUrl()).lastPathSegment)
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(path))))
         player.prepare()
         player.playWhenReady = true

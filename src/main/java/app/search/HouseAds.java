@@ -23,8 +23,9 @@ import storage.DiskJsonCache;
 /**
  * What the remote config puts on the screen: its house video ads (a muted-capable player that
  * starts at a random ad, goes to the next when one ends or on "Siguiente", and opens the ad's
- * clickUrl when the video is clicked), the price of advertising, the StartApp banner, and the
- * update dialog when the config names another version than the installed one.
+ * clickUrl when the video is clicked), the price of advertising and the StartApp banner; update
+ * is given the update offer when the config names another version than the installed one (the
+ * screen shows the update notice while it holds one).
  */
 public final class HouseAds {
 
@@ -40,13 +41,13 @@ public final class HouseAds {
         return value;
     }
 
-    public static void show(String installedVersion, ic.l_2 onOpenUrl, ic.l_2 onDownload, s0.e0_2 composer, int changed) {
+    public static void show(String installedVersion, ic.l_2 onOpenUrl, s0.v0_2 update, s0.e0_2 composer, int changed) {
         composer.X(1409113822);
         Context context = (Context) composer.k(i2.l0_2.b);
         AdRepository repository = (AdRepository) remember(composer, () -> new AdRepository(
                 new AdSource(context.getString(R.string.ad_config_url), new OkHttpClient()), new DiskJsonCache(1)));
         MutableState config = (MutableState) remember(composer, () -> s0.p_2.p(null));
-        s0.p_2.e(repository, null, (scope, continuation) -> AdVideos.INSTANCE.loadConfig(repository, config, (Continuation) continuation), composer);
+        s0.p_2.e(repository, null, (scope, continuation) -> AdVideos.INSTANCE.loadConfig(repository, config, installedVersion, (MutableState) update, (Continuation) continuation), composer);
         AdResponse response = (AdResponse) config.getValue();
         // Nothing shows before the config is loaded (nor when it can't be had).
         if (response != null) {
@@ -65,15 +66,6 @@ public final class HouseAds {
             composer.q(false);
         } else {
             composer.X(-1551963332);
-            composer.q(false);
-        }
-        UpdateInfo update = response == null ? null : AdVideos.updateFor(response, installedVersion);
-        if (update != null) {
-            composer.X(-322264578);
-            PlayerComponents.UpdateDialog(update, onDownload, composer, 0);
-            composer.q(false);
-        } else {
-            composer.X(-322264579);
             composer.q(false);
         }
         composer.q(false);

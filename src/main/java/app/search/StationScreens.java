@@ -18,7 +18,7 @@ public final class StationScreens {
     }
 
     /**
-     * The selected channel: its name and number, group, logo, stream options (user agent,
+     * The selected channel: its name and number, group, logo (and its image), stream options (user agent,
      * referer, DRM), "Ver canal" running onPlay, the favourite toggle (onFavorite, "★" when
      * favourite); a click on the title runs onSelect.
      */
@@ -31,6 +31,11 @@ public final class StationScreens {
                 theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 2, false, 2, 0, theme.b.e, composer, 0, 0, 131066);
         line(1, "Grupo: ", channel.groupTitle, composer);
         line(2, "Logo: ", channel.logoUrl.length() > 0 ? channel.logoUrl : null, composer);
+        composer.X(6);
+        if (channel.logoUrl.length() > 0) {
+            v7.AsyncImageKt.AsyncImage(channel.logoUrl, channel.name, t.k1_2.c(i1.l_2.b, 48), composer, 0);
+        }
+        composer.q(false);
         line(3, "User-Agent: ", channel.userAgent, composer);
         line(4, "Referer: ", channel.referer, composer);
         line(5, "DRM: ", channel.drmScheme, composer);

@@ -3,7 +3,7 @@ package app.ui;
 import app.dispatch2.Composer;
 import app.dispatch2.ComposerEmpty;
 import app.dispatch2.ScopeUpdate;
-import app.editor.search.HandleSizeSpec;
+import app.editor.search.HandleStyle;
 import app.editor.search.HandleState;
 import app.editor.search.HandleStyleDefaults;
 import composition.Lambdas;
@@ -88,7 +88,7 @@ public abstract class IndicatorDefaults {
             final Modifier2 modifier2 = Sizes.size(modifier, radius, size);
             // The handle value is read from the composition for each run and passed to the
             // background drawer.
-            final long handleValue = ((HandleSizeSpec) composer.consume(HandleStyleDefaults.handleSizeLocal)).value;
+            final long handleValue = ((HandleStyle) composer.consume(HandleStyleDefaults.LOCAL_HANDLE_STYLE)).handleColor;
             Spacers.spacer(DrawModifiers.drawBehind(modifier2, new BarBackground(0, handleValue)), composer);
         }
         else {

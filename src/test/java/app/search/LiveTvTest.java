@@ -1,10 +1,10 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -61,21 +61,37 @@ public class LiveTvTest {
         return screen();
     }
 
-    // J04 and the channel search: groups, the chosen group's channels, the search field.
-    @Test
-    public void groupsChannelsSearchAndPlay() throws Exception {
+    private MainActivity activity;
+
+    private String startTv() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String shown = await("Deportes (2)");
+        return await("Deportes (2)");
+    }
+
+    // J04: the groups of both playlists, the chosen group's channels, and a chosen channel goes to the player.
+    @Test
+    public void groupsChannelsOfTheChosenGroupAndPlay() throws Exception {
+        String shown = startTv();
         assertTrue(shown, shown.contains("Noticias (2)") && shown.contains("1. Noticias Uno"));
         view.click(view.find("Deportes (2)"));
         shown = screen();
-        assertTrue(shown, shown.contains("20. Deportes Sur") && !shown.contains("2. Canal Siete"));
+        assertTrue(shown, shown.contains("21. Fútbol Norte") && !shown.contains("2. Canal Siete"));
+        view.click(view.find("21. Fútbol Norte"));
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://media.ralnobex.ar/live/norte.m3u8", intent.getStringExtra("stream_url"));
+        assertEquals("Mozilla/5.0 (SMART-TV)", intent.getStringExtra("user_agent"));
+    }
+
+    // J13 (live TV): typing in the search field narrows the channels of every group by name.
+    @Test
+    public void searchNarrowsChannelsByName() throws Exception {
+        startTv();
         view.click(view.find("Buscar canal"));
         view.type("NORTE");
-        shown = screen();
+        String shown = screen();
         // One row left in the list (one star toggle): the matching channel.
         assertTrue(shown, shown.contains("21. Fútbol Norte") && shown.split("Text \"\u2606\" \\[click\\]").length == 2);
     }
@@ -93,14 +109,13 @@ public class LiveTvTest {
         assertEquals("clearkey", ((Channel) cached.get(2)).drmScheme);
     }
 
-    // J06: a favourite is kept by stream URL and read back by a new store; toggling again removes it.
+    // J06: a starred channel shows under FAVORITO, first; the store keeps its stream URL for a new one.
     @Test
-    public void favouritesPersistByStreamUrl() {
-        String url = "https://media.ralnobex.ar/live/sur.m3u8";
-        assertTrue(new StoreRepository(18).toggleFavorite(url));
-        StoreRepository again = new StoreRepository(18);
-        assertTrue(again.favorites.getValue().contains(url));
-        assertFalse(again.toggleFavorite(url));
-        assertFalse(new StoreRepository(18).favorites.getValue().contains(url));
+    public void favouriteShowsFirstAndPersists() throws Exception {
+        startTv();
+        view.click(view.find("\u2606"));
+        String shown = screen();
+        assertTrue(shown, shown.indexOf("FAVORITO (1)") >= 0 && shown.indexOf("FAVORITO (1)") < shown.indexOf("Noticias (2)"));
+        assertTrue(new StoreRepository(18).favorites.getValue().contains("https://media.ralnobex.ar/live/uno.m3u8"));
     }
 }

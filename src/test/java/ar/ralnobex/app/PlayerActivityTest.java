@@ -61,19 +61,19 @@ public class PlayerActivityTest {
 
     @Test
     public void channelStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
-        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
+        PlayerActivity activity = open("https://streams.example.com/live/canal7");
         View title = ((android.view.ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
         until(5000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
         String request = standIns.log.get(0);
-        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/canal7 "));
+        assertTrue(request, request.startsWith("GET streams.example.com/live/canal7 "));
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
     }
 
     @Test
     public void failingStreamIsRetriedTwelveTimesThenCloses() throws Exception {
-        PlayerActivity activity = open("https://media.ralnobex.ar/live/caido");
+        PlayerActivity activity = open("https://streams.example.com/live/caido");
         until(6000, () -> activity.resumePosition == 1);
         assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
         int requests = standIns.log.size();
@@ -86,7 +86,7 @@ public class PlayerActivityTest {
 
     @Test
     public void volumeKeysShowTheOverlayUntilItFadesAndBackCloses() throws Exception {
-        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
+        PlayerActivity activity = open("https://streams.example.com/live/canal7");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(View.VISIBLE, activity.volumeOverlay.getVisibility());
         assertTrue(((TextView) activity.volumeOverlay).getText().toString().startsWith("Volumen "));

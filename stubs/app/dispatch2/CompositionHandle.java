@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeOwner: invalidate asks for a scope's recomposition.
+package app.dispatch2;
+
+public interface CompositionHandle {
+    Object invalidate(ScopeUpdate scope, Object instance);
+}
