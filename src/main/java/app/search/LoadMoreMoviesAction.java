@@ -1,7 +1,7 @@
 package app.search;
 
-import app.domain.model.Filter;
-import app.domain.model.SortOrder;
+import app.domain.model.AdItem;
+import app.domain.model.Channel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of StationScreens.ShowSearchResults so the same call can be made again
+ * Holds every argument of PlayerComponents.ShowSearchResults so the same call can be made again
  * later with a new composer.
  */
 public final class LoadMoreMoviesAction implements Function2 {
@@ -20,14 +20,14 @@ public final class LoadMoreMoviesAction implements Function2 {
     public final Function0 $sortOrder;
     public final Set $selectedIds;
     public final String $query;
-    public final Filter $filter;
+    public final Channel $filter;
     public final Function1 $onItemClick;
     public final Function1 $onSearchChange;
     public final Function1 $onLoadMore;
     public final Function1 $onClearFilter;
     public final Function0 $category;
     public final Function1 $onDismiss;
-    public final SortOrder $filterState;
+    public final AdItem $filterState;
     public final String $pageToken;
     public final int $pageSize;
     public final boolean $isLoading;
@@ -35,10 +35,10 @@ public final class LoadMoreMoviesAction implements Function2 {
 
     /**
      * Fields are filled by position, not by name. $sortOrder receives a Function0 and $filterState
-     * the SortOrder. str goes to $pageToken, i to $pageSize, list to $items, z to $isLoading and
+     * the AdItem. str goes to $pageToken, i to $pageSize, list to $items, z to $isLoading and
      * z2 to $isLocked.
      */
-    public LoadMoreMoviesAction(Map pageCache, Set selectedIds, String query, Filter filter, Function1 onItemClick, Function1 onSearchChange, Function1 onLoadMore, Function1 onClearFilter, Function0 sortOrder, Function0 category, Function1 onDismiss, SortOrder filterState, String str, int i, List list, boolean z, boolean z2, int i2) {
+    public LoadMoreMoviesAction(Map pageCache, Set selectedIds, String query, Channel filter, Function1 onItemClick, Function1 onSearchChange, Function1 onLoadMore, Function1 onClearFilter, Function0 sortOrder, Function0 category, Function1 onDismiss, AdItem filterState, String str, int i, List list, boolean z, boolean z2, int i2) {
         this.$pageCache = pageCache;
         this.$selectedIds = selectedIds;
         this.$query = query;
@@ -65,7 +65,7 @@ public final class LoadMoreMoviesAction implements Function2 {
         int $changed = s0.p_2.x(1);
         // Arguments must stay in ShowSearchResults' parameter order, with the composer and flags
         // last.
-        StationScreens.ShowSearchResults(this.$pageCache, this.$selectedIds, this.$query, this.$filter, this.$onItemClick, this.$onSearchChange, this.$onLoadMore, this.$onClearFilter, this.$sortOrder, this.$category, this.$onDismiss, this.$filterState, this.$pageToken, this.$pageSize, this.$items, this.$isLoading, this.$isLocked, composer, $changed);
+        PlayerComponents.ShowSearchResults(this.$pageCache, this.$selectedIds, this.$query, this.$filter, this.$onItemClick, this.$onSearchChange, this.$onLoadMore, this.$onClearFilter, this.$sortOrder, this.$category, this.$onDismiss, this.$filterState, this.$pageToken, this.$pageSize, this.$items, this.$isLoading, this.$isLocked, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -294,11 +294,11 @@ public final class PlayerComponents {
      * group's, or every channel whose name holds the query), and the selected channel's card.
      */
     public static void ShowSearchResults(java.util.Map groups, java.util.Set favorites, String category,
-            app.domain.model.Channel channel, ic.l_2 selectCategory, ic.l_2 selectChannel, ic.l_2 onPlay,
-            ic.l_2 toggleFavorite, ic.a_2 toggleAdMute, ic.a_2 nextAd, ic.l_2 onAction, app.domain.model.AdItem ad,
-            String adCost, int adIndex, java.util.List ads, boolean adMuted, boolean adPlaying, s0.e0_2 composer,
-            int changed) {
-        composer.X(1216830905);
+            app.domain.model.Channel channel, kotlin.jvm.functions.Function1 selectCategory, kotlin.jvm.functions.Function1 selectChannel,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 toggleFavorite, kotlin.jvm.functions.Function0 toggleAdMute,
+            kotlin.jvm.functions.Function0 nextAd, kotlin.jvm.functions.Function1 onAction, app.domain.model.AdItem ad, String adCost,
+            int adIndex, java.util.List ads, boolean adMuted, boolean adPlaying, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(1216830905);
         s0.v0_2 query = searchQuery(composer);
         Object remembered = composer.M();
         if (remembered == s0.j_2.a) {
@@ -313,7 +313,7 @@ public final class PlayerComponents {
         for (Object group : groups.keySet()) {
             indexed.add(new ub.v_2(at++, group));
         }
-        c1.j_2 groupItem = new c1.j_2(-1030366190, true, new ListItemContent(indexed, groups, category, groupsRequester, selectCategory));
+        c1.j_2 groupItem = new c1.j_2(-1030366190, true, new ListItemContent(indexed, groups, category, groupsRequester, selectCategory::invoke));
         v.g_2.a(i1.l_2.b, null, false, scope -> {
             ((v.g_2) scope).q(indexed.size(), null, null, groupItem);
             return tb.t_2.a;
@@ -322,13 +322,13 @@ public final class PlayerComponents {
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), new t.w0_2(1.0F, true));
         SearchField(query, composer);
         v.g_2.a(i1.l_2.b, null, false, new ChannelListContent(category, groups, query, channel, favorites,
-                (ic.Function1) selectChannel::b, (ic.Function1) value -> onPlay.b(value), (ic.Function1) toggleFavorite::b), composer, 0);
+                (ic.Function1) selectChannel::invoke, (ic.Function1) onPlay::invoke, (ic.Function1) toggleFavorite::invoke), composer, 0);
         composer.q(true);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.k1_2.f(i1.l_2.b, 320));
         if (channel != null) {
             composer.X(1216830906);
-            new AdCostRowContent(channel, favorites.contains(channel.streamUrl), adPlaying, () -> onPlay.b(channel),
-                    () -> toggleFavorite.b(channel.streamUrl), () -> selectChannel.b(channel), 0).j(composer, 0);
+            new AdCostRowContent(channel, favorites.contains(channel.streamUrl), adPlaying, () -> onPlay.invoke(channel),
+                    () -> toggleFavorite.invoke(channel.streamUrl), () -> selectChannel.invoke(channel), 0).j(composer, 0);
             composer.q(false);
         } else {
             composer.X(1216830907);
@@ -336,7 +336,8 @@ public final class PlayerComponents {
         }
         composer.q(true);
         composer.q(true);
-        composer.q(false);
+        restart.s().d = new LoadMoreMoviesAction(groups, favorites, category, channel, selectCategory, selectChannel, onPlay,
+                toggleFavorite, toggleAdMute, nextAd, onAction, ad, adCost, adIndex, ads, adMuted, adPlaying, changed);
     }
 
     /**
@@ -344,22 +345,24 @@ public final class PlayerComponents {
      * selected group's channels open) or, while the query is not blank, the matching channels.
      */
     public static void CategoryList(java.util.Map groups, java.util.Set favorites, String category,
-            app.domain.model.Channel channel, ic.l_2 selectCategory, ic.l_2 onPlay, ic.l_2 toggleFavorite,
-            app.domain.model.AdItem ad, String adCost, boolean adMuted, boolean adPlaying, ic.a_2 toggleAdMute,
-            ic.a_2 nextAd, ic.l_2 onAction, s0.e0_2 composer, int changed) {
-        composer.X(-1594542335);
+            app.domain.model.Channel channel, kotlin.jvm.functions.Function1 selectCategory, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 toggleFavorite, app.domain.model.AdItem ad, String adCost, boolean adMuted,
+            boolean adPlaying, kotlin.jvm.functions.Function0 toggleAdMute, kotlin.jvm.functions.Function0 nextAd,
+            kotlin.jvm.functions.Function1 onAction, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1594542335);
         s0.v0_2 query = searchQuery(composer);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 8));
         SearchField(query, composer);
-        ic.Function1 toggleGroup = group -> selectCategory.b(group);
-        ic.Function1 play = value -> onPlay.b(value);
-        ic.Function1 favorite = value -> toggleFavorite.b(value);
+        ic.Function1 toggleGroup = selectCategory::invoke;
+        ic.Function1 play = onPlay::invoke;
+        ic.Function1 favorite = toggleFavorite::invoke;
         ic.l_2 content = rc.i_2.J0((String) query.getValue())
                 ? new ChannelListContent(groups, category, query, toggleGroup, channel, favorites, play, favorite)
                 : new ChannelListContent(category, groups, query, channel, favorites, play, play, favorite);
         v.g_2.a(i1.l_2.b, null, false, content, composer, 0);
         composer.q(true);
-        composer.q(false);
+        restart.s().d = new LoadMoviesAction(groups, favorites, category, channel, selectCategory, onPlay, toggleFavorite, ad,
+                adCost, adMuted, adPlaying, toggleAdMute, nextAd, onAction, changed);
     }
 
     private static s0.v0_2 searchQuery(s0.e0_2 composer) {
