@@ -49,7 +49,7 @@ public final class ScreenScaffoldKt {
                 onDownload);
         t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1291390316, content, composer), composer, 3072);
         // The remote config: house video ads, the StartApp banner, and the update offer for ContentScreen.
-        app.search.HouseAds.show(version, onOpenUrl, (s0.v0_2) update, composer, 0);
+        app.search.HouseAds.show(version, ((s0.v0_2) section).getValue(), onOpenUrl, (s0.v0_2) update, composer, 0);
         composer.q(false);
     }
 }

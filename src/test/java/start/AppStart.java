@@ -320,7 +320,7 @@ public final class AppStart {
                     extras.put(key, started.getExtras().get(key));
                 }
             }
-            intents.add(started + (extras.isEmpty() ? "" : " " + extras) + (open(started) ? " (opened)" : ""));
+            intents.add(started + (started.getData() != null ? " " + started.getDataString() : "") + (extras.isEmpty() ? "" : " " + extras) + (open(started) ? " (opened)" : ""));
             started = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
         }
         // A finished activity gives way to the one below it.

@@ -17,9 +17,10 @@ import app.domain.model.VimeusMovie
 
 /**
  * One class under three roles (R8 merged them): a Compose Saver (saveBlock, restoreBlock), the
- * movie client of the listing API and TMDB, and (kind 13) the APK download's OkHttp callback.
+ * movie client of the listing API and TMDB, and (kind 13) the APK download's OkHttp callback; it
+ * also keeps the remote config in memory.
  */
-open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock), okhttp3.Callback, app.movies.MovieApi {
+open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mappers.Key(saveBlock, restoreBlock), app.movies.MovieApi, okhttp3.Callback {
     constructor() : this(null, null)
 
     /** The listener of media3's renderer event dispatcher, the third role (handlers.PlayerLoadingRunnable's other mode). */
@@ -105,7 +106,34 @@ open class Dispatcher(saveBlock: ic.p_2?, restoreBlock: ic.l_2?) : app.ui.mapper
         }
     }
 
+    // ---- The remote config's memory cache (app.repository.AdRepository) ----
+
+    private val adMemory by lazy { app.data.cache.PageCacheLruMap(this) }
+    private val adLock by lazy { cd.b_2() }
+
+    /** Keeps the config as the last one loaded (null forgets it), in the 50-entry LRU. */
+    suspend fun putNamedValue(value: app.domain.model.AdResponse?) {
+        adLock.lock(null)
+        try {
+            if (value == null) adMemory.remove(LAST_AD_RESPONSE) else adMemory[LAST_AD_RESPONSE] = value
+        } finally {
+            adLock.unlock(null)
+        }
+    }
+
+    /** The config kept last, or null. */
+    suspend fun collectLastValue(): app.domain.model.AdResponse? {
+        adLock.lock(null)
+        try {
+            return adMemory[LAST_AD_RESPONSE] as app.domain.model.AdResponse?
+        } finally {
+            adLock.unlock(null)
+        }
+    }
+
     internal companion object {
+        const val LAST_AD_RESPONSE = "ad_response"
+
         /** A listing API page; an answer flagged as an error throws its message. */
         suspend fun listing(path: String, vararg params: Pair<String, Any>): app.data.service.VimeusListingData {
             val response: VimeusListingResponse = CatalogueHttp.get(CatalogueHttp.listingUrl(path, *params), VimeusListingResponseSerializer.INSTANCE)

@@ -41,13 +41,14 @@ public final class HouseAds {
         return value;
     }
 
-    public static void show(String installedVersion, ic.l_2 onOpenUrl, s0.v0_2 update, s0.e0_2 composer, int changed) {
+    public static void show(String installedVersion, Object section, ic.l_2 onOpenUrl, s0.v0_2 update, s0.e0_2 composer, int changed) {
         composer.X(1409113822);
         Context context = (Context) composer.k(i2.l0_2.b);
         AdRepository repository = (AdRepository) remember(composer, () -> new AdRepository(
-                new AdSource(context.getString(R.string.ad_config_url), new OkHttpClient()), new DiskJsonCache(1)));
+                new AdSource(context.getString(R.string.ad_config_url), new OkHttpClient()), new DiskJsonCache(1), new app.media.Dispatcher()));
         MutableState config = (MutableState) remember(composer, () -> s0.p_2.p(null));
-        s0.p_2.e(repository, null, (scope, continuation) -> AdVideos.INSTANCE.loadConfig(repository, config, installedVersion, (MutableState) update, (Continuation) continuation), composer);
+        // Each section loads the config when it shows (from the disk cache while it is fresh).
+        s0.p_2.e(repository, section, (scope, continuation) -> AdVideos.INSTANCE.loadConfig(repository, config, installedVersion, (MutableState) update, (Continuation) continuation), composer);
         AdResponse response = (AdResponse) config.getValue();
         // Nothing shows before the config is loaded (nor when it can't be had).
         if (response != null) {

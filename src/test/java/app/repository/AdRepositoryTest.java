@@ -26,7 +26,7 @@ import source.AdSource;
 import standin.StandIns;
 import storage.DiskJsonCache;
 
-/** J17: the remote config is fetched once, then read from ad_response.json for an hour. */
+/** J17: the remote config is fetched once, then read from ad_response.json for an hour; failures fall back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdRepositoryTest {
@@ -57,7 +57,7 @@ public class AdRepositoryTest {
     @Test
     public void cachedConfigIsUsedForAnHour() throws Exception {
         DiskJsonCache cache = new DiskJsonCache(1);
-        AdRepository repository = new AdRepository(new AdSource(URL, new okhttp3.OkHttpClient()), cache);
+        AdRepository repository = new AdRepository(new AdSource(URL, new okhttp3.OkHttpClient()), cache, new app.media.Dispatcher());
         assertEquals("10", load(repository).costo);
         assertEquals(1, standIns.log.size());
         assertEquals("10", load(repository).costo);
@@ -69,7 +69,9 @@ public class AdRepositoryTest {
         cache.writeMeta(new CacheMeta("0.0.3", System.currentTimeMillis() - 7_200_000L));
         standIns.down("cdn.jsdelivr.net");
         assertEquals("10", load(repository).costo);
+        // Without the copy on disk, the one kept in memory serves; a new memory has none.
         cache.deleteFiles();
-        assertNull(load(repository));
+        assertEquals("10", load(repository).costo);
+        assertNull(load(new AdRepository(repository.remote, cache, new app.media.Dispatcher())));
     }
 }
