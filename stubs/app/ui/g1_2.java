@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's TextFieldDelegate companion: b the default key mapping (not rebuilt: it
+// maps no key), u restartInput (a session on the service for the value), k onBlur (the session ends).
+package app.ui;
+
+public final class g1_2 {
+    public static final e1_2 b = new e1_2();
+
+    private g1_2() {
+    }
+
+    public static void u(x2.t_2 service, j1_2 state, x2.s_2 value, x2.j_2 imeOptions, r2_2 offsetMapping) {
+        k(state);
+        state.e = new x2.x_2(service, value);
+    }
+
+    public static void k(j1_2 state) {
+        state.e = null;
+    }
+}

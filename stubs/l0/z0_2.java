@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: its value and value callback; g deselects
+// (a selection collapses to its end; a position is not used, as nothing is laid out).
+package l0;
+
+import app.ui.mappers.TextRange;
+
+public class z0_2 {
+    public x2.s_2 value = new x2.s_2("", 0L, null);
+    public ic.l_2 onValueChange;
+
+    public final void g(Object position) {
+        if (!TextRange.isCollapsed(value.b)) {
+            int end = Math.max(TextRange.getStart(value.b), TextRange.getEnd(value.b));
+            value = new x2.s_2(value.a, ((long) end << 32) | (end & 0xffffffffL), value.c);
+            if (onValueChange != null) {
+                onValueChange.b(value);
+            }
+        }
+    }
+}
