@@ -149,10 +149,11 @@ public final class PlayerActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
-            audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, keyCode == KeyEvent.KEYCODE_VOLUME_UP
-                    ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER, 0);
-            ((TextView) volumeOverlay).setText("Volumen " + audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-                    + "/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+            int level = Math.max(0, Math.min(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+                    + (keyCode == KeyEvent.KEYCODE_VOLUME_UP ? 1 : -1)));
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, level, 0);
+            ((TextView) volumeOverlay).setText("Volumen " + level + "/" + max);
             volumeOverlay.animate().cancel();
             volumeOverlay.setAlpha(1f);
             volumeOverlay.setVisibility(View.VISIBLE);

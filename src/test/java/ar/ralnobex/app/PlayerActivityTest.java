@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -27,6 +28,10 @@ import org.robolectric.annotation.Config;
 
 import standin.StandIns;
 
+import app.domain.model.Channel;
+
+import handlers.MainActionHandler;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerActivityTest {
@@ -44,10 +49,12 @@ public class PlayerActivityTest {
         standIns.stop();
     }
 
+    /** A channel chosen on the main screen: MainActionHandler starts the player with its extras. */
     private PlayerActivity open(String url) {
-        Intent intent = new Intent().putExtra("stream_url", url).putExtra("channel_name", "Canal 7")
-                .putExtra("user_agent", "VLC/3.0.20").putExtra("referer", "https://tv.example.org/");
-        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainActionHandler(main, 0).b(new Channel(7, "Canal 7", null, "Noticias", url, "VLC/3.0.20",
+                "https://tv.example.org/", null, null));
+        controller = Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
         return controller.get();
     }
 
@@ -60,13 +67,14 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void channelStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
+    public void chosenChannelOpensThePlayerAndItsStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
         PlayerActivity activity = open("https://streams.example.com/live/canal7");
-        View title = ((android.view.ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
+        View title = ((ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
+        assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
         until(5000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
-        String request = standIns.log.get(0);
+        String request = standIns.log.stream().filter(line -> line.contains("streams.example.com")).findFirst().get();
         assertTrue(request, request.startsWith("GET streams.example.com/live/canal7 "));
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
     }
@@ -89,7 +97,7 @@ public class PlayerActivityTest {
         PlayerActivity activity = open("https://streams.example.com/live/canal7");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(View.VISIBLE, activity.volumeOverlay.getVisibility());
-        assertTrue(((TextView) activity.volumeOverlay).getText().toString().startsWith("Volumen "));
+        assertEquals("Volumen 1/15", ((TextView) activity.volumeOverlay).getText().toString());
         until(3000, () -> activity.volumeOverlay.getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.volumeOverlay.getVisibility());
         assertFalse(activity.isFinishing());
