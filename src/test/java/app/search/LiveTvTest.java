@@ -2,6 +2,7 @@ package app.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
@@ -96,10 +97,18 @@ public class LiveTvTest {
         assertTrue(shown, shown.contains("21. Fútbol Norte") && shown.split("Text \"\u2606\" \\[click\\]").length == 2);
     }
 
-    // J05: the fetched channels go to channels.json and meta.json; with the host down they come from there.
+    // J05: without the host and a cache there are no channels; the fetched ones go to channels.json and
+    // meta.json, and with the host down they come from there.
     @Test
     public void cachedChannelsWhenHostDown() throws Exception {
         PageCache cache = new PageCache(0);
+        standIns.down(HOST);
+        try {
+            new StoreRepository(new ComponentHolder(24), cache).loadChannels();
+            fail("no channels without the host and a cache");
+        } catch (Exception expected) {
+        }
+        standIns.up(HOST);
         List fetched = new StoreRepository(new ComponentHolder(24), cache).loadChannels();
         assertEquals(5, fetched.size());
         assertTrue(new File(cache.metaPath()).exists());
