@@ -12,4 +12,8 @@ public final class RowColumnUtils {
     public static String d(String first, String second) {
         return first + second;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -8,4 +8,20 @@ public final class HashUtils {
     public static int combineHash(int value, int total, int factor) {
         return a2.a_2.y(value, total, factor);
     }
+
+    public static int hashInt(int value, int total, int factor) {
+        return a2.a_2.y(value, total, factor);
+    }
+
+    public static int hashString(String value, int total, int factor) {
+        return a2.a_2.f(value, total, factor);
+    }
+
+    public static int hashBoolean(int total, int factor, boolean value) {
+        return a2.a_2.e(total, factor, value);
+    }
+
+    public static int hashLong(int total, int factor, long value) {
+        return a2.a_2.d(total, factor, value);
+    }
 }

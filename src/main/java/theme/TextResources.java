@@ -8,6 +8,8 @@ public final class TextResources {
     public static final long primaryText = p1.y_2.d(0xFFF2F2F2L);
     public static final long secondaryText = p1.y_2.d(0xFFB0B0B8L);
     public static final long surface = p1.y_2.d(0xFF1E1E26L);
+    public static final long accentColor = p1.y_2.d(0xFF22C55EL);
+    public static final long mutedTextColor = p1.y_2.d(0xFF9CA3AFL);
 
     private TextResources() {
     }

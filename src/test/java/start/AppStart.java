@@ -147,6 +147,7 @@ public final class AppStart {
         // The catalogue's listing API and TMDB API compute their answers from the data folder.
         standIns.host("vimeus.com", new CatalogueApi(data));
         standIns.host("api.themoviedb.org", new TmdbApi(data, org.robolectric.RuntimeEnvironment.getApplication().getString(ar.ralnobex.app.R.string.tmdb_api_key)));
+        standIns.host(standin.RadioBrowser.HOST, new standin.RadioBrowser(data));
         for (String host : System.getProperty("standin.down", "").split(",")) {
             if (!host.isEmpty()) {
                 standIns.down(host);

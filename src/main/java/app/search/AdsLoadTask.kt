@@ -1,6 +1,7 @@
 package app.search
 
 import app.domain.model.AdResponse
+import app.domain.model.RadioStation
 import source.AdSource
 
 /**
@@ -9,7 +10,7 @@ import source.AdSource
  */
 internal suspend fun loadAds(wrapper: RadioViewModel): AdResponse? =
     try {
-        (wrapper.cache.payload as AdSource).load() as AdResponse
+        (wrapper.cache.payload as AdSource).fetchAds() as AdResponse
     } catch (e: Exception) {
         println("RadioViewModel: error loading ads: ${e.message}")
         null
@@ -19,7 +20,7 @@ internal suspend fun loadAds(wrapper: RadioViewModel): AdResponse? =
  * Unlike the other loaders this one does not catch, so a failure propagates to the caller.
  */
 internal suspend fun loadStationsPage(wrapper: RadioViewModel): List<RadioStation> =
-    wrapper.repository.getStationsPage(page = 0, pageSize = 20)
+    wrapper.repository.getStationsPage(offset = 0, limit = 20)
 
 internal suspend fun loadTotalCount(wrapper: RadioViewModel): Int =
     try {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun loadRadios(scope: CoroutineScope, viewModel: RadioViewModel) {
-    val initState = viewModel.uiState
-    initState.value = LoadingState3
+    val initState = viewModel._uiState
+    initState.value = LoadingState
     try {
         // Load stations, total count and ads concurrently.
         val stationsDeferred = scope.async { loadStationsPage(viewModel) }
@@ -15,7 +15,7 @@ internal suspend fun loadRadios(scope: CoroutineScope, viewModel: RadioViewModel
         val stations = stationsDeferred.await()
         val totalCount = totalDeferred.await()
         val adsResponse = adsDeferred.await()
-        val ads = adsResponse?.publicidades ?: emptyList()
+        val ads = adsResponse?.publicidades ?: emptyList<Any?>()
         val cost = adsResponse?.costo
         // Pick a random starting ad.
         val adIndex = if (!ads.isEmpty()) (0 until ads.size).random() else 0
@@ -41,7 +41,7 @@ internal suspend fun loadRadios(scope: CoroutineScope, viewModel: RadioViewModel
             true
         )
         if (!ads.isEmpty()) {
-            viewModel.playerController.scheduleAds(adIndex, ads)
+            viewModel.playerController.u(adIndex, ads)
         }
     } catch (e: Exception) {
         initState.value = ErrorState3("Error al cargar radios: ${e.message}")

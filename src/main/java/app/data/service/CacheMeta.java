@@ -3,6 +3,10 @@ package app.data.service;
 public final class CacheMeta {
    public final long cachedAtMillis;
    public static final CacheMetaCompanion Companion;
+   /** The companion's serializer, typed, for Kotlin callers that call it on the class. */
+   public static kotlinx.serialization.KSerializer<CacheMeta> serializer() {
+      return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
 
    /**
     * Read path. When bit 1 of mask is clear, the time falls back to 0 whatever value was passed.

@@ -7,6 +7,10 @@ public final class CountryCountItem {
     public final String name;
     public final int stationcount;
     public static final CountryCountItemCompanion Companion = new CountryCountItemCompanion();
+    /** The companion's serializer, typed, for Kotlin callers that call it on the class. */
+    public static kotlinx.serialization.KSerializer<CountryCountItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public CountryCountItem(String name, int seen, int stationcount) {
         super();
         // An absent name becomes empty rather than null, so hashCode can call name.hashCode()

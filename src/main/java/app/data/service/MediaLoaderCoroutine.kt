@@ -4,6 +4,9 @@ import app.filter.FavoriteFilter
 import app.search.ErrorState2
 import app.search.FavoriteToggleAction
 import app.search.SearchViewModel
+import app.search.SearchViewModel2
+import app.search.loadMoreStations
+import app.search.searchRadios
 import app.search.AnimeGridViewModel
 import app.search.EpisodeSelectorState
 import app.search.SeriesGridViewModel
@@ -23,7 +26,8 @@ import kotlinx.coroutines.withContext
  * the live TV channels (fetched, or cached when the fetch fails) and publishes them grouped, with
  * the favourites first (FavoriteFilter kind 1); when there are none it publishes the error. Kind 7
  * runs a favourite toggle of the live TV tab. Kinds 4 and 11 open the seasons of an anime or a
- * series, kind 12 loads a page of the series grid.
+ * series, kind 12 loads a page of the series grid. Kind 9 loads the next page of radio stations,
+ * kind 10 searches the radio stations for item (the query).
  */
 class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -53,6 +57,8 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
         4 -> (target as AnimeGridViewModel).let { loadSeasons(it.repository, it._searchState, item) }
         11 -> (target as SeriesGridViewModel).let { loadSeasons(it.repository, it.searchState, item) }
         12 -> (target as SeriesGridViewModel).fetchPageCoroutine(page)
+        9 -> loadMoreStations(target as SearchViewModel2)
+        10 -> searchRadios(target as SearchViewModel2, item as String)
         else -> throw IllegalArgumentException("kind $kind")
     }
 

@@ -9,6 +9,10 @@ import app.domain.model.RadioStation;
 public final class RadioApiItem {
 
     public static final RadioApiItemCompanion Companion = new RadioApiItemCompanion();
+    /** The companion's serializer, typed, for Kotlin callers that call it on the class. */
+    public static kotlinx.serialization.KSerializer<RadioApiItem> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String stationuuid;
 

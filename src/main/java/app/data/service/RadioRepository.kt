@@ -17,6 +17,7 @@ import okhttp3.internal.connection.RealConnection
 import okhttp3.internal.platform.Platform
 import pd.HttpUtil
 import app.domain.model.RadioStation
+import app.data.cache.CacheSourceFactory
 import rd.ConnectionPoolConfig
 import rd.PoolCleanupTask
 import sd.ConnectionChooser
@@ -54,7 +55,7 @@ class RadioRepository {
 
         // Resolved on first use, so the cache directory is not looked up at construction.
         cacheDir = lazy {
-            CacheSourceFactory().create() ?: ""
+            CacheSourceFactory(29).d() as String? ?: ""
         }
 
         // 6 × 60 × 60 × 1000 = 21,600,000 ms.
@@ -102,13 +103,13 @@ class RadioRepository {
         val v = (httpClient as HttpClient).get("https://de1.api.radio-browser.info/json/stations/search?countrycode=AR&hidebroken=true&order=clickcount&reverse=true&limit=1000")
 
         val text = DpUtils.readBody(v, Charsets.UTF_8)
-        val apiStations = json.decodeFromString(ListSerializer(ApiRadioStation.serializer()), text)
+        val apiStations = json.decodeFromString(ListSerializer(RadioApiItem.serializer()), text)
             .filter {
                 // Drops entries with no name or with neither stream URL.
-                !(it.name == null || (it.url == null && it.urlResolved == null))
+                !(it.name == null || (it.url == null && it.url_resolved == null))
             }
 
-        val domainItems = apiStations.map { it.toDomain() }
+        val domainItems = apiStations.map { it.toRadioStation() }
 
         @Suppress("UNCHECKED_CAST")
         val dir = (cacheDir as Lazy<String>).value
@@ -123,7 +124,7 @@ class RadioRepository {
             val encoded = stationsJson.encodeToByteArray()
             HashUtils.writeBytes(stationsCachePath(), encoded)
 
-            val meta = CacheMeta(cachedAtMillis = System.currentTimeMillis())
+            val meta = CacheMeta(System.currentTimeMillis())
 
             val metaString = json.encodeToString(CacheMeta.serializer(), meta)
 
@@ -146,10 +147,10 @@ class RadioRepository {
 
             val countries = (json as Json).decodeFromString(ListSerializer(CountryCountItem.serializer()), text)
 
-            val ar = countries.firstOrNull { it.countryCode == "AR" }
+            val ar = countries.firstOrNull { it.name == "AR" }
 
             // 0 when AR is absent, and also on any fetch or parse error.
-            return ar?.stationCount ?: 0
+            return ar?.stationcount ?: 0
         } catch (e: Exception) {
             println("RadioService: error fetching Argentina station count: ${e.message}")
         }
@@ -304,12 +305,12 @@ class RadioRepository {
         val response = (httpClient as HttpClient).get(url)
         val searchText = DpUtils.readBody(response, Charsets.UTF_8)
 
-        val searchStations = (json as Json).decodeFromString(ListSerializer(ApiRadioStation.serializer()), searchText)
+        val searchStations = (json as Json).decodeFromString(ListSerializer(RadioApiItem.serializer()), searchText)
             .filter {
-                !(it.name == null || (it.url == null && it.urlResolved == null))
+                !(it.name == null || (it.url == null && it.url_resolved == null))
             }
             .map {
-                it.toDomain()
+                it.toRadioStation()
             }
 
         return searchStations

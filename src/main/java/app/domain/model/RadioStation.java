@@ -7,6 +7,10 @@ import kd.m0;
  */
 public final class RadioStation {
     public static final RadioStationCompanion Companion = new RadioStationCompanion();
+    /** The companion's serializer, typed, for Kotlin callers that call it on the class. */
+    public static kotlinx.serialization.KSerializer<RadioStation> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String stationuuid;
     public final String name;
     public final String favicon;

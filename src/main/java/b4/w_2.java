@@ -1,0 +1,24 @@
+package b4;
+
+import java.util.List;
+
+/**
+ * The radio tab's ad queue (the minified name of one of the app's merged controllers; the kind picks
+ * the role). u hands it the ads and the index of the one to show; d holds the job that rotates them,
+ * cancelled when the view model is cleared.
+ */
+public final class w_2 {
+    public final int kind;
+    public Object d;
+    public int index;
+    public List items;
+
+    public w_2(int kind) {
+        this.kind = kind;
+    }
+
+    public final void u(int index, List items) {
+        this.index = index;
+        this.items = items;
+    }
+}
