@@ -34,4 +34,9 @@ public final class p_2 {
     public static byte[] q0(String text) {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
+
+    /** repeat(n) */
+    public static String v0(String text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

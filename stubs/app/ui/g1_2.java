@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldDelegate companion: b the default key mapping (not rebuilt: it
-// maps no key), u restartInput (a session on the service for the value), k onBlur (the session ends).
+// maps no key), u restartInput (a session on the service for the value), k onBlur (the session ends), j
+// ceilToIntPx.
 package app.ui;
 
 public final class g1_2 {
@@ -15,5 +16,9 @@ public final class g1_2 {
 
     public static void k(j1_2 state) {
         state.e = null;
+    }
+
+    public static int j(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 }
