@@ -68,20 +68,20 @@ public class PlayerActivityTest {
 
     @Test
     public void chosenChannelOpensThePlayerAndItsStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
-        PlayerActivity activity = open("https://streams.example.com/live/canal7");
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
         View title = ((ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
         assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
         until(5000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
-        String request = standIns.log.stream().filter(line -> line.contains("streams.example.com")).findFirst().get();
-        assertTrue(request, request.startsWith("GET streams.example.com/live/canal7 "));
+        String request = standIns.log.stream().filter(line -> line.contains("media.ralnobex.ar")).findFirst().get();
+        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/canal7 "));
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
     }
 
     @Test
     public void failingStreamIsRetriedTwelveTimesThenCloses() throws Exception {
-        PlayerActivity activity = open("https://streams.example.com/live/caido");
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/caido");
         until(6000, () -> activity.resumePosition == 1);
         assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
         int requests = standIns.log.size();
@@ -94,7 +94,7 @@ public class PlayerActivityTest {
 
     @Test
     public void volumeKeysShowTheOverlayUntilItFadesAndBackCloses() throws Exception {
-        PlayerActivity activity = open("https://streams.example.com/live/canal7");
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertEquals(View.VISIBLE, activity.volumeOverlay.getVisibility());
         assertEquals("Volumen 1/15", ((TextView) activity.volumeOverlay).getText().toString());
