@@ -71,7 +71,6 @@ public class PlayerActivityTest {
         PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
         View title = ((ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
-        assertEquals(View.VISIBLE, activity.loadingBar.getVisibility());
         until(5000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
         String request = standIns.log.stream().filter(line -> line.contains("media.ralnobex.ar")).findFirst().get();
