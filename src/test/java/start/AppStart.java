@@ -142,6 +142,36 @@ public final class AppStart {
         // the hosts named in standin.down (comma-separated) start down.
         // As on Android, the JVM's temporary folder is the app's cache folder (Coil's disk cache lies there).
         System.setProperty("java.io.tmpdir", org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getPath());
+        // The app's files (its caches, favourites) live in Robolectric's temporary folder; with the
+        // setting app.data=DIR they are read from DIR at the start and written back at quit.
+        File files = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir();
+        String keep = System.getProperty("app.data");
+        if (keep != null && new File(keep).isDirectory()) {
+            copyTree(new File(keep).toPath(), files.toPath());
+        }
+        try {
+            serve();
+        } finally {
+            if (keep != null) {
+                copyTree(files.toPath(), new File(keep).toPath());
+            }
+        }
+    }
+
+    static void copyTree(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(path).toString());
+                if (java.nio.file.Files.isDirectory(path)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    static void serve() throws Exception {
         File data = new File(System.getProperty("standin.data", "src/test/resources/standin"));
         standIns = StandIns.start(data);
         // The catalogue's listing API and TMDB API compute their answers from the data folder.

@@ -66,7 +66,7 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
         val channels = try {
             withContext(Dispatchers.IO) { viewModel.cache.loadChannels() }
         } catch (e: Exception) {
-            viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${e.message}")
+            viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
             return
         }
         val ads = Ref.ObjectRef<Any?>().apply { element = emptyList<Any?>() }
