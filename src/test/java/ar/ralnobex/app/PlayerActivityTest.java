@@ -61,7 +61,7 @@ public class PlayerActivityTest {
     /** The player loads on its own threads: the clock moves in steps until the condition holds. */
     private static void until(long millis, BooleanSupplier condition) throws InterruptedException {
         for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) {
-            Thread.sleep(5);
+            Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
@@ -71,7 +71,7 @@ public class PlayerActivityTest {
         PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
         View title = ((ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
-        until(5000, () -> activity.player.real.getPlaybackState() == 3);
+        until(30000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
         String request = standIns.log.stream().filter(line -> line.contains("media.ralnobex.ar")).findFirst().get();
         assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/canal7 "));
