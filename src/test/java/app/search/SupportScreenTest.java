@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -25,14 +26,30 @@ import ui.ComposeView;
 @Config(application = Application.class)
 public class SupportScreenTest {
 
-    /** J22: the support section shows the address and the QR image; a click copies the address and says so. */
-    @Test
-    public void copyPutsTheAddressOnTheClipboard() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ComposeView start(MainActivity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(view.click(view.find("Soporte")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** J23: the mail button opens its mailto link with a VIEW intent (MainActionHandler mode 2). */
+    @Test
+    public void mailButtonOpensTheMailLink() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = start(activity);
+        assertTrue(view.click(view.find("Escribinos por correo")));
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("mailto:support@mail.example", intent.getDataString());
+    }
+
+    /** J22: the support section shows the address and the QR image; a click copies the address and says so. */
+    @Test
+    public void copyPutsTheAddressOnTheClipboard() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = start(activity);
         assertTrue(view.dump().contains("qr-bitcoin.png 64x64"));
         assertNull(view.find("¡Dirección copiada al portapapeles!"));
 
