@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class: kotlin.sequences.SequencesKt's toList (M); Compose's TextUnit
-// helpers B (the sp of an int) and F (pack a value with its unit type, as Compose packs it).
+// helpers B (the sp of an int) and F (pack a value with its unit type, as Compose packs it); Compose's Size (b).
 package wd;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class d_2 {
 
     public static long B(int value) {
         return F(value, 0x100000000L);
+    }
+
+    /** Compose's Size(width, height) from ints, packed as two floats (width high). */
+    public static long b(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
