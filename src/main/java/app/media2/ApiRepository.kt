@@ -33,7 +33,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The series client of the listing API and TMDB (tv/{id}, tv/{id}/season/{n}, search/tv,
- * genre/tv/list). The anime store points it at the anime listing (listingPath "/anime").
+ * genre/tv/list). The anime store points it at the anime listing (listingPath "/anime"), whose
+ * titles are VimeusAnime.
  */
 class ApiRepository {
     var listingPath = "/series"
@@ -61,7 +62,9 @@ class ApiRepository {
             val poster = tmdb?.posterPath?.let { "https://image.tmdb.org/t/p/w185$it" }
             val backdrop = tmdb?.backdropPath?.let { "https://image.tmdb.org/t/p/w780$it" }
             val genres = tmdb?.genres?.map { (it as app.data.service.TmdbSeriesGenreDto).name }
-            VimeusSeries(dto.tmdbId, tmdb?.name ?: dto.title, poster, backdrop, dto.quality, tmdb?.firstAirDate?.take(4), tmdb?.overview,
+            if (listingPath == "/anime") VimeusAnime(dto.tmdbId, tmdb?.name ?: dto.title, poster, backdrop, dto.quality, tmdb?.firstAirDate?.take(4),
+                tmdb?.overview, true, dto.embedUrl, tmdb?.voteAverage, genres, tmdb?.numberOfSeasons ?: 0, tmdb?.numberOfEpisodes ?: 0, tmdb?.status)
+            else VimeusSeries(dto.tmdbId, tmdb?.name ?: dto.title, poster, backdrop, dto.quality, tmdb?.firstAirDate?.take(4), tmdb?.overview,
                 true, dto.embedUrl, tmdb?.voteAverage, genres, tmdb?.numberOfSeasons ?: 0, tmdb?.numberOfEpisodes ?: 0, tmdb?.status)
         }
         return FetchPageResult(data.pages, titles)

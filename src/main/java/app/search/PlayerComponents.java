@@ -23,16 +23,300 @@ public final class PlayerComponents {
         composer.q(false);
     }
 
+    // ---- Catalogue: movies (CatalogScreen), series (BrowseScreen), anime (ListingScreen) ----
+
     public static void CatalogScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        sectionScaffold(SidebarDestination.PELICULAS, composer);
+        catalogue(1, composer);
     }
 
     public static void BrowseScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        sectionScaffold(SidebarDestination.SERIES, composer);
+        catalogue(2, composer);
     }
 
     public static void ListingScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        sectionScaffold(SidebarDestination.ANIME, composer);
+        catalogue(0, composer);
+    }
+
+    /**
+     * A catalogue grid (kind 0 anime, 1 movies, 2 series) on its view model, kept by the activity:
+     * the title, the search field, the episode selector of the title chosen (series, anime), then
+     * the loading text, the error with its retry, the search results ("no results" when none), or
+     * the grid (ListScreenContent), whose last row loads the next page when it takes focus.
+     */
+    static void catalogue(int kind, s0.e0_2 composer) {
+        composer.X(-1436094900 + kind);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) composer.k(i2.l0_2.b));
+        MovieGridViewModel movies = kind == 1 ? provider.get(MovieGridViewModel.class) : null;
+        SeriesGridViewModel series = kind == 2 ? provider.get(SeriesGridViewModel.class) : null;
+        AnimeGridViewModel anime = kind == 0 ? provider.get(AnimeGridViewModel.class) : null;
+        Object state = app.dispatch2.ComposerUtils.collectAsState(movies != null ? movies.getUiState()
+                : series != null ? series.getUiStateFlow() : anime.getUiState(), composer).getValue();
+        EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
+                series != null ? series.getSearchStateFlow() : anime.getSearchState(), composer).getValue();
+        String query = movies != null ? movies.getQuery() : series != null ? series.getQuery() : anime.getQuery();
+        SidebarDestination destination = kind == 1 ? SidebarDestination.PELICULAS : kind == 2 ? SidebarDestination.SERIES : SidebarDestination.ANIME;
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
+        p0.i1_2.b(destination.title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
+        foundation.BasicTextField.show(query, value -> {
+            String text = (String) value;
+            if (movies != null) {
+                movies.search(text);
+            } else if (series != null) {
+                series.onQueryChanged(text);
+            } else {
+                anime.search(text);
+            }
+            return tb.t_2.a;
+        }, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6), new SearchHintLambda(query, kind == 0 ? 0 : kind == 1 ? 1 : 3), composer, 0);
+        if (episodes != null) {
+            episodeSelector(episodes, series != null ? url -> {
+                series.updateSearchText((String) url);
+                return tb.t_2.a;
+            } : url -> {
+                anime.setDetail((String) url);
+                return tb.t_2.a;
+            }, composer);
+        }
+        ic.a_2 retry = () -> {
+            if (movies != null) {
+                movies.loadPage(1);
+            } else if (series != null) {
+                series.loadPage(1);
+            } else {
+                anime.loadPage(1);
+            }
+            return tb.t_2.a;
+        };
+        ic.l_2 open = item -> {
+            if (series != null) {
+                uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(series), null, new app.data.service.MediaLoaderCoroutine(series, item, null, 11), 3);
+            } else if (anime != null) {
+                uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(anime), null, new app.data.service.MediaLoaderCoroutine(anime, item, null, 4), 3);
+            }
+            return tb.t_2.a;
+        };
+        if (state instanceof ErrorState || state instanceof ErrorWithType || state instanceof ErrorState4) {
+            String message = state instanceof ErrorState ? ((ErrorState) state).message
+                    : state instanceof ErrorWithType ? ((ErrorWithType) state).message : ((ErrorState4) state).message;
+            composer.X(-1436094901);
+            ErrorContent(message, retry, composer, 0);
+            composer.q(false);
+        } else if (state instanceof ScreenStateSuccess || state instanceof SearchUiState || state instanceof ListSuccessState) {
+            java.util.List items;
+            String searchQuery;
+            java.util.List results;
+            boolean searching;
+            boolean loadingMore;
+            boolean hasMore;
+            if (state instanceof ScreenStateSuccess) {
+                ScreenStateSuccess success = (ScreenStateSuccess) state;
+                items = success.movies; searchQuery = success.searchQuery; results = success.searchResults;
+                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            } else if (state instanceof SearchUiState) {
+                SearchUiState success = (SearchUiState) state;
+                items = success.series; searchQuery = success.searchQuery; results = success.searchResults;
+                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            } else {
+                ListSuccessState success = (ListSuccessState) state;
+                items = success.animes; searchQuery = success.searchQuery; results = success.searchResults;
+                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            }
+            int columns = android.support.v4.media.session.b_2.W(composer) ? 5 : 2;
+            composer.X(-1436094902);
+            if (!searchQuery.trim().isEmpty()) {
+                if (searching) {
+                    composer.X(-1436094904);
+                    p0.i1_2.b("Buscando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.q(false);
+                } else if (results.isEmpty()) {
+                    composer.X(-1436094905);
+                    StationScreens.showNoSearchResults(composer, 0);
+                    composer.q(false);
+                } else {
+                    gridEnd = null;
+                    composer.X(-1436094906);
+                    w.i_2.a(columns, null, null, grid(results, false, true, open, kind), composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                java.util.List shown = items;
+                gridEnd = new GridEnd(shown, columns, () -> {
+                    if (movies != null) {
+                        movies.loadIfNeeded();
+                    } else if (series != null) {
+                        series.retryLoad();
+                    } else {
+                        anime.loadIfNeeded();
+                    }
+                });
+                w.i_2.a(columns, null, null, grid(items, loadingMore, hasMore, open, kind), composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.X(-1436094903);
+            p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The grid's content: a card a title (ItemListContent), then "loading more" while the next
+     * page loads or the end of the catalogue when none follows (PlayerSectionFunction).
+     */
+    static ic.l_2 grid(java.util.List items, boolean loadingMore, boolean hasMore, ic.l_2 open, int kind) {
+        int itemKind = kind == 2 ? 2 : kind;
+        return scope -> {
+            w.i_2 grid = (w.i_2) scope;
+            grid.q(items.size(), null, new ListItemAccessor(kind == 0 ? 1 : kind == 1 ? 5 : 8, items),
+                    new c1.j_2(-1117249557, true, new ItemListContent(items, true, open, null, null, itemKind)));
+            if (loadingMore) {
+                w.i_2.p(grid, "loading-more", new c1.j_2(-168836874 + kind, true, new PlayerSectionFunction(kind == 0 ? 0 : kind == 1 ? 2 : 4, true)));
+            } else if (!hasMore) {
+                w.i_2.p(grid, "catalog-end", new c1.j_2(1262608543 + kind, true, new PlayerSectionFunction(kind == 0 ? 1 : kind == 1 ? 3 : 5, true)));
+            }
+            return tb.t_2.a;
+        };
+    }
+
+    /** The shown grid's items and what a focus on its last row does (load the next page). */
+    static final class GridEnd {
+        final java.util.List items;
+        final int columns;
+        final Runnable onEnd;
+
+        GridEnd(java.util.List items, int columns, Runnable onEnd) {
+            this.items = items;
+            this.columns = columns;
+            this.onEnd = onEnd;
+        }
+    }
+
+    static GridEnd gridEnd;
+
+    /** A card took focus: on the grid's last row the next page is asked for. */
+    static void cardFocused(Object item) {
+        GridEnd end = gridEnd;
+        if (end != null) {
+            int index = end.items.indexOf(item);
+            if (index >= 0 && index >= end.items.size() - end.columns) {
+                end.onEnd.run();
+            }
+        }
+    }
+
+    /** A title's card: its title, then year and genres, then the TMDB vote; a click runs onClick. */
+    static void titleCard(Object item, String title, String year, java.util.List genres, Double vote, ic.a_2 onClick,
+            n1.x_2 requester, s0.e0_2 composer) {
+        composer.X(-1436094950);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        i1.o_2 modifier = n.o_2.a(t.b_2.q(i1.l_2.b, 8, 6), false, onClick).c(new h2.h0_2.FocusChanged(focus -> {
+            if (((n1.b0_2) focus).a()) {
+                cardFocused(item);
+            }
+            return tb.t_2.a;
+        }));
+        if (requester != null) {
+            modifier = n1.d_2.k(modifier, requester);
+        }
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(2), i1.b_2.k, composer, 54), modifier);
+        p0.i1_2.b(title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+        StringBuilder line = new StringBuilder(year == null ? "" : year);
+        if (genres != null && !genres.isEmpty()) {
+            line.append(line.length() == 0 ? "" : " \u00b7 ").append(String.join(", ", (java.util.List<String>) genres));
+        }
+        p0.i1_2.b(line.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        if (vote != null) {
+            p0.i1_2.b("\u2605 " + vote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
+
+    public static void MovieCard(app.domain.model.VimeusMovie movie, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        String year = movie.releaseDate == null ? null : movie.releaseDate.substring(0, Math.min(4, movie.releaseDate.length()));
+        titleCard(movie, movie.title, year, movie.genres, movie.voteAverage, onClick, requester, (s0.e0_2) composer);
+    }
+
+    public static void MediaCard(app.domain.model.VimeusAnime anime, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        titleCard(anime, anime.title, anime.year, anime.genres, anime.voteAverage, onClick, requester, (s0.e0_2) composer);
+    }
+
+    public static void ProductCard(app.domain.model.VimeusSeries series, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        titleCard(series, series.title, series.year, series.genres, series.voteAverage, onClick, requester, (s0.e0_2) composer);
+    }
+
+    /** The grid's last entry while the next page loads. */
+    static void loadingMore(s0.e0_2 composer) {
+        p0.i1_2.b("Cargando m\u00e1s\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The grid's last entry when no page follows. */
+    static void catalogEnd(s0.e0_2 composer) {
+        p0.i1_2.b("Fin del cat\u00e1logo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void LoadingMoreIndicator(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        loadingMore((s0.e0_2) composer);
+    }
+
+    public static void LoadingMoreIndicator2(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        loadingMore((s0.e0_2) composer);
+    }
+
+    public static void LoadingMoreIndicator3(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        loadingMore((s0.e0_2) composer);
+    }
+
+    public static void EndOfCatalog(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        catalogEnd((s0.e0_2) composer);
+    }
+
+    public static void EndOfCatalogFooter(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        catalogEnd((s0.e0_2) composer);
+    }
+
+    public static void showCatalogEnd(boolean enabled, app.dispatch2.e0_2 composer, int changed) {
+        catalogEnd((s0.e0_2) composer);
+    }
+
+    /**
+     * The seasons of the title chosen: its name, then each season's header and its episodes; a
+     * click on an episode gives its embed URL to onEpisode, and the chosen one is marked.
+     */
+    static void episodeSelector(EpisodeSelectorState selector, ic.l_2 onEpisode, s0.e0_2 composer) {
+        composer.X(-1436094960);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.k, composer, 54), t.b_2.q(i1.l_2.b, 8, 6));
+        p0.i1_2.b(selector.series.title, null, theme.a.a, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
+        if (selector.isLoading) {
+            p0.i1_2.b("Cargando temporadas\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        } else if (selector.error != null) {
+            p0.i1_2.b(selector.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object entry : selector.seasons) {
+            app.domain.model.VimeusSeason season = (app.domain.model.VimeusSeason) entry;
+            composer.X(season.seasonNumber);
+            p0.i1_2.b("Temporada " + season.seasonNumber, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+            for (Object e : season.episodes) {
+                app.domain.model.VimeusEpisode episode = (app.domain.model.VimeusEpisode) e;
+                boolean chosen = episode.embedUrl.equals(selector.selectedEpisodeEmbedUrl);
+                composer.X(episode.episode);
+                p0.i1_2.b("E" + episode.episode + (episode.name == null ? "" : " \u00b7 " + episode.name),
+                        n.o_2.a(t.b_2.q(i1.l_2.b, 12, 2), chosen, () -> onEpisode.b(episode.embedUrl)),
+                        chosen ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(false);
     }
 
     public static void SwipeScreen(ic.l_2 onPlay, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {

@@ -57,4 +57,11 @@ public final class StationScreens {
         }
         composer.q(false);
     }
+
+    // ---- Catalogue search (issue 7) ----
+
+    /** A catalogue search found nothing. */
+    public static void showNoSearchResults(s0.e0_2 composer, int changed) {
+        p0.i1_2.b("No se encontraron resultados", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -16,7 +16,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.contextual
+import app.domain.model.VimeusAnime
 import app.domain.model.VimeusSeries
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * The catalogue flows of StoreRepository: one listing page, from the page cache when it holds it
@@ -24,15 +29,30 @@ import app.domain.model.VimeusSeries
  * TMDB search.
  */
 object Catalogue {
+    /** VimeusAnime (it has no serializer of its own) stored in VimeusSeries' form: the same fields. */
+    private object AnimeSerializer : KSerializer<VimeusAnime> {
+        private val series = VimeusSeries.serializer()
+        override val descriptor: SerialDescriptor get() = series.descriptor
+
+        override fun serialize(encoder: Encoder, value: VimeusAnime) = series.serialize(encoder, VimeusSeries(value.tmdbId, value.title,
+            value.posterUrl, value.backdropUrl, value.quality, value.year, value.overview, value.isAvailable, value.embedUrl,
+            value.voteAverage, value.genres, value.seasonsCount, value.episodesCount, value.status))
+
+        override fun deserialize(decoder: Decoder): VimeusAnime = series.deserialize(decoder).let {
+            VimeusAnime(it.tmdbId, it.title, it.posterUrl, it.backdropUrl, it.quality, it.year, it.overview, it.isAvailable, it.embedUrl,
+                it.voteAverage, it.genres, it.seasonsCount, it.episodesCount, it.status)
+        }
+    }
+
     /**
-     * The anime page cache's Json: its loader and writer ask for CachedPage<VimeusSeries> by type,
+     * The anime page cache's Json: its loader and writer ask for CachedPage<VimeusAnime> by type,
      * so both are given as contextual serializers.
      */
     @JvmField
     val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
-            contextual(VimeusSeries::class, VimeusSeries.serializer())
+            contextual(VimeusAnime::class, AnimeSerializer)
             contextual(CachedPage::class) { args -> CachedPage.serializer(args[0] as? gd.a_2 ?: serialization.WrappedSerializer(args[0])) }
         }
     }

@@ -68,7 +68,8 @@ public class CatalogueTest {
     }
 
     private static String title(Object item) {
-        return item instanceof VimeusMovie ? ((VimeusMovie) item).title : ((VimeusSeries) item).title;
+        return item instanceof VimeusMovie ? ((VimeusMovie) item).title
+                : item instanceof app.domain.model.VimeusAnime ? ((app.domain.model.VimeusAnime) item).title : ((VimeusSeries) item).title;
     }
 
     @Test
@@ -120,6 +121,25 @@ public class CatalogueTest {
         AnimeGridViewModel offline = keep(new AnimeGridViewModel());
         await(() -> offline.getUiState().getValue() instanceof ListSuccessState);
         assertEquals("Dragones de cristal", title(((ListSuccessState) offline.getUiState().getValue()).animes.get(0)));
+    }
+
+    // J08, J13 on screen: the movies grid, its next page when the last row takes focus, a search and its empty result.
+    @Test
+    public void moviesScreenNextPageAndSearch() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
+        ar.ralnobex.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(ar.ralnobex.app.MainActivity.class).setup().get();
+        ui.ComposeView view = (ui.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.click(view.find("Pel\u00edculas"));
+        await(() -> view.dump().contains("2011 \u00b7 Drama, Misterio"));
+        view.focus(view.parents().get(view.find("R\u00edo de plata")));
+        await(() -> view.dump().contains("Sombras en la pampa") && view.dump().contains("Fin del cat\u00e1logo"));
+        view.click(view.find("Buscar pel\u00edculas"));
+        view.type("pampa");
+        await(() -> !view.dump().contains("El faro del sur") && view.dump().contains("Sombras en la pampa"));
+        view.type(" zz");
+        await(() -> view.dump().contains("No se encontraron resultados"));
+        models.put("screen", new androidx.lifecycle.ViewModelProvider(activity).get(MovieGridViewModel.class));
     }
 
     @Test
