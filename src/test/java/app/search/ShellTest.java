@@ -92,7 +92,7 @@ public class ShellTest {
         assertFalse(view.dump().contains("\u2630"));
         click("Anime");
         assertTrue(selected("Anime"));
-        assertTrue(view.dump(), view.dump().startsWith("Column\n  Text \"Anime\"\n  Row\n"));
+        assertTrue(view.dump(), view.dump().startsWith("Column\n  Column\n    Text \"Anime\"\n"));
     }
 
     /** J21: back twice opens the exit dialog; back or cancel closes it, confirm finishes the activity. */
