@@ -11,6 +11,8 @@ public class h0_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The layout direction (LayoutNode.layoutDirection). */
+    public e3.m_2 K = e3.m_2.Ltr;
     /** The text a Text or a text field shows. */
     public String text;
 

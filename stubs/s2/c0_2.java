@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text's Paragraph(text, style, constraints, density, fontFamilyResolver,
 // maxLines, ...): lines measured with an android Paint at Compose's default font size (14sp; the TextStyle
-// stand-in holds no size), unwrapped, up to maxLines.
+// stand-in holds no size), unwrapped, up to maxLines; h resolveDefaults (the style holds no attributes, so it
+// is the same).
 package s2;
 
 public final class c0_2 {
@@ -19,5 +20,9 @@ public final class c0_2 {
         android.graphics.Paint.FontMetrics metrics = paint.getFontMetrics();
         float height = (metrics.descent - metrics.ascent) * shown;
         return new a_2(width, Math.min(height, (float) (int) constraints));
+    }
+
+    public static l0_2 h(l0_2 style, e3.m_2 layoutDirection) {
+        return style;
     }
 }
