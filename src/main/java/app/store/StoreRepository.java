@@ -6,6 +6,10 @@ import app.data.cache.ChannelCacheData;
 import app.data.cache.ChannelCacheMeta;
 import app.data.cache.PageCache;
 import app.data.cache.TmdbDetailCache;
+import app.data.service.AnimeListContinuation;
+import app.data.service.FetchContinuation;
+import app.data.service.PageFetchContinuation;
+import app.data.service.VimeusListingContinuation;
 import app.media2.ApiRepository;
 import app.search.AnimeCatalogSource;
 import app.search.AnimeMapper;
@@ -109,6 +113,110 @@ public final class StoreRepository {
     /** One page (cache first), emitted as a PagesState. */
     public Flow<Object> fetchMovies(int page) {
         return Catalogue.moviePages(this, page);
+    }
+
+    // The series and anime stores' suspend calls, as state machines on their frames: label 0 asks
+    // (and returns COROUTINE_SUSPENDED if the call suspends), label 1 takes the resumed result.
+
+    /** Whether the listing has the title of this TMDB id. */
+    public Object checkAvailability(long tmdbId, zb.c_2 cont) {
+        AnimeListContinuation frame;
+        if (cont instanceof AnimeListContinuation && (((AnimeListContinuation) cont).label & Integer.MIN_VALUE) != 0) {
+            frame = (AnimeListContinuation) cont;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new AnimeListContinuation(this, cont);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.savedLong = tmdbId;
+                frame.label = 1;
+                return dispatcher.checkVimeusAvailability(tmdbId, frame);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** One raw page of the listing (VimeusListingData); the frame keeps the page and the data. */
+    public Object fetchVimeusListing(int page, zb.c_2 cont) {
+        VimeusListingContinuation frame;
+        if (cont instanceof VimeusListingContinuation && (((VimeusListingContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
+            frame = (VimeusListingContinuation) cont;
+            frame.resultLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new VimeusListingContinuation(this, cont);
+        }
+        Object result = frame.result;
+        switch (frame.resultLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = page;
+                frame.resultLabel = 1;
+                result = api.fetchVimeusData(page, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.data = (app.data.service.VimeusListingData) result;
+        return frame.data;
+    }
+
+    /** One listing page with its TMDB details (FetchPageResult). */
+    public Object fetchPage(long page, zb.c_2 cont) {
+        PageFetchContinuation frame;
+        if (cont instanceof PageFetchContinuation && (((PageFetchContinuation) cont).resultLabel & Integer.MIN_VALUE) != 0) {
+            frame = (PageFetchContinuation) cont;
+            frame.resultLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new PageFetchContinuation(this, cont);
+        }
+        Object result = frame.result;
+        switch (frame.resultLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.savedLong = page;
+                frame.resultLabel = 1;
+                return api.fetchListingPage((int) page, frame);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The seasons of a series or anime, with their episodes. */
+    public Object fetch(Object title, zb.c_2 cont) {
+        FetchContinuation frame;
+        if (cont instanceof FetchContinuation && (((FetchContinuation) cont).label & Integer.MIN_VALUE) != 0) {
+            frame = (FetchContinuation) cont;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new FetchContinuation(this, cont);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                return api.fetchSeason(title, frame);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     public String animeCacheDir() {

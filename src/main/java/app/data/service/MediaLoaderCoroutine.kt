@@ -15,6 +15,8 @@ import app.domain.model.VimeusSeries
 import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.data.cache.ResultFrame
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -83,7 +85,8 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
             else title as VimeusSeries
         state.value = EpisodeSelectorState(series)
         state.value = try {
-            EpisodeSelectorState(series, store.api.fetchSeason(series), 0, null, false, null)
+            val seasons = suspendCoroutineUninterceptedOrReturn<Any?> { c -> store.fetch(series, ResultFrame(c)) } as List<*>
+            EpisodeSelectorState(series, seasons, 0, null, false, null)
         } catch (e: Exception) {
             EpisodeSelectorState(series, emptyList<Any?>(), 0, null, false, "No se pudieron cargar las temporadas: ${e.message}")
         }
