@@ -319,14 +319,11 @@ public final class PlayerComponents {
         composer.q(false);
     }
 
+    /** The radio tab: its view model's state; see the radio section below. */
     public static void SwipeScreen(ic.l_2 onPlay, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        sectionScaffold(SidebarDestination.RADIO, composer);
+        RadioScreen(onPlay, onAction, composer);
     }
 
-    /**
-     * The support screen: SupportScreen in a box that knows its width, with the scroll state, the clipboard,
-     * the link action, the contact button's focus requester and the copied flag kept across passes.
-     */
     public static void LibraryScreen(int changed, i1.o_2 modifier, ic.l_2 onAction, s0.e0_2 composer) {
         composer.X(-1436094821);
         Object scroll = composer.M();
@@ -774,5 +771,188 @@ public final class PlayerComponents {
     /** UpdateDialog under the name its restart lambda (ComposeLambda case 15) calls. */
     public static void updateAvailable(UpdateInfo info, ic.l_2 onDownload, s0.e0_2 composer, int changed) {
         UpdateDialog(info, onDownload, composer, changed);
+    }
+
+    // ---- Radio: the stations of the radio tab (SearchViewModel2) ----
+
+    /**
+     * The radio tab: the radio view model of the activity and its state: "Cargando radios…" while
+     * loading, the error with "Reintentar" (RadioLoadTask, as ActionSupplier case 28), or the
+     * stations, StationsContent on wide layouts (over 600 dp) and StationsPanel otherwise.
+     */
+    static void RadioScreen(ic.l_2 onPlay, ic.l_2 onAction, s0.e0_2 composer) {
+        composer.X(-1626627122);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        Object remembered = composer.M();
+        if (remembered == s0.j_2.a) {
+            remembered = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(SearchViewModel2.class);
+            composer.h0(remembered);
+        }
+        SearchViewModel2 viewModel = (SearchViewModel2) remembered;
+        Object value = app.dispatch2.ComposerUtils.collectAsState(viewModel.uiState, composer).getValue();
+        if (value instanceof StationsSuccessState) {
+            composer.X(1);
+            StationsSuccessState state = (StationsSuccessState) value;
+            // Choosing the station that plays pauses it ("Pausado"); any other starts it ("Reproduciendo
+            // …", as app.dispatch2.DispatchFunction case 2) and opens it in the player (onPlay).
+            ic.l_2 onSelect = item -> {
+                app.domain.model.RadioStation station = (app.domain.model.RadioStation) item;
+                StationsSuccessState current = (StationsSuccessState) viewModel._uiState.getValue();
+                boolean pause = current.currentStation != null && current.isPlaying
+                        && jc.k_2.a(current.currentStation.stationuuid, station.stationuuid);
+                viewModel._uiState.setValue(pause
+                        ? StationsSuccessState.copy$default(current, null, null, null, false, false, 0, null, false, "Pausado", 2801795071L, 0, false, 127487)
+                        : StationsSuccessState.copy$default(current, null, null, null, false, false, 0, station, true,
+                                "Reproduciendo " + station.name, 4280468830L, 0, false, 127231));
+                if (!pause) {
+                    onPlay.b(station);
+                }
+                return tb.t_2.a;
+            };
+            ic.l_2 onSearch = query -> {
+                viewModel.search((String) query);
+                return tb.t_2.a;
+            };
+            // One loader at a time: loaded is cleared when the page is in (app.dispatch.DispatchFunction kind 8).
+            ic.a_2 loadMore = () -> {
+                if (!viewModel.loaded) {
+                    viewModel.loaded = true;
+                    uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null, new app.data.service.MediaLoaderCoroutine(viewModel, null, 9), 3);
+                }
+                return tb.t_2.a;
+            };
+            ic.a_2 nextAd = () -> {
+                viewModel.nextItem();
+                return tb.t_2.a;
+            };
+            ic.a_2 toggleAdMute = () -> {
+                viewModel.toggleExpanded();
+                return tb.t_2.a;
+            };
+            t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1455401925, (ic.q) (scope, c, flags) -> {
+                if (e3.f_2.a(((t.s_2) scope).b(), 600) > 0) {
+                    StationsContent(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, (s0.e0_2) c, 0);
+                } else {
+                    StationsPanel(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, (s0.e0_2) c, 0);
+                }
+                return tb.t_2.a;
+            }, composer), composer, 3072);
+            composer.q(false);
+        } else if (value instanceof ErrorState3) {
+            composer.X(2);
+            ErrorContent(((ErrorState3) value).message, () -> {
+                uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null, new RadioLoadTask(viewModel, null), 3);
+                return tb.t_2.a;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(3);
+            SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(12), i1.b_2.m, composer, 54), t.b_2.p(t.k1_2.c, 24));
+            app.playback.v0_2.a(t.k1_2.f(i1.l_2.b, 32), theme.TextResources.accentColor, 2, 0L, 0, 0.0F, composer, 438, 56);
+            p0.i1_2.b("Cargando radios\u2026", null, theme.TextResources.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+            composer.q(true);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+
+    /** The wide radio layout: the title with the count, the now-playing line, the search field and the stations. */
+    public static void StationsContent(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore,
+            ic.a_2 nextAd, ic.a_2 toggleAdMute, ic.l_2 onAction, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1571120048);
+        stations(state, onSelect, onSearch, loadMore, true, composer);
+        restart.s().d = new SwitchPairLambda(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, changed, 0);
+    }
+
+    /** The narrow radio layout: the now-playing line, the search field and the stations. */
+    public static void StationsPanel(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore,
+            ic.a_2 nextAd, ic.a_2 toggleAdMute, ic.l_2 onAction, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(1404745437);
+        stations(state, onSelect, onSearch, loadMore, false, composer);
+        restart.s().d = new SwitchPairLambda(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, changed, 1);
+    }
+
+    private static void stations(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore, boolean wide,
+            s0.e0_2 composer) {
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, wide ? 16 : 8));
+        composer.X(wide ? 1 : 2);
+        if (wide) {
+            p0.i1_2.b("Radios", null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+        // The now-playing line: the station playing ("Reproduciendo …", "Pausado") or the count.
+        p0.i1_2.b(state.playerStatus, null, p1.y_2.d(state.statusColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, theme.b.m,
+                composer, 0, 0, 131066);
+        foundation.BasicTextField.show(state.searchQuery, onSearch, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
+                (inner, c, flags) -> new SearchHintLambda(state.searchQuery, 2).h((ic.p_2) inner, c, flags), composer, 0);
+        java.util.List visible = state.getVisibleStations();
+        composer.X(visible.isEmpty() ? 3 : 4);
+        if (visible.isEmpty() && !state.isLoadingMore) {
+            new ui.RadioScreenBlocks(8).h(null, composer, 0);
+        } else {
+            StationList(visible, state.currentStation, state.isPlaying, state.hasMoreStations && rc.i_2.J0(state.searchQuery),
+                    state.isLoadingMore, onSelect, loadMore, t.k1_2.b(i1.l_2.b, 1.0F), (app.dispatch2.e0_2) composer, 0, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /**
+     * The station rows (SeasonListContent, NowPlayingBar each) in a lazy column; under them
+     * "Cargando más radios…" while a page loads, or, while more pages are there, the item whose
+     * showing loads the next one.
+     */
+    public static void StationList(java.util.List items, app.domain.model.RadioStation station, boolean playing, boolean hasMore,
+            boolean loadingMore, ic.l_2 onItemClick, ic.a_2 onLoadMore, i1.o_2 modifier, app.dispatch2.e0_2 composerArg,
+            int changed, int defaults) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-759403151);
+        Object remembered = composer.M();
+        if (remembered == s0.j_2.a) {
+            remembered = new n1.x_2();
+            composer.h0(remembered);
+        }
+        c1.j_2 row = new c1.j_2(-1103829641, true, new SeasonListContent(items, station, playing, onItemClick, items, (n1.x_2) remembered));
+        c1.j_2 footer = new c1.j_2(-1385373014, true, (ic.q) (scope, c, flags) -> {
+            if (loadingMore) {
+                new ui.RadioScreenBlocks(7).h(null, c, 0);
+            } else if (hasMore) {
+                s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
+            }
+            return tb.t_2.a;
+        });
+        v.g_2.a(modifier, null, false, scope -> {
+            ((v.g_2) scope).q(items.size(), null, null, row);
+            v.g_2.p((v.g_2) scope, "more", footer, 6);
+            return tb.t_2.a;
+        }, composer, 0);
+        restart.s().d = new StationListContent(items, station, playing, hasMore, loadingMore, onItemClick, onLoadMore, modifier,
+                changed, defaults);
+    }
+
+    /**
+     * A station row: "▶" on the station that plays ("⏸" when paused), the name, its tags, codec and
+     * bitrate; the selected row is marked; a click runs onClick. The last row takes focusRequester.
+     */
+    public static void NowPlayingBar(app.domain.model.RadioStation station, boolean selected, boolean playing,
+            kotlin.jvm.functions.Function0 onClick, n1.x_2 focusRequester, s0.e0_2 composer, int changed) {
+        composer.X(-1170914128);
+        long muted = theme.TextResources.mutedTextColor;
+        p0.i0_2 colors = (p0.i0_2) composer.k(p0.l0_2.a);
+        i1.o_2 modifier = t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 12, 6);
+        if (focusRequester != null) {
+            modifier = n1.d_2.k(modifier, focusRequester);
+        }
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(2), i1.b_2.l, composer, 54),
+                n.o_2.a(modifier, selected, () -> onClick.invoke()));
+        p0.i1_2.b((selected ? (playing ? "\u25B6 " : "\u23F8 ") : "") + station.name, null, selected ? colors.a.a : colors.a.s, 0L,
+                selected ? w2.j_2.f : w2.j_2.d, 0L, null, 0L, 2, false, 1, 0, colors.b.m, composer, 0, 0, 131064);
+        p0.i1_2.b(station.tags + " \u00B7 " + station.codec + " " + station.bitrate + " kbps", null, muted,
+                0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131066);
+        composer.q(true);
+        composer.q(false);
     }
 }

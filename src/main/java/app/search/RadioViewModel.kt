@@ -3,22 +3,23 @@ package app.search
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 
 /** The name the radio loaders use for the radio view model. */
 typealias RadioViewModel = SearchViewModel2
 
 /**
- * Loads the radio tab (loadRadios) in the scope it is launched in: the retry of the error screen
- * (ActionSupplier case 28) launches it.
+ * Loads the radio tab (loadRadios): the retry of the error screen (ActionSupplier case 28)
+ * launches it. The loads run in a supervisor scope, so a failed load ends in loadRadios' error
+ * state instead of failing the launch.
  */
 open class RadioLoadTask(val viewModel: SearchViewModel2, val completion: Continuation<Any?>?) :
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (suspend { loadRadios(scope as CoroutineScope, viewModel) })
+        return (suspend { supervisorScope { loadRadios(this, viewModel) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

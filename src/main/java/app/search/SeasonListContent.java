@@ -46,17 +46,17 @@ public final class SeasonListContent implements Function4 {
             RadioStation season = (RadioStation) this.items.get(index);
             composer.X(-759403151);
             RadioStation radioStation = this.selectedStation;
-            // Rows are matched by stationUuid, not by object. With no selected station, null is
+            // Rows are matched by stationuuid, not by object. With no selected station, null is
             // compared with the row's uuid, so a row whose uuid is also null counts as selected.
-            boolean isSelected = Intrinsics.areEqual(radioStation != null ? radioStation.stationUuid : null, season.stationUuid);
+            boolean isSelected = Intrinsics.areEqual(radioStation != null ? radioStation.stationuuid : null, season.stationuuid);
             // isPlaying affects only the row that matches the selection. Every other row gets
             // false.
-            boolean isSelectedAndPlaying = Intrinsics.areEqual(radioStation != null ? radioStation.stationUuid : null, season.stationUuid) && this.isPlaying;
+            boolean isSelectedAndPlaying = Intrinsics.areEqual(radioStation != null ? radioStation.stationuuid : null, season.stationuuid) && this.isPlaying;
             Function1 function1 = this.onClick;
             boolean changed = composer.g(function1) | composer.g(season);
             Object rememberedValue = composer.M();
             if (changed || rememberedValue == s0.j_2.a) {
-                rememberedValue = new TaskRunnable(function1, season, 3);
+                rememberedValue = new TaskRunnable((ic.l_2) function1, season, 3);
                 composer.h0(rememberedValue);
             }
             // The focus requester goes only to the row that is the same object (== identity) as

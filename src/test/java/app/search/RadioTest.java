@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.time.Duration;
@@ -13,23 +15,26 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import app.domain.model.RadioStation;
+import ar.ralnobex.app.MainActivity;
 import standin.RadioBrowser;
 import standin.StandIns;
+import ui.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RadioTest {
     private StandIns standIns;
+    private MainActivity activity;
+    private ComposeView view;
 
     @Before
     public void startServers() throws Exception {
-        common.AppContextHolder.context = RuntimeEnvironment.getApplication();
         standIns = StandIns.start(new File("src/test/resources/standin"));
         standIns.host(RadioBrowser.HOST, new RadioBrowser(standIns.dataRoot));
     }
@@ -39,20 +44,68 @@ public class RadioTest {
         standIns.stop();
     }
 
-    private static Object await(SearchViewModel2 viewModel, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 200 && !type.isInstance(viewModel._uiState.getValue()); i++) {
+    /** Opens the radio tab and waits until the screen shows text. */
+    private void openRadio(String text) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.click(view.find("Radio"));
+        await(text);
+    }
+
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !view.dump().contains(text); i++) {
             Thread.sleep(25);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
-        return viewModel._uiState.getValue();
+        assertTrue(view.dump(), view.dump().contains(text));
     }
 
+    /** J12: the tab lists the data's Argentine stations that work, by click count, with the country count. */
     @Test
-    public void stationsByClickCount() throws Exception {
-        SearchViewModel2 viewModel = new SearchViewModel2();
-        StationsSuccessState state = (StationsSuccessState) await(viewModel, StationsSuccessState.class);
-        assertEquals(20, state.stations.size());
-        assertEquals("Radio Mitre", ((RadioStation) state.stations.get(0)).name);
-        assertEquals("20 · 24 en Argentina", state.playerStatus);
+    public void listsStationsByClickCount() throws Exception {
+        openRadio("20 \u00b7 24 en Argentina");
+        String screen = view.dump();
+        assertTrue(screen.indexOf("\"Radio Mitre\"") < screen.indexOf("\"La 100\""));
+        assertTrue(screen.indexOf("\"La 100\"") < screen.indexOf("\"Cadena 3\""));
+        assertTrue(!screen.contains("Radio Fantasma") && !screen.contains("El Espectador"));
+    }
+
+    /** J13 (radio): a part of a name narrows the stations; a search without matches says so. */
+    @Test
+    public void searchNarrowsStations() throws Exception {
+        openRadio("Radio Mitre");
+        view.click(view.find("Buscar radio o g\u00e9nero\u2026"));
+        view.type("tango");
+        await("2 radios encontradas");
+        assertTrue(view.dump().contains("FM Tango 2x4") && !view.dump().contains("Radio Mitre"));
+        view.type("zzz");
+        await("No hay radios para mostrar");
+    }
+
+    /** J12: choosing a station shows it playing and opens the player with its stream. */
+    @Test
+    public void choosingStationPlaysIt() throws Exception {
+        openRadio("Cadena 3");
+        view.click(view.find("Cadena 3"));
+        await("Reproduciendo Cadena 3");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("ar.ralnobex.app.PlayerActivity", started.getComponent().getClassName());
+        assertEquals("http://streams.example.com/radio/cadena3.mp3", started.getStringExtra("stream_url"));
+        view.click(view.find("\u25B6 Cadena 3"));
+        await("Pausado");
+    }
+
+    /** J12: within six hours the stations come from the cache while the server is down; older ones don't. */
+    @Test
+    public void cachedStationsShowWithServerDown() throws Exception {
+        openRadio("20 \u00b7 24 en Argentina");
+        activity.finish();
+        standIns.down(RadioBrowser.HOST);
+        openRadio("20 \u00b7 0 en Argentina");
+        assertTrue(view.dump().contains("Radio Mitre"));
+        File meta = new File(RuntimeEnvironment.getApplication().getFilesDir(), "radio_cache/radio_meta.json");
+        java.nio.file.Files.writeString(meta.toPath(), "{\"cachedAtMillis\":" + (System.currentTimeMillis() - 7 * 3600_000L) + "}");
+        activity.finish();
+        openRadio("Error al cargar radios");
     }
 }

@@ -77,7 +77,7 @@ public class ShellTest {
         click("Radio");
         assertTrue(selected("Radio"));
         assertFalse(selected("TV en vivo"));
-        assertTrue(view.dump(), view.dump().endsWith("\n  Text \"Radio\"\n"));
+        assertTrue(view.dump(), view.dump().contains("Cargando radios") || view.dump().contains("Error al cargar radios"));
         assertTrue(view.focusedNode() == view.parents().get(view.find("TV en vivo")));
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
