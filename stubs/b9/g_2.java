@@ -67,4 +67,8 @@ public final class g_2 {
         packet.array.reset(Util.EMPTY_BYTE_ARRAY);
         packet.sync();
     }
+
+    /** A saved-state provider's saveState into the bundle: this build keeps no saved state, so it writes nothing. */
+    public void u(android.os.Bundle bundle) {
+    }
 }

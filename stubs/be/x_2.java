@@ -5,6 +5,8 @@ package be;
 import java.io.File;
 
 public class x_2 {
+    /** Path.DIRECTORY_SEPARATOR */
+    public static final String b = File.separator;
     private final File file;
 
     public x_2(File file) {

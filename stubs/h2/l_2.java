@@ -16,4 +16,16 @@ public final class l_2 {
 
     public static void n(Object node) {
     }
+
+    /** invalidateDraw, invalidateSemantics (nothing is drawn) */
+    public static void m(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    /** a modifier local's value: none is provided in this build */
+    public static Object h(Object node, Object key) {
+        return null;
+    }
 }

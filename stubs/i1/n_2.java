@@ -4,4 +4,6 @@ package i1;
 
 public class n_2 {
     public h2.h0_2 layoutNode;
+    /** isAttached */
+    public boolean n_3;
 }

@@ -17,6 +17,11 @@ public final class e_2 {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** isEmpty */
+    public static boolean e(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).a == a;

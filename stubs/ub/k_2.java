@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default,
-// V sortedWith, O first, E drop(1), J firstOrNull.
+// V sortedWith, O and H first, R plus, E drop(1), J firstOrNull.
 package ub;
 
 public final class k_2 {
@@ -22,6 +22,16 @@ public final class k_2 {
 
     public static java.util.List E(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** first */
+    public static Object H(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** plus */
+    public static java.util.List R(java.util.Collection<?> items, Iterable<?> more) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) items, (Iterable<Object>) more);
     }
 
     public static Object J(java.util.List<?> list) {

@@ -2,4 +2,8 @@
 package uc;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

@@ -35,4 +35,16 @@ public abstract class a_2 {
         int size = (int) Math.ceil(radius) * 2;
         return new p1.f_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** androidx.core's bundleOf(pairs) */
+    public static android.os.Bundle k(tb.f_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (tb.f_2 pair : pairs) {
+            if (pair.b != null && !(pair.b instanceof String)) {
+                throw new IllegalArgumentException("bundleOf: only strings are kept here");
+            }
+            bundle.putString((String) pair.a, (String) pair.b);
+        }
+        return bundle;
+    }
 }

@@ -36,7 +36,7 @@ public final class ContentLambda implements ic.q {
         int caseIndex = this.caseIndex;
         s0.c_2 composerEmpty = s0.j_2.a;
         i1.l_2 m = i1.l_2.b;
-        tb.t_2 unitResult = tb.t_2.a;
+        Object unitResult = tb.t_2.a;
         Object cap = ContentLambda.this.captured;
 
         switch (caseIndex) {

@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements ic.l_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        tb.t_2 unit = tb.t_2.a;
+        Object unit = tb.t_2.a;
         switch (kind) {
             case 0: {
                 float[] matrix = ((p1.d0_2) obj).a;

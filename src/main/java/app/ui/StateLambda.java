@@ -31,7 +31,7 @@ public final class StateLambda implements ic.p_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        tb.t_2 result = tb.t_2.a;
+        Object result = tb.t_2.a;
         Object state = this.state;
 
         switch (caseIndex) {

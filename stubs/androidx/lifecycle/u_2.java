@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name: e() its lifecycle, whose a adds an observer.
+package androidx.lifecycle;
+
+public interface u_2 {
+    Registry e();
+
+    interface Registry {
+        void a(Object observer);
+    }
+}

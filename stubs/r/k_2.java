@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under its minified name.
+package r;
+
+public interface k_2 {
+}

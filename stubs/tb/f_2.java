@@ -1,0 +1,27 @@
+// Stand-in for kotlin.Pair under its minified name (a first, b second).
+package tb;
+
+public final class f_2 {
+    public final Object a;
+    public final Object b;
+
+    public f_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && java.util.Objects.equals(a, ((f_2) other).a) && java.util.Objects.equals(b, ((f_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + a + ", " + b + ")";
+    }
+}
