@@ -62,22 +62,40 @@ public final class PlayerComponents {
         foundation.BasicTextField.show(query, value -> {
             String text = (String) value;
             if (movies != null) {
-                movies.search(text);
+                new ErrorMessageHandler(movies, 0).invoke(text);
             } else if (series != null) {
                 series.onQueryChanged(text);
             } else {
-                anime.search(text);
+                new SelectorEventHandler(anime, 0).invoke(text);
             }
             return tb.t_2.a;
         }, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6), new SearchHintLambda(query, kind == 0 ? 0 : kind == 1 ? 1 : 3), composer, 0);
         if (episodes != null) {
-            episodeSelector(episodes, series != null ? url -> {
-                series.updateSearchText((String) url);
+            ic.Function1 onSeason = index -> {
+                if (series != null) {
+                    series.setSearchPageIndex((Integer) index);
+                } else {
+                    new SelectorEventHandler(anime, 2).invoke(index);
+                }
                 return tb.t_2.a;
-            } : url -> {
-                anime.setDetail((String) url);
+            };
+            ic.Function1 onEpisode = url -> {
+                if (series != null) {
+                    series.updateSearchText((String) url);
+                } else {
+                    new SelectorEventHandler(anime, 3).invoke(url);
+                }
                 return tb.t_2.a;
-            }, composer);
+            };
+            ic.Function0 onDismiss = () -> {
+                if (series != null) {
+                    series.clearSearch();
+                } else {
+                    anime.clearSelection();
+                }
+                return tb.t_2.a;
+            };
+            new PlayerPanelContent(episodes, onSeason, onEpisode, onDismiss, 0, 0).invoke(composer, 0);
         }
         ic.a_2 retry = () -> {
             if (movies != null) {
@@ -93,7 +111,7 @@ public final class PlayerComponents {
             if (series != null) {
                 uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(series), null, new app.data.service.MediaLoaderCoroutine(series, item, null, 11), 3);
             } else if (anime != null) {
-                uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(anime), null, new app.data.service.MediaLoaderCoroutine(anime, item, null, 4), 3);
+                new SelectorEventHandler(anime, 1).invoke(item);
             }
             return tb.t_2.a;
         };
@@ -286,37 +304,14 @@ public final class PlayerComponents {
         catalogEnd((s0.e0_2) composer);
     }
 
-    /**
-     * The seasons of the title chosen: its name, then each season's header and its episodes; a
-     * click on an episode gives its embed URL to onEpisode, and the chosen one is marked.
-     */
-    static void episodeSelector(EpisodeSelectorState selector, ic.l_2 onEpisode, s0.e0_2 composer) {
-        composer.X(-1436094960);
-        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
-        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.k, composer, 54), t.b_2.q(i1.l_2.b, 8, 6));
-        p0.i1_2.b(selector.series.title, null, theme.a.a, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
-        if (selector.isLoading) {
-            p0.i1_2.b("Cargando temporadas\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        } else if (selector.error != null) {
-            p0.i1_2.b(selector.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        for (Object entry : selector.seasons) {
-            app.domain.model.VimeusSeason season = (app.domain.model.VimeusSeason) entry;
-            composer.X(season.seasonNumber);
-            p0.i1_2.b("Temporada " + season.seasonNumber, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
-            for (Object e : season.episodes) {
-                app.domain.model.VimeusEpisode episode = (app.domain.model.VimeusEpisode) e;
-                boolean chosen = episode.embedUrl.equals(selector.selectedEpisodeEmbedUrl);
-                composer.X(episode.episode);
-                p0.i1_2.b("E" + episode.episode + (episode.name == null ? "" : " \u00b7 " + episode.name),
-                        n.o_2.a(t.b_2.q(i1.l_2.b, 12, 2), chosen, () -> onEpisode.b(episode.embedUrl)),
-                        chosen ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
-                composer.q(false);
-            }
-            composer.q(false);
-        }
-        composer.q(true);
-        composer.q(false);
+    /** An episode of the chosen season: "E<n> · <name>"; modifier carries its click (EpisodeRow) or it is added (EpisodeCard). */
+    public static void EpisodeRow(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        p0.i1_2.b("E" + episode.episode + (episode.name == null ? "" : " \u00b7 " + episode.name), modifier, 0L, 0L, null, 0L, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static void EpisodeCard(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        EpisodeRow(episode, onClick, n.o_2.a(modifier, false, onClick), composer, changed);
     }
 
     /** The radio tab: its view model's state; see the radio section below. */

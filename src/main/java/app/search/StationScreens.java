@@ -58,7 +58,66 @@ public final class StationScreens {
         composer.q(false);
     }
 
-    // ---- Catalogue search (issue 7) ----
+    // ---- Catalogue: search, episode selector (issue 7) ----
+
+    /**
+     * The episode selector of a series or anime: its name, the seasons ("Temporada N", the chosen
+     * one marked; a click gives its index to onSeasonSelected), then seasonSection.
+     */
+    public static void EpisodeSelectorPanel(EpisodeSelectorState selector, ic.Function1 onSeasonSelected,
+            ic.Function1 onEpisodeSelected, ic.Function0 onDismiss, s0.e0_2 composer, int changed) {
+        composer.X(-1436094960);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.k, composer, 54), t.b_2.q(i1.l_2.b, 8, 6));
+        p0.i1_2.b(selector.series.title, null, theme.a.a, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
+        composer.X(-1436094962);
+        if (selector.isLoading) {
+            p0.i1_2.b("Cargando temporadas\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        } else if (selector.error != null) {
+            p0.i1_2.b(selector.error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), i1.l_2.b);
+        for (int i = 0; i < selector.seasons.size(); i++) {
+            app.domain.model.VimeusSeason season = (app.domain.model.VimeusSeason) selector.seasons.get(i);
+            boolean chosen = i == selector.selectedSeasonIndex;
+            int index = i;
+            composer.X(season.seasonNumber);
+            p0.i1_2.b("Temporada " + season.seasonNumber, n.o_2.a(t.b_2.q(i1.l_2.b, 8, 4), chosen, () -> onSeasonSelected.invoke(index)),
+                    chosen ? theme.a.a : theme.a.s, 0L, chosen ? w2.j_2.f : null, 0L, null, 0L, 0, false, 1, 0, theme.b.m, composer, 0, 0, 131066);
+            composer.q(false);
+        }
+        composer.q(true);
+        seasonSection(selector, onSeasonSelected, onEpisodeSelected, onDismiss, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The chosen season's episodes (EpisodeRow; a click gives the episode's embed URL to
+     * onEpisodeSelected, the chosen one marked), and "Cerrar" for the chosen episode (onDismiss).
+     */
+    public static void seasonSection(EpisodeSelectorState selector, ic.Function1 onSeasonSelected,
+            ic.Function1 onEpisodeSelected, ic.Function0 onDismiss, s0.e0_2 composer, int changed) {
+        composer.X(-1436094961);
+        if (selector.selectedSeasonIndex < selector.seasons.size()) {
+            app.domain.model.VimeusSeason season = (app.domain.model.VimeusSeason) selector.seasons.get(selector.selectedSeasonIndex);
+            for (Object e : season.episodes) {
+                app.domain.model.VimeusEpisode episode = (app.domain.model.VimeusEpisode) e;
+                boolean chosen = episode.embedUrl.equals(selector.selectedEpisodeEmbedUrl);
+                composer.X(episode.episode);
+                ic.a_2 choose = () -> onEpisodeSelected.invoke(episode.embedUrl);
+                new SectionContent(episode, choose, n.o_2.a(t.b_2.q(i1.l_2.b, 12, 2), chosen, choose), 0, 1).j(composer, 0);
+                composer.q(false);
+            }
+        }
+        composer.X(-1436094963);
+        if (selector.selectedEpisodeEmbedUrl != null) {
+            PlayerComponents.SecondaryAction("Cerrar", () -> onDismiss.invoke(), composer, 0);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
 
     /** A catalogue search found nothing. */
     public static void showNoSearchResults(s0.e0_2 composer, int changed) {
