@@ -96,13 +96,13 @@ public final class DispatchFunction implements ic.l_2 {
         SearchViewModel2 viewModel = (SearchViewModel2) this.target;
         RadioStation station = (RadioStation) obj;
         station.getClass();
-        xc.a0_2 uiState = viewModel.e;
+        xc.a0_2 uiState = viewModel._uiState;
         Object value = uiState.getValue();
         StationsSuccessState success = value instanceof StationsSuccessState ? (StationsSuccessState) value : null;
         if (success != null) {
-            RadioStation playing = success.h;
+            RadioStation playing = success.currentStation;
             // Selecting the station that is already playing pauses it; any other selection starts playback.
-            if (jc.k_2.a(playing != null ? playing.a : null, station.a) && success.i) {
+            if (jc.k_2.a(playing != null ? playing.stationuuid : null, station.stationuuid) && success.isPlaying) {
                 Object expected;
                 RadioUiState updated;
                 // Retry until the compare-and-set in h succeeds, so an update made between the
@@ -122,7 +122,7 @@ public final class DispatchFunction implements ic.l_2 {
                     expected = uiState.getValue();
                     updated = (RadioUiState) expected;
                     if (updated instanceof StationsSuccessState) {
-                        updated = StationsSuccessState.copy$default((StationsSuccessState) updated, null, null, null, false, false, 0, station, true, a2.a_2.n("Reproduciendo ", station.b), 4280468830L, 0, false, 127231);
+                        updated = StationsSuccessState.copy$default((StationsSuccessState) updated, null, null, null, false, false, 0, station, true, a2.a_2.n("Reproduciendo ", station.name), 4280468830L, 0, false, 127231);
                     }
                 } while (!uiState.h(expected, updated));
             }

@@ -883,22 +883,21 @@ public final class PlayerComponents {
                 composer, 0, 0, 131066);
         foundation.BasicTextField.show(state.searchQuery, onSearch, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
                 (inner, c, flags) -> new SearchHintLambda(state.searchQuery, 2).h((ic.p_2) inner, c, flags), composer, 0);
-        java.util.List visible = state.getVisibleStations();
-        composer.X(visible.isEmpty() ? 3 : 4);
-        if (visible.isEmpty() && !state.isLoadingMore) {
-            new ui.RadioScreenBlocks(8).h(null, composer, 0);
-        } else {
-            StationList(visible, state.currentStation, state.isPlaying, state.hasMoreStations && rc.i_2.J0(state.searchQuery),
-                    state.isLoadingMore, onSelect, loadMore, t.k1_2.b(i1.l_2.b, 1.0F), (app.dispatch2.e0_2) composer, 0, 0);
-        }
-        composer.q(false);
+        StationList(state.getVisibleStations(), state.currentStation, state.isPlaying,
+                state.hasMoreStations && rc.i_2.J0(state.searchQuery), state.isLoadingMore, onSelect, loadMore,
+                t.k1_2.b(i1.l_2.b, 1.0F), (app.dispatch2.e0_2) composer, 0, 0);
         composer.q(true);
     }
 
+    /** The list's last item while a page loads: "Cargando más radios…". */
+    public static final c1.j_2 ColorLocal = new c1.j_2(-1385373014, false, new ui.RadioScreenBlocks(7));
+    /** The list's only item when no station is there: "No hay radios para mostrar". */
+    public static final c1.j_2 ElevationLocal = new c1.j_2(-1385373015, false, new ui.RadioScreenBlocks(8));
+
     /**
      * The station rows (SeasonListContent, NowPlayingBar each) in a lazy column; under them
-     * "Cargando más radios…" while a page loads, or, while more pages are there, the item whose
-     * showing loads the next one.
+     * ColorLocal while a page loads, or, while more pages are there, the item whose showing loads
+     * the next one; ElevationLocal alone when there are no stations.
      */
     public static void StationList(java.util.List items, app.domain.model.RadioStation station, boolean playing, boolean hasMore,
             boolean loadingMore, ic.l_2 onItemClick, ic.a_2 onLoadMore, i1.o_2 modifier, app.dispatch2.e0_2 composerArg,
@@ -911,17 +910,20 @@ public final class PlayerComponents {
             composer.h0(remembered);
         }
         c1.j_2 row = new c1.j_2(-1103829641, true, new SeasonListContent(items, station, playing, onItemClick, items, (n1.x_2) remembered));
-        c1.j_2 footer = new c1.j_2(-1385373014, true, (ic.q) (scope, c, flags) -> {
-            if (loadingMore) {
-                new ui.RadioScreenBlocks(7).h(null, c, 0);
-            } else if (hasMore) {
-                s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
-            }
+        c1.j_2 more = new c1.j_2(-1385373016, true, (ic.q) (scope, c, flags) -> {
+            s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
             return tb.t_2.a;
         });
         v.g_2.a(modifier, null, false, scope -> {
             ((v.g_2) scope).q(items.size(), null, null, row);
-            v.g_2.p((v.g_2) scope, "more", footer, 6);
+            if (loadingMore) {
+                v.g_2.p((v.g_2) scope, null, ColorLocal, 3);
+            } else if (hasMore) {
+                v.g_2.p((v.g_2) scope, "more", more, 6);
+            }
+            if (items.isEmpty() && !loadingMore) {
+                v.g_2.p((v.g_2) scope, null, ElevationLocal, 3);
+            }
             return tb.t_2.a;
         }, composer, 0);
         restart.s().d = new StationListContent(items, station, playing, hasMore, loadingMore, onItemClick, onLoadMore, modifier,

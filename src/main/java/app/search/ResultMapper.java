@@ -64,7 +64,7 @@ public final class ResultMapper implements ic.l_2 {
             case 2: {
                 RadioStation station = (RadioStation) obj;
                 station.getClass();
-                return station.id;
+                return station.stationuuid;
             }
             case 3: {
                 ((w.s_2) obj).getClass();

@@ -43,8 +43,8 @@ public final class SearchResultsContent implements l_2 {
                         list);
         final IndexedItemLambda contentTypeLambda = new IndexedItemLambda(6, list);
         final int lambdaKey = 802480018;
-        final FullscreenPlayer fullscreenPlayer =
-                new FullscreenPlayer(
+        final SeasonListContent fullscreenPlayer =
+                new SeasonListContent(
                         list,
                         this.onItemClick,
                         this.enabled,
