@@ -2,7 +2,8 @@ package app.root;
 
 /**
  * The root composable: the theme's locals stay at their defaults, the images load through the app's
- * Coil image loader, and the frame is ScreenScaffold with the actions, the exit-dialog state and the version.
+ * Coil image loader, and the main route (PlayerComponents.RouteScreen) gets the actions, the
+ * exit-dialog state and the version.
  */
 public final class AppRoot {
 
@@ -14,8 +15,8 @@ public final class AppRoot {
             app.dispatch2.Composer composer, int changed) {
         composer.startReplaceGroup(-1877372117);
         coil3.SingletonImageLoader.setSafe(new ImageLoaderFactory());
-        screens.ScreenScaffoldKt.ScreenScaffold(onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit, exitVisible,
-                onDismissExit, version, resumeCount, (app.dispatch2.e0_2) composer, changed);
+        app.search.PlayerComponents.RouteScreen(version, null, onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit,
+                exitVisible, onDismissExit, resumeCount, (app.dispatch2.e0_2) composer, changed);
         composer.endGroup(false);
     }
 }

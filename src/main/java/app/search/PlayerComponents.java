@@ -952,4 +952,14 @@ public final class PlayerComponents {
         composer.q(true);
         composer.q(false);
     }
+
+    /** The main route: the app's frame with the actions, the exit dialog's state and the version. */
+    public static void RouteScreen(String version, i1.o_2 modifier, ic.l_2 onPlayChannel, ic.l_2 onPlayRadio,
+            ic.l_2 onOpenUrl, ic.l_2 onDownload, ic.a_2 onExit, boolean exitVisible, ic.a_2 onDismissExit,
+            int resumeCount, app.dispatch2.e0_2 composer, int changed) {
+        composer.X(-1640373127);
+        screens.ScreenScaffoldKt.ScreenScaffold(onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit, exitVisible,
+                onDismissExit, version, resumeCount, composer, changed);
+        composer.q(false);
+    }
 }

@@ -140,8 +140,9 @@ public final class SidebarKt {
 
     /** The menu button at the top of the sidebar: label() gives its text; a click runs onToggle. */
     public static void MenuToggleButton(boolean expanded, ic.a_2 onToggle, ic.a_2 onFocused, ic.a_2 label,
-            n1.x_2 requester, n1.x_2 upRequester, n1.x_2 downRequester, n1.x_2 rightRequester, s0.e0_2 composer,
-            int changed) {
+            n1.x_2 requester, n1.x_2 upRequester, n1.x_2 downRequester, n1.x_2 rightRequester,
+            app.dispatch2.e0_2 composerArg, int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
         composer.X(1719873001);
         startLayout(composer, t.n_2.d(i1.b_2.e, false), t.b_2.p(n.m_2.i(n1.d_2.k(i1.l_2.b, requester), true, null, onToggle, 0), 8));
         p0.i1_2.b((String) label.d(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
