@@ -44,6 +44,13 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
     public void setContent(Composable content) {
         this.content = content;
         if (composer == null) {
+            // A composition of another application instance (an earlier run in this process) ends here,
+            // so its effects stop and its states no longer recompose it.
+            for (ComposeView other : new ArrayList<>(views)) {
+                if (other.getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                    other.disposeComposition();
+                }
+            }
             composer = new s0.e0_2(root);
             composer.hostLocals.put(i2.l0_2.b, getContext());
             composer.hostLocals.put(i2.m1_2.e, new i2.i_2(getContext()));
