@@ -772,7 +772,7 @@ public final class PlayerComponents {
 
     /**
      * The radio tab: the radio view model of the activity and its state: "Cargando radios…" while
-     * loading, the error with "Reintentar" (RadioLoadTask, as ActionSupplier case 28), or the
+     * loading, the error with "Reintentar" (ActionSupplier case 28 launches RadioLoadTask), or the
      * stations, StationsContent on wide layouts (over 600 dp) and StationsPanel otherwise.
      */
     static void RadioScreen(ic.l_2 onPlay, ic.l_2 onAction, s0.e0_2 composer) {
@@ -836,10 +836,7 @@ public final class PlayerComponents {
             composer.q(false);
         } else if (value instanceof ErrorState3) {
             composer.X(2);
-            ErrorContent(((ErrorState3) value).message, () -> {
-                uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null, new RadioLoadTask(viewModel, null), 3);
-                return tb.t_2.a;
-            }, composer, 0);
+            ErrorContent(((ErrorState3) value).message, new app.ui.ActionSupplier(28, viewModel), composer, 0);
             composer.q(false);
         } else {
             composer.X(3);

@@ -95,7 +95,7 @@ public class RadioTest {
         await("Pausado");
     }
 
-    /** J12: within six hours the stations come from the cache while the server is down; older ones don't. */
+    /** J12: within six hours the stations come from the cache while the server is down; older ones don't, until a retry. */
     @Test
     public void cachedStationsShowWithServerDown() throws Exception {
         openRadio("20 \u00b7 24 en Argentina");
@@ -107,5 +107,8 @@ public class RadioTest {
         java.nio.file.Files.writeString(meta.toPath(), "{\"cachedAtMillis\":" + (System.currentTimeMillis() - 7 * 3600_000L) + "}");
         activity.finish();
         openRadio("Error al cargar radios");
+        standIns.up(RadioBrowser.HOST);
+        view.click(view.find("Reintentar"));
+        await("20 \u00b7 24 en Argentina");
     }
 }
