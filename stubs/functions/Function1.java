@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under a recovered name; it is Kotlin's own interface.
+// Stand-in for Kotlin's Function1 under a recovered name (see ic.l_2): implementers write invoke.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends ic.Function1 {
 }

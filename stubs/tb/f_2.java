@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its minified name (a first, b second).
 package tb;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
 

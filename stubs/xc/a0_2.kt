@@ -1,13 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name: h is compareAndSet, j(expect, value)
-// sets the value (StateFlowImpl.updateState with no expected state); hands on to a real MutableStateFlow.
+// sets the value (StateFlowImpl.updateState with no expected state), setState under flows.StateHolder's name; hands
+// on to a real MutableStateFlow.
 package xc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class a0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+class a0_2(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, flows.StateHolder {
     fun h(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
 
     fun j(expect: Any?, update: Any?) {
         real.value = update
     }
+
+    override fun setState(expect: Any?, update: Any?) = j(expect, update)
 }

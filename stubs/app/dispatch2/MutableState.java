@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class MutableState implements v0_2 {
+public class MutableState implements v0_2, AdLoader {
     /** Told of each write that changes a value (the compositions that may have read it). */
     public interface WriteObserver {
         void onWrite(Object state);

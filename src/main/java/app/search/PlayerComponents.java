@@ -959,4 +959,49 @@ public final class PlayerComponents {
                 onDismissExit, version, resumeCount, composer, changed);
         composer.q(false);
     }
+
+    // ---- The web player (issue 8) ----
+
+    /**
+     * The web player of a movie or an episode: its embed page in a WebView (SwitchCallback kind 21, with
+     * AdBlockWebViewClient, in a DpadFrameLayout) that fills the screen and takes the focus, so D-pad keys
+     * reach the page; back closes it (onClose).
+     */
+    public static void WebPlayer(String url, ic.a_2 onClose, s0.e0_2 composer, int changed) {
+        composer.X(-1436095000);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        s0.p_2.c(url, scope -> {
+            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onClose.d();
+                }
+            };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+            return (androidx.compose.runtime.DisposableEffectResult) back::remove;
+        }, composer);
+        Object webView = composer.M();
+        if (webView == s0.j_2.a) {
+            webView = s0.p_2.p(null);
+            composer.h0(webView);
+        }
+        Object requester = composer.M();
+        if (requester == s0.j_2.a) {
+            requester = new n1.x_2();
+            composer.h0(requester);
+        }
+        n1.x_2 focus = (n1.x_2) requester;
+        s0.p_2.e(url, null, (scope, continuation) -> {
+            focus.requestFocus();
+            return tb.t_2.a;
+        }, composer);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui.SwitchCallback(21, url, webView),
+                n1.d_2.k(t.k1_2.c, focus), view -> tb.t_2.a, composer, 0);
+        composer.q(false);
+    }
+
+    /** The D-pad centre on the web player: the page's D-pad helper plays or pauses its video, or clicks its centre. */
+    public static void tapWebViewCenter(android.webkit.WebView webView) {
+        webView.evaluateJavascript("if (window.__kiwi) window.__kiwi.clickCenter();", null);
+    }
 }

@@ -23,6 +23,9 @@ public final class SelectionController {
     public final t0_2 editState;
     public final ic.l_2 callback;
     public final int limit;
+    // whether the toolbar and the selection handle show (SwitchCallback kind 0 draws over the field while either does)
+    public final app.dispatch2.MutableState showToolbar = new app.dispatch2.MutableState(Boolean.FALSE);
+    public final app.dispatch2.MutableState showHandle = new app.dispatch2.MutableState(Boolean.FALSE);
 
     public SelectionController(j1_2 state, l0.z0_2 value, x2.s_2 layout, boolean singleLine, boolean enabled, l0.f1_2 keyboardOptions, r2_2 stateFactory, q2_2 paint, t0_2 editState, ic.l_2 callback, int limit) {
         // scopeRef always takes g1_2.b and never comes from a parameter.

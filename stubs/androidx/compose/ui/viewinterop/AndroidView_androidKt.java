@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's AndroidView (not served for this host): the view is made once by factory and
-// kept, update runs on each pass; the node names the view's class and shows the text its TextViews hold.
+// kept, update runs on each pass; the node names the view's class and shows the text its TextViews hold (a
+// WebView's: its URL); a view that takes focus gets the keys while its node has focus.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import app.dispatch2.Composer;
@@ -29,7 +31,9 @@ public final class AndroidView_androidKt {
         }
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("AndroidView(" + view.getClass().getSimpleName() + ")");
-        node.modifier = modifier;
+        View hosted = (View) view;
+        node.modifier = !hosted.isFocusable() ? modifier
+                : (modifier != null ? modifier : i1.l_2.b).c(new h2.h0_2.Key(key -> hosted.dispatchKeyEvent(((a2.c_2) key).a), false));
         StringBuilder text = new StringBuilder();
         texts((View) view, text);
         node.text = text.length() == 0 ? null : text.toString();
@@ -37,7 +41,9 @@ public final class AndroidView_androidKt {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
+        if (view instanceof WebView) {
+            out.append(out.length() == 0 ? "" : " ").append(((WebView) view).getUrl());
+        } else if (view instanceof TextView) {
             out.append(out.length() == 0 ? "" : " ").append(((TextView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

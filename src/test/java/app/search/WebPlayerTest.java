@@ -1,0 +1,67 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** J11: the embed player's WebView client. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebPlayerTest {
+    private final AdBlockWebViewClient client = new AdBlockWebViewClient();
+
+    private WebResourceResponse request(String url) {
+        return client.shouldInterceptRequest(null, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+    }
+
+    @Test
+    public void adHostsGetAnEmptyAnswerAndOtherHostsLoad() throws Exception {
+        for (String host : new String[] {"imasdk.googleapis.com", "aj2204.online", "doubleclick.net", "google-analytics.com", "googlesyndication.com"}) {
+            WebResourceResponse answer = request("https://" + host + "/x");
+            assertEquals(host, "text/plain", answer.getMimeType());
+            assertEquals(host, -1, answer.getData().read());
+        }
+        assertNull(request("https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY"));
+    }
+
+    @Test
+    public void finishedPageGetsTheDpadHelper() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        client.onPageFinished(webView, "https://vimeus.com/e/movie?tmdb=9101");
+        assertTrue(Shadows.shadowOf(webView).getLastEvaluatedJavascript().contains("window.__kiwi = {"));
+    }
+
+    @Test
+    public void certificateErrorCancels() {
+        boolean[] cancelled = {false};
+        client.onReceivedSslError(null, new SslErrorHandler() {
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://vimeus.com/e/movie?tmdb=9101"));
+        assertTrue(cancelled[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectResult that holds nothing.
+package animation;
+
+public class EmptyDisposer {
+}

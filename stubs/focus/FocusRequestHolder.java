@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's focus requester's waiter.
+package focus;
+
+public class FocusRequestHolder {
+    public coroutines.AdDeferred pending;
+}

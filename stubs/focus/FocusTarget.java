@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's focus target node: its outstanding request.
+package focus;
+
+public class FocusTarget {
+    public requests.RequestHandle request;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI input event (a type only).
+package input;
+
+public class InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable (a type only).
+package layout;
+
+public class PlacedNode {
+}

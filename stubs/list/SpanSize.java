@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's GridItemSpan (a packed value).
+package list;
+
+public class SpanSize {
+    public long packed;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentDrawScope: drawContent.
+package node;
+
+public interface NodeDrawScope {
+    void drawContent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable state (SwitchCallback case 5): close.
+package text;
+
+public interface CloseableState {
+    void close();
+}
