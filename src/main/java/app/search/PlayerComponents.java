@@ -55,6 +55,28 @@ public final class PlayerComponents {
         EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
                 series != null ? series.getSearchStateFlow() : anime.getSearchState(), composer).getValue();
         String query = movies != null ? movies.getQuery() : series != null ? series.getQuery() : anime.getQuery();
+        // The movie chosen, or the episode chosen in the selector, plays in the web player in place of the screen.
+        Object chosenMovie = composer.M();
+        if (chosenMovie == s0.j_2.a) {
+            chosenMovie = s0.p_2.p(null);
+            composer.h0(chosenMovie);
+        }
+        s0.v0_2 movie = (s0.v0_2) chosenMovie;
+        String playing = movies != null ? (String) movie.getValue() : episodes != null ? episodes.selectedEpisodeEmbedUrl : null;
+        if (playing != null) {
+            WebPlayer(playing, () -> {
+                if (movies != null) {
+                    movie.setValue(null);
+                } else if (series != null) {
+                    series.clearSearch();
+                } else {
+                    anime.clearSelection();
+                }
+                return tb.t_2.a;
+            }, composer, 0);
+            composer.q(false);
+            return;
+        }
         SidebarDestination destination = kind == 1 ? SidebarDestination.PELICULAS : kind == 2 ? SidebarDestination.SERIES : SidebarDestination.ANIME;
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
@@ -108,7 +130,9 @@ public final class PlayerComponents {
             return tb.t_2.a;
         };
         ic.l_2 open = item -> {
-            if (series != null) {
+            if (movies != null) {
+                movie.setValue(((app.domain.model.VimeusMovie) item).embedUrl);
+            } else if (series != null) {
                 uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(series), null, new app.data.service.MediaLoaderCoroutine(series, item, null, 11), 3);
             } else if (anime != null) {
                 new SelectorEventHandler(anime, 1).invoke(item);
