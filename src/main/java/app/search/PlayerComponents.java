@@ -696,6 +696,12 @@ public final class PlayerComponents {
         composer.q(false);
     }
 
+    /** ChannelItem under the name its restart lambda (PlayerItemContent kind 0) calls. */
+    public static void InfoItem(app.domain.model.Channel channel, boolean selected, boolean favorite, ic.a_2 onClick,
+            ic.a_2 onFavorite, app.dispatch2.e0_2 composer, int changed) {
+        ChannelItem(channel, selected, favorite, onClick, onFavorite, (s0.e0_2) composer, changed);
+    }
+
     /** A channel row of the grouped list (ListItemContent): onClick plays, onFavorite toggles. */
     public static void ChannelItem(app.domain.model.Channel channel, boolean selected, boolean favorite, ic.a_2 onClick,
             ic.a_2 onFavorite, s0.e0_2 composer, int changed) {
@@ -956,8 +962,9 @@ public final class PlayerComponents {
      * bitrate; the selected row is marked; a click runs onClick. The last row takes focusRequester.
      */
     public static void NowPlayingBar(app.domain.model.RadioStation station, boolean selected, boolean playing,
-            kotlin.jvm.functions.Function0 onClick, n1.x_2 focusRequester, s0.e0_2 composer, int changed) {
-        composer.X(-1170914128);
+            kotlin.jvm.functions.Function0 onClick, n1.x_2 focusRequester, app.dispatch2.e0_2 composerArg, int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-1170914128);
         long muted = theme.TextResources.mutedTextColor;
         p0.i0_2 colors = (p0.i0_2) composer.k(p0.l0_2.a);
         i1.o_2 modifier = t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 12, 6);
@@ -971,7 +978,7 @@ public final class PlayerComponents {
         p0.i1_2.b(station.tags + " \u00B7 " + station.codec + " " + station.bitrate + " kbps", null, muted,
                 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131066);
         composer.q(true);
-        composer.q(false);
+        restart.s().d = new PlayerItemContent(station, selected, playing, (ic.a_2) onClick, focusRequester, changed, 1);
     }
 
     /** The main route: the app's frame with the actions, the exit dialog's state and the version. */
