@@ -46,14 +46,14 @@ public final class MainContent implements p_2 {
             };
             composer.updateRememberedValue(close);
         }
-        // The four actions of MainActionHandler (ComposeLambda names it MainActivityAction): play a
-        // channel, play a station, open a URL, download the APK.
+        // The four actions (MainActivityAction, on MainActionHandler's modes): play a channel, play a
+        // station, open a URL, download the APK.
         ic.l_2[] actions = new ic.l_2[4];
         for (int mode = 0; mode < 4; mode++) {
             boolean changed = composer.changedInstance(activity);
             Object action = composer.rememberedValue();
             if (changed || action == Composer.EMPTY) {
-                action = new handlers.MainActionHandler(activity, mode);
+                action = new app.actions.MainActivityAction(activity, mode);
                 composer.updateRememberedValue(action);
             }
             actions[mode] = (ic.l_2) action;
