@@ -100,6 +100,7 @@ public final class StandIns {
     private final Set<String> down = ConcurrentHashMap.newKeySet();
     private final ServerSocket server;
     private final SSLContext tls;
+    private final Map<String, String> previous = new TreeMap<>();
 
     private StandIns(File dataRoot) throws Exception {
         this.dataRoot = dataRoot;
@@ -109,6 +110,9 @@ public final class StandIns {
         accept.setDaemon(true);
         accept.start();
         String port = String.valueOf(server.getLocalPort());
+        for (String name : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+            previous.put(name, System.getProperty(name));
+        }
         for (String scheme : new String[]{"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
             System.setProperty(scheme + ".proxyPort", port);
@@ -135,10 +139,13 @@ public final class StandIns {
 
     public void stop() throws IOException {
         server.close();
-        for (String scheme : new String[]{"http", "https"}) {
-            System.clearProperty(scheme + ".proxyHost");
-            System.clearProperty(scheme + ".proxyPort");
-        }
+        previous.forEach((name, value) -> {
+            if (value == null) {
+                System.clearProperty(name);
+            } else {
+                System.setProperty(name, value);
+            }
+        });
     }
 
     private static SSLContext tlsContext() throws Exception {
