@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hashCode steps under a recovered name (a2.a_2's e, y and f).
+// Stand-in for R8's outlined hashCode steps (a2.a_2's e, y and f) and a string concatenation under a recovered name.
 package hashing;
 
 public final class HashUtils {
@@ -15,5 +15,9 @@ public final class HashUtils {
 
     public static int hashString(String value, int total, int factor) {
         return a2.a_2.f(value, total, factor);
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
     }
 }

@@ -119,6 +119,15 @@ public final class StationScreens {
         composer.q(false);
     }
 
+    /** ItemContent's episode card and row: PlayerComponents' EpisodeCard and EpisodeRow. */
+    public static void episodeCard(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        PlayerComponents.EpisodeCard(episode, onClick, modifier, composer, changed);
+    }
+
+    public static void episodeRow(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        PlayerComponents.EpisodeCard(episode, onClick, modifier, composer, changed);
+    }
+
     /** A catalogue search found nothing. */
     public static void showNoSearchResults(s0.e0_2 composer, int changed) {
         p0.i1_2.b("No se encontraron resultados", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
