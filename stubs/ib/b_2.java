@@ -1,5 +1,6 @@
 // Stand-in for a merged lambda group (Function1): the selection magnifier's Offset converter, kind 27 to an
-// AnimationVector2D (an unspecified Offset to the unspecified vector), kind 28 back to an Offset.
+// AnimationVector2D (an unspecified Offset to the unspecified vector), kind 28 back to an Offset; kind 7 the
+// app's image loader for a context (app.root.ImageLoaderFactory).
 package ib;
 
 public final class b_2 implements ic.l_2 {
@@ -23,6 +24,8 @@ public final class b_2 implements ic.l_2 {
                 l.l_2 vector = (l.l_2) arg;
                 return new o1.b_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 0xffffffffL));
             }
+            case 7:
+                return new app.root.ImageLoaderFactory().newImageLoader((android.content.Context) arg);
             default:
                 throw new IllegalStateException("ib.b_2 kind " + kind);
         }

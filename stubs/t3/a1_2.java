@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons' compareValues under a minified name: c compares two nullable Comparables; h an unknown composable.
+// Stand-in for a merged minified class: kotlin.comparisons' compareValues (c compares two nullable Comparables)
+// and Coil's setSingletonImageLoaderFactory (h: the block, from a context to an ImageLoader, becomes the app's).
 package t3;
 
 public final class a1_2 {
@@ -9,7 +10,8 @@ public final class a1_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** h: a composable taking a one-argument block (its role is not known; it runs nothing and emits no node) */
+    /** setSingletonImageLoaderFactory: the first factory set is the one Coil keeps. */
     public static void h(ic.l_2 block, Object composer, int changed) {
+        coil3.SingletonImageLoader.setSafe(context -> (coil3.ImageLoader) block.b(context));
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenScaffoldKt {
             ic.a_2 onExit, boolean exitVisible, ic.a_2 onDismissExit, String version, int resumeCount,
             app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
-        composer.X(-1106383459);
+        app.dispatch2.Composer restart = composer.Y(-1106383459);
         android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
         Object remembered = composer.M();
         if (remembered == s0.j_2.a) {
@@ -50,6 +50,7 @@ public final class ScreenScaffoldKt {
         t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1291390316, content, composer), composer, 3072);
         // The remote config: house video ads, the StartApp banner, and the update offer for ContentScreen.
         app.search.HouseAds.show(version, ((s0.v0_2) section).getValue(), onOpenUrl, (s0.v0_2) update, composer, 0);
-        composer.q(false);
+        restart.s().d = new handlers.PlayerScreenLambda(onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit,
+                exitVisible, onDismissExit, version, resumeCount, changed);
     }
 }

@@ -1,9 +1,9 @@
 package app.root;
 
 /**
- * The root composable: the theme's locals stay at their defaults, the images load through the app's
- * Coil image loader, and the main route (PlayerComponents.RouteScreen) gets the actions, the
- * exit-dialog state and the version.
+ * The root composable: the theme's locals stay at their defaults; its content (PlayerScreenLambda
+ * kind 0) sets the app's Coil image loader and gives the main route (PlayerComponents.RouteScreen)
+ * the actions, the exit-dialog state and the version.
  */
 public final class AppRoot {
 
@@ -14,9 +14,9 @@ public final class AppRoot {
             ic.a_2 onExit, boolean exitVisible, ic.a_2 onDismissExit, String version, int resumeCount,
             app.dispatch2.Composer composer, int changed) {
         composer.startReplaceGroup(-1877372117);
-        coil3.SingletonImageLoader.setSafe(new ImageLoaderFactory());
-        app.search.PlayerComponents.RouteScreen(version, null, onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit,
-                exitVisible, onDismissExit, resumeCount, (app.dispatch2.e0_2) composer, changed);
+        // The content sets the app's image loader, then shows the main route (PlayerScreenLambda kind 0).
+        c1.p_2.d(-1349846651, new handlers.PlayerScreenLambda(version, onPlayChannel, onPlayRadio, onOpenUrl, onDownload,
+                onExit, exitVisible, onDismissExit, resumeCount), composer).j(composer, 6);
         composer.endGroup(false);
     }
 }

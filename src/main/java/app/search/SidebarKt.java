@@ -143,11 +143,12 @@ public final class SidebarKt {
             n1.x_2 requester, n1.x_2 upRequester, n1.x_2 downRequester, n1.x_2 rightRequester,
             app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
-        composer.X(1719873001);
+        app.dispatch2.Composer restart = composer.Y(1719873001);
         startLayout(composer, t.n_2.d(i1.b_2.e, false), t.b_2.p(n.m_2.i(n1.d_2.k(i1.l_2.b, requester), true, null, onToggle, 0), 8));
         p0.i1_2.b((String) label.d(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 131070);
         composer.q(true);
-        composer.q(false);
+        restart.s().d = new handlers.PlayerScreenLambda(expanded, onToggle, onFocused, label, requester, upRequester,
+                downRequester, rightRequester, changed);
     }
 }
