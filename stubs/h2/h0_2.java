@@ -15,6 +15,12 @@ public class h0_2 {
     public e3.m_2 K = e3.m_2.Ltr;
     /** The text a Text or a text field shows. */
     public String text;
+    /** The node chain of its Modifier.Nodes (Q; none in this build) and its parent (u(); not kept: null). */
+    public c1_2 Q;
+
+    public h0_2 u() {
+        return null;
+    }
 
     /** The modifier's elements, in chain order. */
     public final List<i1.o_2> elements() {
