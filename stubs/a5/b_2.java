@@ -6,6 +6,10 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void m(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

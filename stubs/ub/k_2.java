@@ -1,9 +1,13 @@
 // Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default,
-// V sortedWith, O and H first, R plus, E drop(1), J firstOrNull.
+// U toList, V sortedWith, O and H first, R plus, E drop(1), J firstOrNull.
 package ub;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static java.util.List U(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** Mask bits 2, 4, 8, 16 and 32 take the defaults of prefix, postfix, limit, truncated and transform. */

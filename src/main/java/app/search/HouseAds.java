@@ -62,7 +62,7 @@ public final class HouseAds {
                 composer.X(-1551963331);
                 composer.q(false);
             }
-            AndroidView_androidKt.AndroidView(new BannerFactory(), i1.l_2.b, view -> tb.t_2.a, composer, 0);
+            AndroidView_androidKt.AndroidView(new ResultMapper(8), i1.l_2.b, view -> tb.t_2.a, composer, 0);
             composer.q(true);
             composer.q(false);
         } else {
@@ -70,19 +70,6 @@ public final class HouseAds {
             composer.q(false);
         }
         composer.q(false);
-    }
-
-    /** The StartApp banner view (ResultMapper case 8 builds the same: focus-blocked, full width). */
-    static final class BannerFactory implements ic.l_2 {
-        @Override
-        public Object b(Object context) {
-            com.startapp.sdk.ads.banner.Banner banner = new com.startapp.sdk.ads.banner.Banner((Context) context);
-            banner.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -2));
-            banner.setFocusable(false);
-            banner.setFocusableInTouchMode(false);
-            banner.setDescendantFocusability(393216);
-            return banner;
-        }
     }
 
     static void adPlayer(AdResponse response, ic.l_2 onOpenUrl, s0.e0_2 composer) {

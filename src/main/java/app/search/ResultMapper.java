@@ -48,7 +48,7 @@ public final class ResultMapper implements ic.l_2 {
     // Each variant is a separate small function selected by the constructor.
     @Override
     public final Object b(Object obj) {
-        tb.t_2 unit = tb.t_2.a;
+        kotlin.Unit unit = tb.t_2.a;
         switch (this.variant) {
             case 0: {
                 ((w.s_2) obj).getClass();
@@ -81,7 +81,7 @@ public final class ResultMapper implements ic.l_2 {
                 episode.getClass();
                 // Builds a "season-episode" key, for example season 2 episode 5 gives "2-5". The
                 // key is unique only while the pairs are unique.
-                return episode.seasonNumber + "-" + episode.episodeNumber;
+                return episode.season + "-" + episode.episode;
             }
             case 6:
                 ((String) obj).getClass();
@@ -89,7 +89,7 @@ public final class ResultMapper implements ic.l_2 {
             case 7: {
                 VimeusSeries series = (VimeusSeries) obj;
                 series.getClass();
-                return series.id;
+                return series.tmdbId;
             }
             case 8: {
                 Context context = (Context) obj;

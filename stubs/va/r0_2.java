@@ -1,0 +1,7 @@
+// Stand-in for a Ktor plugin config (type only) (Ktor client plugin internals under a minified name, for ResultMapper's plugin-install cases (16-22), which no job reaches).
+package va;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a minified name (ResultMapper case 11).
+package xb;
+
+public interface e_2 extends kotlin.coroutines.CoroutineContext.Element {
+}
