@@ -54,6 +54,7 @@ public class WebPlayerTest {
             assertEquals(host, "text/plain", answer.getMimeType());
             assertEquals(host, -1, answer.getData().read());
         }
+        assertEquals("application/javascript", request("https://imasdk.googleapis.com/js/sdkloader/ima3.js").getMimeType());
         assertNull(request("https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY"));
     }
 
