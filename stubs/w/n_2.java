@@ -1,5 +1,14 @@
-// Stand-in for LazyGridState (Compose foundation lazy-grid internals under a minified name, for ResultMapper's span cases (0, 1, 3, 4, 24), which no job reaches): type only.
+// Stand-in for Compose foundation's LazyGridLayoutInfo under its minified name: m is visibleItemsInfo, p totalItemsCount.
 package w;
 
+import java.util.List;
+
 public class n_2 {
+    public final List<o_2> m;
+    public final int p;
+
+    public n_2(List<o_2> m, int p) {
+        this.m = m;
+        this.p = p;
+    }
 }

@@ -10,8 +10,8 @@ public final class FetchContinuation extends zb.c_2 {
     public final FavoriteGateCollector collector;
 
     public FetchContinuation(FavoriteGateCollector collector, xb.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

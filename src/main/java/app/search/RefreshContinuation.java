@@ -10,8 +10,8 @@ public final class RefreshContinuation extends zb.c_2 {
     public final SwitchingCollector collector;
 
     public RefreshContinuation(SwitchingCollector collector, xb.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
     public final n1.x_2 focusRequester;
 
     public RefreshCoroutine(n1.x_2 focusRequester, xb.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.focusRequester = focusRequester;
-        super(2, continuation);
     }
 
     @Override
@@ -26,21 +26,21 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     coroutine.s(unit);
                     return unit;
                 }

@@ -15,12 +15,12 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
     public final ic.a_2 onLoadMore;
 
     public ScrollEffect(boolean isLoading, boolean hasMore, w.u_2 gridState, ic.a_2 onLoadMore, xb.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.isLoading = isLoading;
         this.hasMore = hasMore;
         this.gridState = gridState;
         this.onLoadMore = onLoadMore;
-        super(2, continuation);
     }
 
     @Override
@@ -32,21 +32,21 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     effect.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     effect.s(unit);
                     return unit;
                 }
             default:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    tb.t_2 unit = tb.t_2.a;
+                    kotlin.Unit unit = tb.t_2.a;
                     effect.s(unit);
                     return unit;
                 }

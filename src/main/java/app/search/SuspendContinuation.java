@@ -6,8 +6,8 @@ public final class SuspendContinuation extends zb.c_2 {
     public final SearchRepository repository;
 
     public SuspendContinuation(SearchRepository repository, xb.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
