@@ -11,9 +11,9 @@ class IndexedDelayAction(
      * Pairs the index with its fetched detail so callers can match results to the index they
      * requested.
      */
-    suspend operator fun invoke(): Pair<Int, SeasonDetail?> {
+    suspend operator fun invoke(): Pair<Int, TmdbSeasonDetailDto?> {
         val s = count
-        val async = source.fetchSeasonDetail(delayMillis, s)
+        val async = source.fetchSeries(delayMillis, s)
         return s to async
     }
 }
