@@ -996,7 +996,7 @@ public final class PlayerComponents {
     /**
      * The web player of a movie or an episode: its embed page in a WebView (SwitchCallback kind 21, with
      * AdBlockWebViewClient, in a DpadFrameLayout) that fills the screen and takes the focus, so D-pad keys
-     * reach the page; back closes it (onClose).
+     * reach the page (LambdaDispatcher kind 3 first: the centre taps the page); back closes it (onClose).
      */
     public static void WebPlayer(String url, ic.a_2 onClose, s0.e0_2 composer, int changed) {
         composer.X(-1436095000);
@@ -1027,7 +1027,7 @@ public final class PlayerComponents {
             return tb.t_2.a;
         }, composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui.SwitchCallback(21, url, webView),
-                n1.d_2.k(t.k1_2.c, focus), view -> tb.t_2.a, composer, 0);
+                n1.d_2.k(t.k1_2.c, focus).c(new h2.h0_2.Key(new app.ui.LambdaDispatcher(3, webView), false)), view -> tb.t_2.a, composer, 0);
         composer.q(false);
     }
 
