@@ -8,6 +8,15 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public final class b_2 implements Mutex {
     private final Mutex real = MutexKt.Mutex(false);
+    /** MutexImpl's owner field and its updater h (the owner kept here is not read by the real mutex) */
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<b_2, Object> h =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "owner");
+
+    /** unlock */
+    public void g(Object owner) {
+        unlock(owner);
+    }
 
     @Override
     public boolean isLocked() {

@@ -17,4 +17,21 @@ public class z0_2 {
             }
         }
     }
+
+    /** The floating toolbar's and the handles' state (nothing is shown in this build): t, q, h set them. */
+    public boolean toolbarShown;
+    public a0.w0_2 handleState = a0.w0_2.None;
+    public boolean selectionActive;
+
+    public final void t(boolean show) {
+        toolbarShown = show;
+    }
+
+    public final void q(a0.w0_2 state) {
+        handleState = state;
+    }
+
+    public final void h(boolean active) {
+        selectionActive = active;
+    }
 }

@@ -109,4 +109,10 @@ public class p_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope: a scope on the main thread */
+    public static uc.y_2 k(Object composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
 }

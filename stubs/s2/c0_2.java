@@ -25,4 +25,9 @@ public final class c0_2 {
     public static l0_2 h(l0_2 style, e3.m_2 layoutDirection) {
         return style;
     }
+
+    /** TextRange(start, end), packed */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

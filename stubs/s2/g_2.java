@@ -3,9 +3,12 @@ package s2;
 
 public final class g_2 {
     public final String text;
+    /** text, under its minified name */
+    public final String b;
 
     public g_2(String text) {
         this.text = text;
+        this.b = text;
     }
 
     @Override

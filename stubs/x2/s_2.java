@@ -7,6 +7,11 @@ public final class s_2 {
     public final long b;
     public final app.ui.mappers.TextRange c;
 
+    /** with an AnnotatedString's text */
+    public s_2(s2.g_2 text, long b, app.ui.mappers.TextRange c) {
+        this(text.text, b, c);
+    }
+
     public s_2(String a, long b, app.ui.mappers.TextRange c) {
         this.a = a;
         this.b = b;

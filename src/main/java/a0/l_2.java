@@ -3,7 +3,7 @@ package a0;
 /**
  * A no-argument callback whose action is fixed by kind. Kind 17 is the click of a group header of
  * the grouped channel list: it gives the group to the callback. Kind 16 is the update button's
- * click: it gives the offer's downloaderLink to the callback.
+ * click: it gives the offer's downloaderLink to the callback. Kind 10 gives the magnifier's center.
  */
 public final class l_2 implements ic.a_2 {
     public final int kind;
@@ -19,6 +19,9 @@ public final class l_2 implements ic.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 10:
+                // The magnifier's center: the offset state's value (ContentLambda case 4).
+                return ((s0.v0_2) this.second).getValue();
             case 16:
                 ((ic.l_2) this.first).b(((app.search.UpdateInfo) this.second).downloaderLink);
                 return tb.t_2.a;
