@@ -6,6 +6,17 @@ public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return c(value, (xb.c_2) continuation);
+        kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
+        return c(value, caller instanceof xb.c_2 ? (xb.c_2) caller : new xb.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                caller.resumeWith(result);
+            }
+        });
     }
 }
