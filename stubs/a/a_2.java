@@ -16,4 +16,9 @@ public final class a_2 {
     public static byte[] G(String path) {
         return app.util.FileUtils.readBytesOrNull(path);
     }
+
+    /** isSelectionHandleInVisibleBound: nothing is laid out in this build, so no handle is in view */
+    public static boolean C(l0.z0_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -6,4 +6,9 @@ public interface w_2 {
     boolean F();
 
     long k(w_2 source, long position);
+
+    /** localBoundingBoxOf: nothing is laid out in this build */
+    default o1.c_2 k(w_2 source, boolean clipBounds) {
+        throw new UnsupportedOperationException("nothing is laid out");
+    }
 }

@@ -34,4 +34,13 @@ public class z0_2 {
     public final void h(boolean active) {
         selectionActive = active;
     }
+
+    /** showSelectionToolbar, hideSelectionToolbar */
+    public final void r() {
+        toolbarShown = true;
+    }
+
+    public final void o() {
+        toolbarShown = false;
+    }
 }

@@ -16,4 +16,9 @@ public final class k0_2 extends app.ui.mappers.TextRange {
     public static String h(long range) {
         return toString(range);
     }
+
+    /** TextRange boxed */
+    public static app.ui.mappers.TextRange c(long packed) {
+        return new app.ui.mappers.TextRange(packed);
+    }
 }

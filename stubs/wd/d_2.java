@@ -24,4 +24,9 @@ public final class d_2 {
     public static long b(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** boundsInWindow: nothing is laid out in this build */
+    public static o1.c_2 R(f2.w_2 coordinates) {
+        throw new UnsupportedOperationException("nothing is laid out");
+    }
 }

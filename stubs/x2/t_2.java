@@ -3,4 +3,6 @@
 package x2;
 
 public class t_2 {
+    /** the current input session */
+    public final java.util.concurrent.atomic.AtomicReference<x_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -6,8 +6,17 @@ public final class x_2 {
     public final t_2 service;
     public final s_2 value;
 
+    /** the service (a) and its platform side (b; the IME is not rebuilt: it takes the layout and keeps nothing) */
+    public final t_2 a;
+    public final Platform b = (value, mapping, layout, transform, innerBounds, decorationBounds) -> { };
+
     public x_2(t_2 service, s_2 value) {
         this.service = service;
         this.value = value;
+        this.a = service;
+    }
+
+    public interface Platform {
+        void c(s_2 value, Object offsetMapping, Object textLayout, Object transform, Object innerBounds, Object decorationBounds);
     }
 }

@@ -21,4 +21,8 @@ public final class g1_2 {
     public static int j(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** TextFieldDelegate's layout-result update: nothing is laid out, so there is nothing to update */
+    public static void s(j1_2 state, x2.s_2 value, r2_2 offsetMapping) {
+    }
 }

@@ -15,4 +15,17 @@ public class j1_2 {
     public final p2_2 d() {
         return layoutResult;
     }
+
+    /** For SelectionHandler: h the text's coordinates, o the selection (or cursor-handle) state, l whether the
+     * toolbar may show, m and n whether the start and end handles show; a() the handle state. */
+    public f2.w_2 h;
+    public final app.dispatch2.MutableState o = new app.dispatch2.MutableState(null);
+    public final app.dispatch2.MutableState l = new app.dispatch2.MutableState(Boolean.FALSE);
+    public final app.dispatch2.MutableState m = new app.dispatch2.MutableState(Boolean.FALSE);
+    public final app.dispatch2.MutableState n = new app.dispatch2.MutableState(Boolean.FALSE);
+    public w0_2 handleState = w0_2.None;
+
+    public final w0_2 a() {
+        return handleState;
+    }
 }
