@@ -1,8 +1,5 @@
 package app.search
 
-import android.net.Uri
-import androidx.media3.common.MediaItem
-import androidx.media3.exoplayer.ExoPlayer
 import app.data.cache.VideoCache
 import app.dispatch2.MutableState
 import app.domain.model.AdItem
@@ -48,17 +45,14 @@ object AdVideos {
         cache.writeVideo(url, bytes)
     }
 
-    /** Plays an ad: its video from the cache; file is told the video's name once it is there. */
-    suspend fun play(player: ExoPlayer, cache: VideoCache, client: OkHttpClient, item: AdItem, file: MutableState) {
+    /** An ad's video from the cache: file is told its path once it is there (HouseAds then plays it through PreparePlayerAction). */
+    suspend fun play(cache: VideoCache, client: OkHttpClient, item: AdItem, file: MutableState) {
         val path = try {
             localFile(cache, client, item)
         } catch (e: IOException) {
             println("AdVideos: error loading the video: ${e.message}")
             null
         } ?: return
-        file.setValue(Uri.parse(item.getVideoUrl()).lastPathSegment)
-        player.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(path))))
-        player.prepare()
-        player.playWhenReady = true
+        file.setValue(path)
     }
 }

@@ -1,11 +1,13 @@
 package app.search;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.SurfaceView;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.io.File;
 import java.util.List;
 import java.util.Random;
 
@@ -80,7 +82,7 @@ public final class HouseAds {
         MutableState file = (MutableState) remember(composer, () -> s0.p_2.p(null));
         VideoCache cache = (VideoCache) remember(composer, VideoCache::new);
         OkHttpClient client = (OkHttpClient) remember(composer, OkHttpClient::new);
-        ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(context).build());
+        ExoPlayer player = (ExoPlayer) remember(composer, () -> new s4.b0_2(new ExoPlayer.Builder(context).build()));
         int at = ((Integer) index.getValue()) % ads.size();
         AdItem item = (AdItem) ads.get(at);
         ic.a_2 next = () -> {
@@ -99,17 +101,17 @@ public final class HouseAds {
         }, composer);
         s0.p_2.e(item, null, (scope, continuation) -> {
             file.setValue(null);
-            return AdVideos.INSTANCE.play(player, cache, client, item, file, (Continuation) continuation);
+            return AdVideos.INSTANCE.play(cache, client, item, file, (Continuation) continuation);
         }, composer);
+        String path = (String) file.getValue();
+        s0.p_2.e(path, null, (scope, continuation) -> path == null ? tb.t_2.a
+                : new PreparePlayerAction(player, Uri.fromFile(new File(path)).toString(), true, null).invoke(scope, continuation), composer);
         boolean isMuted = (Boolean) muted.getValue();
-        s0.p_2.e(muted.getValue(), null, (scope, continuation) -> {
-            player.setVolume(isMuted ? 0.0F : 1.0F);
-            return tb.t_2.a;
-        }, composer);
+        s0.p_2.e(muted.getValue(), null, (scope, continuation) -> new PlayerControlAction(player, isMuted, null, 1).invoke(scope, continuation), composer);
         String sponsor = item.sponsorName != null ? item.sponsorName : "";
         p0.i1_2.b("Publicidad " + (at + 1) + " de " + ads.size() + ": " + sponsor, null, 0L, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131066);
-        String playing = file.getValue() != null ? "Video " + file.getValue() : "Cargando video";
+        String playing = path != null ? "Video " + Uri.parse(item.getVideoUrl()).getLastPathSegment() : "Cargando video";
         i1.o_2 videoModifier = n.m_2.i(t.k1_2.b(i1.l_2.b, 1.0F), true, null, new ErrorMessageAction(item, onOpenUrl, 0), 0)
                 .c(new h2.h0_2.Description(playing + (isMuted ? " (silenciado)" : "")));
         AndroidView_androidKt.AndroidView(c -> {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerControlAction extends SuspendLambda implements Function2 {
+public final class PlayerControlAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects the player action: 1 sets the volume, any other value sets play-when-ready.
     public final int classId;
     public final ExoPlayer $player;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads mediaUrl into the player with the given play-when-ready flag.
  */
-public final class PreparePlayerAction extends SuspendLambda implements Function2 {
+public final class PreparePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer $player;
     public final String $mediaUrl;
     public final boolean $playWhenReady;
