@@ -2,7 +2,6 @@ package app.search;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.SurfaceView;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -114,12 +113,7 @@ public final class HouseAds {
         String playing = path != null ? "Video " + Uri.parse(item.getVideoUrl()).getLastPathSegment() : "Cargando video";
         i1.o_2 videoModifier = n.m_2.i(t.k1_2.b(i1.l_2.b, 1.0F), true, null, new ErrorMessageAction(item, onOpenUrl, 0), 0)
                 .c(new h2.h0_2.Description(playing + (isMuted ? " (silenciado)" : "")));
-        AndroidView_androidKt.AndroidView(c -> {
-            SurfaceView surface = new SurfaceView((Context) c);
-            surface.setFocusable(false);
-            player.setVideoSurfaceView(surface);
-            return surface;
-        }, videoModifier, view -> tb.t_2.a, composer, 0);
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(player, 0), videoModifier, new PlayerViewFactory(player, 1), composer, 0);
         SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), i1.l_2.b);
         PlayerComponents.PrimaryAction("Siguiente", next, composer, 0);
         PlayerComponents.SecondaryAction(isMuted ? "Activar sonido" : "Silenciar", () -> {

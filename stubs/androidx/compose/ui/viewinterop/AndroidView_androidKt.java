@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidView (not served for this host): the view is made once by factory and
-// kept, update runs on each pass; the node names the view's class and shows the text its TextViews hold (a
+// kept, update runs on each pass; the node names the view's class and shows the text its visible TextViews hold (a
 // WebView's: its URL); a view that takes focus gets the keys while its node has focus.
 package androidx.compose.ui.viewinterop;
 
@@ -41,6 +41,9 @@ public final class AndroidView_androidKt {
     }
 
     private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof WebView) {
             out.append(out.length() == 0 ? "" : " ").append(((WebView) view).getUrl());
         } else if (view instanceof TextView) {
