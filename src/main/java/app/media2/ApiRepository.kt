@@ -16,7 +16,7 @@ import app.data.service.VimeusEpisodesResponse
 import app.data.service.VimeusEpisodesResponseSerializer
 import app.data.service.VimeusListingData
 import app.data.service.VimeusMovieDto
-import app.domain.model.Anime
+import app.domain.model.VimeusAnime as Anime
 import app.domain.model.VimeusAnime
 import app.domain.model.VimeusEpisode
 import app.domain.model.VimeusSeason

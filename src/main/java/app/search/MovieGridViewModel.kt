@@ -21,13 +21,13 @@ class MovieGridViewModel : ViewModel() {
     val carousel = Carousel()
 
     internal val _uiState = MutableStateFlow<ScreenState>(LoadingState)
-    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     private var searchJob: Job? = null
     @JvmField var columnCount = 2
     @JvmField var loadRequested = false
 
-    var query: String = ""; private set
+    @JvmField var query: String = ""
 
     /**
      * The first page is requested when the model is created.

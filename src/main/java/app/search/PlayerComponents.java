@@ -50,11 +50,11 @@ public final class PlayerComponents {
         MovieGridViewModel movies = kind == 1 ? provider.get(MovieGridViewModel.class) : null;
         SeriesGridViewModel series = kind == 2 ? provider.get(SeriesGridViewModel.class) : null;
         AnimeGridViewModel anime = kind == 0 ? provider.get(AnimeGridViewModel.class) : null;
-        Object state = app.dispatch2.ComposerUtils.collectAsState(movies != null ? movies.getUiState()
+        Object state = app.dispatch2.ComposerUtils.collectAsState(movies != null ? movies.uiState
                 : series != null ? series.getUiStateFlow() : anime.getUiState(), composer).getValue();
         EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
                 series != null ? series.getSearchStateFlow() : anime.getSearchState(), composer).getValue();
-        String query = movies != null ? movies.getQuery() : series != null ? series.getQuery() : anime.getQuery();
+        String query = movies != null ? movies.query : series != null ? series.getQuery() : anime.getQuery();
         // The movie chosen, or the episode chosen in the selector, plays in the web player in place of the screen.
         Object chosenMovie = composer.M();
         if (chosenMovie == s0.j_2.a) {
@@ -292,6 +292,22 @@ public final class PlayerComponents {
     public static void ProductCard(app.domain.model.VimeusSeries series, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
             app.dispatch2.e0_2 composer, int changed) {
         titleCard(series, series.title, series.year, series.genres, series.voteAverage, onClick, requester, (s0.e0_2) composer);
+    }
+
+    /** The cards under the model names {@code SwitchContentLambda} gives them. */
+    public static void MovieCard(app.domain.model.Movie movie, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        MovieCard((app.domain.model.VimeusMovie) movie, enabled, onClick, requester, composer, changed);
+    }
+
+    public static void AnimeCard(app.domain.model.Anime anime, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        MediaCard((app.domain.model.VimeusAnime) anime, enabled, onClick, requester, composer, changed);
+    }
+
+    public static void SeriesCard(app.domain.model.Series series, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
+            app.dispatch2.e0_2 composer, int changed) {
+        ProductCard((app.domain.model.VimeusSeries) series, enabled, onClick, requester, composer, changed);
     }
 
     /** The grid's last entry while the next page loads. */

@@ -17,6 +17,6 @@ public final class SearchContinuation2 extends zb.c_2 {
         // Stores the resumed value and sets the sign bit of labelState, then re-enters searchTmdb
         // with this frame and a null query.
         this.labelState |= Integer.MIN_VALUE;
-        return MovieGridViewModel.searchTmdb(this.owner, null, this);
+        return this.owner.searchTmdb(this.query, this);
     }
 }

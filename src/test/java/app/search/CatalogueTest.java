@@ -75,28 +75,28 @@ public class CatalogueTest {
     @Test
     public void moviesPageByPageWithTmdbTitlesThenSearchThenOffline() throws Exception {
         MovieGridViewModel movies = keep(new MovieGridViewModel());
-        await(() -> movies.getUiState().getValue() instanceof ScreenStateSuccess);
-        ScreenStateSuccess first = (ScreenStateSuccess) movies.getUiState().getValue();
+        await(() -> movies.uiState.getValue() instanceof ScreenStateSuccess);
+        ScreenStateSuccess first = (ScreenStateSuccess) movies.uiState.getValue();
         assertEquals(4, first.movies.size());
         assertEquals("El faro del sur", title(first.movies.get(0)));
         assertEquals(List.of("Drama", "Misterio"), ((VimeusMovie) first.movies.get(0)).genres);
 
         movies.loadIfNeeded();
-        await(() -> ((ScreenStateSuccess) movies.getUiState().getValue()).movies.size() == 6);
-        assertTrue(!((ScreenStateSuccess) movies.getUiState().getValue()).hasMore);
+        await(() -> ((ScreenStateSuccess) movies.uiState.getValue()).movies.size() == 6);
+        assertTrue(!((ScreenStateSuccess) movies.uiState.getValue()).hasMore);
 
         movies.search("tango");
-        await(() -> !((ScreenStateSuccess) movies.getUiState().getValue()).searchResults.isEmpty());
-        assertEquals("Noche de tango", title(((ScreenStateSuccess) movies.getUiState().getValue()).searchResults.get(0)));
+        await(() -> !((ScreenStateSuccess) movies.uiState.getValue()).searchResults.isEmpty());
+        assertEquals("Noche de tango", title(((ScreenStateSuccess) movies.uiState.getValue()).searchResults.get(0)));
         movies.search("submarino");
-        await(() -> !((ScreenStateSuccess) movies.getUiState().getValue()).isSearching);
-        assertTrue(((ScreenStateSuccess) movies.getUiState().getValue()).getVisibleItems().isEmpty());
+        await(() -> !((ScreenStateSuccess) movies.uiState.getValue()).isSearching);
+        assertTrue(((ScreenStateSuccess) movies.uiState.getValue()).getVisibleItems().isEmpty());
 
         servers.down("vimeus.com");
         servers.down("api.themoviedb.org");
         MovieGridViewModel offline = keep(new MovieGridViewModel());
-        await(() -> offline.getUiState().getValue() instanceof ScreenStateSuccess);
-        assertEquals("El faro del sur", title(((ScreenStateSuccess) offline.getUiState().getValue()).movies.get(0)));
+        await(() -> offline.uiState.getValue() instanceof ScreenStateSuccess);
+        assertEquals("El faro del sur", title(((ScreenStateSuccess) offline.uiState.getValue()).movies.get(0)));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.data.cache
 
-import app.domain.model.Movie
-import app.domain.model.Series
+import app.domain.model.VimeusMovie as Movie
+import app.domain.model.VimeusSeries as Series
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.sync.withLock

@@ -1,8 +1,8 @@
 package app.data.cache
 
-import app.domain.model.Anime
-import app.domain.model.Movie
-import app.domain.model.Series
+import app.domain.model.VimeusAnime as Anime
+import app.domain.model.VimeusMovie as Movie
+import app.domain.model.VimeusSeries as Series
 import app.io.AppFiles
 import app.store.StoreRepository
 import java.io.File

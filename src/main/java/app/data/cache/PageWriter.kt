@@ -1,6 +1,6 @@
 package app.data.cache
 
-import app.domain.model.Anime
+import app.domain.model.VimeusAnime as Anime
 import app.store.StoreRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

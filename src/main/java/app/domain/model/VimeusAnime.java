@@ -6,7 +6,7 @@ import java.util.List;
  * Anime entry. equals compares all 14 fields and hashCode folds the same ones, so changing the
  * field set in one requires the same change in the other.
  */
-public final class VimeusAnime {
+public final class VimeusAnime implements Anime {
     public final long tmdbId;
     public final String title;
     public final String posterUrl;

@@ -10,7 +10,7 @@ import app.data.service.DefaultProvider;
  * Immutable movie record; its equals and hashCode cover all eleven properties. The first eight are
  * required when decoding, and the last three fall back to null.
  */
-public final class VimeusMovie {
+public final class VimeusMovie implements Movie {
    public static final VimeusMovieCompanion Companion = new VimeusMovieCompanion();
    public static kotlinx.serialization.KSerializer<VimeusMovie> serializer() {
       return (kotlinx.serialization.KSerializer) Companion.serializer();

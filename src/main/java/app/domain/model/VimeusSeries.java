@@ -10,7 +10,7 @@ import app.data.service.DefaultProvider;
  * Immutable series record, the counterpart of VimeusMovie with year in place of releaseDate. It
  * adds seasonsCount, episodesCount and status, which are optional on decode.
  */
-public final class VimeusSeries {
+public final class VimeusSeries implements Series, SeriesItem {
    public static final VimeusSeriesSerializerCompanion Companion = new VimeusSeriesSerializerCompanion();
    public static kotlinx.serialization.KSerializer<VimeusSeries> serializer() {
       return (kotlinx.serialization.KSerializer) Companion.serializer();

@@ -1,0 +1,5 @@
+package app.search;
+
+/** The name the movie grid's callbacks give its state, {@link ScreenState} (which extends this). */
+public interface MovieGridUiState {
+}
