@@ -2,4 +2,9 @@
 package ge;
 
 public final class c_2 {
+
+    /** debug: the message goes to the log */
+    public void d(String message) {
+        android.util.Log.d("HttpClient", message);
+    }
 }

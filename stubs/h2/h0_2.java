@@ -123,4 +123,8 @@ public class h0_2 {
             this.onDismissRequest = onDismissRequest;
         }
     }
+
+    /** remeasure request (k): nothing is measured in this build */
+    public final void k() {
+    }
 }

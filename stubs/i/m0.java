@@ -24,7 +24,32 @@ public final class m0 {
     }
 
     public void b() {
+        if (added != null) {
+            added.clear();
+        }
         a = new long[] {0x8080808080808080L | 0xffL};
         b = new Object[0];
+    }
+
+    private final java.util.LinkedHashSet<Object> added = new java.util.LinkedHashSet<>();
+
+    /** add: the elements are laid out again in packed groups (occupied slots 0x00, empty 0x80) */
+    public boolean a(Object element) {
+        if (!added.add(element)) {
+            return false;
+        }
+        int n = added.size();
+        long[] metadata = new long[n / 8 + 2];
+        Object[] elements = new Object[metadata.length * 8];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        int i = 0;
+        for (Object e : added) {
+            elements[i] = e;
+            metadata[i >> 3] &= ~(0xffL << ((i & 7) * 8));
+            i++;
+        }
+        this.a = metadata;
+        this.b = elements;
+        return true;
     }
 }

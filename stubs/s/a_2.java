@@ -8,4 +8,9 @@ public final class a_2 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** the outlined IllegalStateException throw (another form) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

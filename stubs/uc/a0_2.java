@@ -21,4 +21,9 @@ public final class a0_2 {
     public static Object E(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont) {
         return BuildersKt.withContext(context, block, cont);
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

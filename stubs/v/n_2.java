@@ -12,4 +12,9 @@ public class n_2 {
         this.k = k;
         this.n = n;
     }
+
+    /** copyWithScrollDelta: a laid-out result moved by delta, or null when it cannot move (nothing is laid out here) */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

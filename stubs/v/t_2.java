@@ -15,4 +15,31 @@ public class t_2 {
     public n_2 g() {
         return layoutInfo;
     }
+
+    /** For the scroll step (app.dispatch2.DispatchFunction kinds 8 and 12): can scroll backward (c()) / forward (a()),
+     * the pending scroll (h), whether a drag is on (d), the measure result (the state e/f), whether it is
+     * reversed (b), an approach position (c), the measurement trigger (v_3), the node to remeasure (k); f applies a
+     * position, h reports the consumed scroll. Nothing is laid out here: nothing scrolls. */
+    public float h;
+    public boolean d;
+    public boolean b;
+    public n_2 c;
+    public final app.dispatch2.MutableState f = new app.dispatch2.MutableState(layoutInfo);
+    public final app.dispatch2.MutableState v_3 = new app.dispatch2.MutableState(tb.t_2.a);
+    public h2.h0_2 k;
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void f(n_2 result, boolean reversed, boolean visible) {
+        layoutInfo = result;
+    }
+
+    public void h(float consumed, n_2 result) {
+    }
 }

@@ -11,4 +11,9 @@ public class n_2 {
         this.m = m;
         this.p = p;
     }
+
+    /** copyWithScrollDelta: a laid-out result moved by delta, or null when it cannot move (nothing is laid out here) */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

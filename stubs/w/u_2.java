@@ -15,4 +15,31 @@ public class u_2 {
     public n_2 g() {
         return layoutInfo;
     }
+
+    /** For the scroll step (app.dispatch2.DispatchFunction kinds 8 and 12): can scroll backward (c()) / forward (a()),
+     * the pending scroll (g), whether a drag is on (d), the measure result (the state e/f), whether it is
+     * reversed (b), an approach position (c), the measurement trigger (r), the node to remeasure (j); f applies a
+     * position, h reports the consumed scroll. Nothing is laid out here: nothing scrolls. */
+    public float g;
+    public boolean d;
+    public boolean b;
+    public n_2 c;
+    public final app.dispatch2.MutableState e = new app.dispatch2.MutableState(layoutInfo);
+    public final app.dispatch2.MutableState r = new app.dispatch2.MutableState(tb.t_2.a);
+    public h2.h0_2 j;
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void f(n_2 result, boolean reversed, boolean visible) {
+        layoutInfo = result;
+    }
+
+    public void h(float consumed, n_2 result) {
+    }
 }
