@@ -1,8 +1,6 @@
 package tasks
 
 import app.feed.LoadAdsCoroutine
-import app.feed.ads
-import app.feed.extra
 import app.feed.gridAds
 import app.search.SeriesGridViewModel
 import kotlin.coroutines.Continuation
@@ -32,8 +30,8 @@ class ContentLoadTask(
         }
         try {
             val response = gridAds.remote.fetchAds()
-            ads.element = response.ads ?: emptyList()
-            label.element = response.extra
+            ads.element = response.publicidades ?: emptyList()
+            label.element = response.costo
         } catch (e: Exception) {
             println("PageCollector: Error loading ads: ${e.message}")
         }

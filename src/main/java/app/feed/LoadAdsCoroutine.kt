@@ -51,8 +51,8 @@ internal class LoadAdsCoroutine(
             }
             // A null response stores an empty list and a null extra.
             val response = loaded as AdResponse?
-            adHolder.element = response?.ads ?: emptyList<Any?>()
-            extraHolder.element = response?.extra
+            adHolder.element = response?.publicidades ?: emptyList<Any?>()
+            extraHolder.element = response?.costo
         } catch (e: Exception) {
             // A failed fetch leaves both holders unchanged.
             println("SeriesGridViewModel: Error loading ads: ${e.message}")
