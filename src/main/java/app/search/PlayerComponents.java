@@ -165,37 +165,16 @@ public final class PlayerComponents {
                 items = success.animes; searchQuery = success.searchQuery; results = success.searchResults;
                 searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
             }
-            int columns = android.support.v4.media.session.b_2.W(composer) ? 5 : 2;
-            composer.X(-1436094902);
-            if (!searchQuery.trim().isEmpty()) {
-                if (searching) {
-                    composer.X(-1436094904);
-                    p0.i1_2.b("Buscando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.q(false);
-                } else if (results.isEmpty()) {
-                    composer.X(-1436094905);
-                    StationScreens.showNoSearchResults(composer, 0);
-                    composer.q(false);
+            Runnable onEnd = () -> {
+                if (movies != null) {
+                    movies.loadIfNeeded();
+                } else if (series != null) {
+                    series.retryLoad();
                 } else {
-                    gridEnd = null;
-                    composer.X(-1436094906);
-                    w.i_2.a(columns, null, null, grid(results, false, true, open, kind), composer, 0);
-                    composer.q(false);
+                    anime.loadIfNeeded();
                 }
-            } else {
-                java.util.List shown = items;
-                gridEnd = new GridEnd(shown, columns, () -> {
-                    if (movies != null) {
-                        movies.loadIfNeeded();
-                    } else if (series != null) {
-                        series.retryLoad();
-                    } else {
-                        anime.loadIfNeeded();
-                    }
-                });
-                w.i_2.a(columns, null, null, grid(items, loadingMore, hasMore, open, kind), composer, 0);
-            }
-            composer.q(false);
+            };
+            gridBody(items, searchQuery, results, searching, loadingMore, hasMore, open, onEnd, kind, composer);
         } else {
             composer.X(-1436094903);
             p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -203,6 +182,57 @@ public final class PlayerComponents {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * A grid's body: with a search query the search's progress, "no results" or its results;
+     * else the items, whose last row runs onEnd when one of its cards takes focus.
+     */
+    static void gridBody(java.util.List items, String searchQuery, java.util.List results, boolean searching,
+            boolean loadingMore, boolean hasMore, ic.l_2 open, Runnable onEnd, int kind, s0.e0_2 composer) {
+        int columns = android.support.v4.media.session.b_2.W(composer) ? 5 : 2;
+        composer.X(-1436094902);
+        if (!searchQuery.trim().isEmpty()) {
+            if (searching) {
+                composer.X(-1436094904);
+                p0.i1_2.b("Buscando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.q(false);
+            } else if (results.isEmpty()) {
+                composer.X(-1436094905);
+                StationScreens.showNoSearchResults(composer, 0);
+                composer.q(false);
+            } else {
+                gridEnd = null;
+                composer.X(-1436094906);
+                w.i_2.a(columns, null, null, grid(results, false, true, open, kind), composer, 0);
+                composer.q(false);
+            }
+        } else {
+            java.util.List shown = items;
+            gridEnd = new GridEnd(shown, columns, onEnd);
+            w.i_2.a(columns, null, null, grid(items, loadingMore, hasMore, open, kind), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The movie grid (ScreenContentFunction, SearchSectionLambda kind 0): a card chosen goes to onSelect. */
+    public static void ShowRadioPlayer(ScreenStateSuccess state, ic.l_2 onSelect, ic.a_2 onLoadMore, ic.a_2 onStateAction,
+            ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, n1.x_2 requester, s0.e0_2 composer, int changed) {
+        gridBody(state.movies, "", state.searchResults, false, state.isLoadingMore, state.hasMore, onSelect,
+                onLoadMore::d, 1, composer);
+    }
+
+    /**
+     * The movie grid with its search (SearchScreenLambda, SearchSectionLambda's other kind): the
+     * search field (onQuery), then the search's progress, "no results" or its results, or the grid.
+     */
+    public static void ShowRadioPlayerWithSearch(ScreenStateSuccess state, boolean isSearching, ic.l_2 onSelect,
+            ic.a_2 onLoadMore, ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, n1.x_2 requester,
+            ic.l_2 onQuery, ic.a_2 onClear, s0.e0_2 composer, int changed) {
+        foundation.BasicTextField.show(state.searchQuery, onQuery, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
+                new SearchHintLambda(state.searchQuery, 1), composer, 0);
+        gridBody(state.movies, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
+                onSelect, onLoadMore::d, 1, composer);
     }
 
     /**
