@@ -3,10 +3,9 @@ package app.domain.model;
 /**
  * Episode entry. equals and hashCode cover the same 10 fields, in declaration order.
  */
-public final class VimeusEpisode {
+public final class VimeusEpisode extends Episode {
     public final int season;
     public final int episode;
-    public final String embedUrl;
     public final String downloadUrl;
     public final String quality;
     public final String name;
@@ -16,9 +15,9 @@ public final class VimeusEpisode {
     public final Integer runtime;
 
     public VimeusEpisode(int season, int episode, String embedUrl, String downloadUrl, String quality, String name, String overview, String stillPath, String airDate, Integer runtime) {
+        super(embedUrl);
         this.season = season;
         this.episode = episode;
-        this.embedUrl = embedUrl;
         this.downloadUrl = downloadUrl;
         this.quality = quality;
         this.name = name;
