@@ -13,4 +13,13 @@ public final class OutgoingRequest {
         this.builder = builder;
         this.headers = new HeaderValues(builder.getHeaders());
     }
+
+    /** the request's attributes (Ktor's own), looked up by a recovered Key */
+    public final Attributes attributes = new Attributes();
+
+    public final class Attributes {
+        public Object lookup(attributes.Key key) {
+            return builder.getAttributes().getOrNull(key.key);
+        }
+    }
 }

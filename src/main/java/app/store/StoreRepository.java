@@ -56,6 +56,19 @@ public final class StoreRepository {
     public StoreRepository() {
     }
 
+    // Ktor's createClientPlugin(name, createConfiguration, body) (ClientPluginImpl): Ktor's own
+    // HttpRequestLifecycle, HttpPlainText and BodyProgress under this name; no client here installs them.
+
+    public String pluginName;
+    public ic.a_2 createConfiguration;
+    public ic.l_2 pluginBody;
+
+    public StoreRepository(String name, ic.a_2 createConfiguration, ic.l_2 body) {
+        this.pluginName = name;
+        this.createConfiguration = createConfiguration;
+        this.pluginBody = body;
+    }
+
     public StoreRepository(PageCache cache, Dispatcher dispatcher, Object mapper) {
         this.cache = cache;
         this.dispatcher = dispatcher;
