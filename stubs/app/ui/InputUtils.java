@@ -19,4 +19,9 @@ public final class InputUtils {
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
+
+    /** KeyEvent.isKeyCode: whether the event is of that key */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -94,11 +94,11 @@ public final class KeyEventHandler implements ic.l_2 {
             case 7:
                 return ((s2.w_2) this.first).b(((List) this.second).get(((Number) event).intValue()));
             case 8:
-                return ((ResultMapper) this.first).apply(((List) this.second).get(((Number) event).intValue()));
+                return ((ResultMapper) this.first).b(((List) this.second).get(((Number) event).intValue()));
             case 9:
-                return ((ResultMapper) this.first).apply(((List) this.second).get(((Number) event).intValue()));
+                return ((ResultMapper) this.first).b(((List) this.second).get(((Number) event).intValue()));
             case 10:
-                return ((ResultMapper) this.first).apply(((List) this.second).get(((Number) event).intValue()));
+                return ((ResultMapper) this.first).b(((List) this.second).get(((Number) event).intValue()));
             default:
                 KeyEvent shortcutEvent = ((a2.c_2) event).a;
                 int type = a2.e_2.c(shortcutEvent);
