@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet under its minified name: a its metadata, b its elements, b() clears it.
+// Stand-in for androidx.collection's MutableScatterSet under its minified name: a its metadata, b its elements; a adds, l removes, b() clears.
 package i;
 
 public final class m0 {
@@ -15,12 +15,13 @@ public final class m0 {
         return false;
     }
 
-    /** remove: nothing adds to the set in this build, so there is nothing to remove */
+    /** remove */
     public boolean l(Object element) {
-        if (c(element)) {
-            throw new UnsupportedOperationException("remove from a filled set");
+        if (!added.remove(element)) {
+            return false;
         }
-        return false;
+        pack();
+        return true;
     }
 
     public void b() {
@@ -38,6 +39,11 @@ public final class m0 {
         if (!added.add(element)) {
             return false;
         }
+        pack();
+        return true;
+    }
+
+    private void pack() {
         int n = added.size();
         long[] metadata = new long[n / 8 + 2];
         Object[] elements = new Object[metadata.length * 8];
@@ -50,6 +56,5 @@ public final class m0 {
         }
         this.a = metadata;
         this.b = elements;
-        return true;
     }
 }
