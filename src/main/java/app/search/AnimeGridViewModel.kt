@@ -21,12 +21,12 @@ class AnimeGridViewModel : ViewModel() {
     val carousel = Carousel()
 
     internal val _uiState = MutableStateFlow<ScreenState2>(ScreenState2.Initial)
-    val uiState: StateFlow<ScreenState2> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<ScreenState2> = _uiState
 
-    var query: String = ""; private set
+    @JvmField var query: String = ""
 
     internal val _searchState = MutableStateFlow<EpisodeSelectorState?>(null)
-    val searchState: StateFlow<EpisodeSelectorState?> = _searchState.asStateFlow()
+    @JvmField val searchState: MutableStateFlow<EpisodeSelectorState?> = _searchState
 
     private var searchJob: Job? = null
     @JvmField var columnCount = 2

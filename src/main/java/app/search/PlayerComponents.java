@@ -51,10 +51,10 @@ public final class PlayerComponents {
         SeriesGridViewModel series = kind == 2 ? provider.get(SeriesGridViewModel.class) : null;
         AnimeGridViewModel anime = kind == 0 ? provider.get(AnimeGridViewModel.class) : null;
         Object state = app.dispatch2.ComposerUtils.collectAsState(movies != null ? movies.uiState
-                : series != null ? series.getUiStateFlow() : anime.getUiState(), composer).getValue();
+                : series != null ? series.getUiStateFlow() : anime.uiState, composer).getValue();
         EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
-                series != null ? series.getSearchStateFlow() : anime.getSearchState(), composer).getValue();
-        String query = movies != null ? movies.query : series != null ? series.getQuery() : anime.getQuery();
+                series != null ? series.getSearchStateFlow() : anime.searchState, composer).getValue();
+        String query = movies != null ? movies.query : series != null ? series.getQuery() : anime.query;
         // The movie chosen, or the episode chosen in the selector, plays in the web player in place of the screen.
         Object chosenMovie = composer.M();
         if (chosenMovie == s0.j_2.a) {

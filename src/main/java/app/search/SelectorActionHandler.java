@@ -53,7 +53,7 @@ public final class SelectorActionHandler implements Function0 {
                             animeGridViewModel.loadPage(1);
                             break;
                         default:
-                            // An unmatched ordinal logs and returns null instead of Unit.
+                            // An unmatched ordinal throws (w9.Logger is the no-branch throw, as w9.b_2).
                             Logger.log();
                             return null;
                     }
@@ -76,7 +76,7 @@ public final class SelectorActionHandler implements Function0 {
                     value = uiState.getValue();
                     updated = (ScreenState2) value;
                     if (updated instanceof ListSuccessState) {
-                        updated = ListSuccessState.copy$default((ListSuccessState) updated, null, false, 0, null, null, false, false, 0, false, 2047);
+                        updated = ListSuccessState.copy((ListSuccessState) updated, null, false, 0, null, null, false, false, 0, false, 2047);
                     }
                 } while (!uiState.compareAndSet(value, updated));
                 return Unit.INSTANCE;

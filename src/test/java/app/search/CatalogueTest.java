@@ -111,16 +111,16 @@ public class CatalogueTest {
         assertEquals(2, ((VimeusSeason) seasons.get(1)).episodes.size());
 
         AnimeGridViewModel anime = keep(new AnimeGridViewModel());
-        await(() -> anime.getUiState().getValue() instanceof ListSuccessState);
-        Object dragons = ((ListSuccessState) anime.getUiState().getValue()).animes.get(0);
+        await(() -> anime.uiState.getValue() instanceof ListSuccessState);
+        Object dragons = ((ListSuccessState) anime.uiState.getValue()).animes.get(0);
         assertEquals("Dragones de cristal", title(dragons));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new MediaLoaderCoroutine(anime, dragons, null, 4).invoke(cont));
-        assertEquals(2, anime.getSearchState().getValue().seasons.size());
+        assertEquals(2, anime.searchState.getValue().seasons.size());
 
         servers.down("vimeus.com");
         AnimeGridViewModel offline = keep(new AnimeGridViewModel());
-        await(() -> offline.getUiState().getValue() instanceof ListSuccessState);
-        assertEquals("Dragones de cristal", title(((ListSuccessState) offline.getUiState().getValue()).animes.get(0)));
+        await(() -> offline.uiState.getValue() instanceof ListSuccessState);
+        assertEquals("Dragones de cristal", title(((ListSuccessState) offline.uiState.getValue()).animes.get(0)));
     }
 
     // J08, J13 on screen: the movies grid, its next page when the last row takes focus, a search and its empty result.
