@@ -38,7 +38,7 @@ import app.core.q;
  * mode picks the action. 0 plays a Channel, 1 plays a RadioStation, 2 opens a URL, and any other
  * value downloads from a URL.
  */
-public final class MainActionHandler implements l_2 {
+public class MainActionHandler implements l_2 {
     public final int mode;
     public final MainActivity activity;
 

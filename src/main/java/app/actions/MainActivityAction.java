@@ -5,18 +5,11 @@ import ar.ralnobex.app.MainActivity;
 import handlers.MainActionHandler;
 
 /**
- * The activity's actions as the screens get them, by mode as handlers.MainActionHandler has them:
- * 0 plays a channel, 1 plays a radio station, 2 opens a URL, 3 downloads the APK.
+ * handlers.MainActionHandler under the name the root call builds it by (mode 0 plays a channel,
+ * 1 a radio station, 2 opens a URL, 3 downloads the APK).
  */
-public final class MainActivityAction implements ic.l_2 {
-    public final MainActionHandler handler;
-
+public class MainActivityAction extends MainActionHandler {
     public MainActivityAction(MainActivity activity, int mode) {
-        this.handler = new MainActionHandler(activity, mode);
-    }
-
-    @Override
-    public Object b(Object value) {
-        return this.handler.b(value);
+        super(activity, mode);
     }
 }
