@@ -28,4 +28,33 @@ public class j1_2 {
     public final w0_2 a() {
         return handleState;
     }
+
+    /** For OwnerCallback (its onValueChange, IME action and focus callbacks): the layout holder, the toolbar
+     * (l) and cursor-handle states, the untransformed text, the handle state, the selection and composition ranges, the
+     * value-change callback, the recompose scope, the keyboard action runner and focus (f). */
+    public LayoutHolder layoutHolder;
+    public final app.dispatch2.MutableState showToolbar = l, focused = f;
+    public final app.dispatch2.MutableState showHandle = new app.dispatch2.MutableState(Boolean.FALSE);
+    public app.ui.mappers.TextSnapshot snapshot;
+    public final app.dispatch2.MutableState handleType = new app.dispatch2.MutableState(HandleType.None);
+    public long selection, composition;
+    public functions.Function1 onChange;
+    public final app.dispatch2.ScopeUpdate scope = new app.dispatch2.ScopeUpdate();
+    public Actions actions;
+
+    public final LayoutHolder layoutHolder() {
+        return layoutHolder;
+    }
+
+    public final void setSelection(long range) {
+        selection = range;
+    }
+
+    public final void setComposition(long range) {
+        composition = range;
+    }
+
+    public interface Actions {
+        Object perform(int action);
+    }
 }

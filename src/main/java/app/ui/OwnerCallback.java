@@ -14,9 +14,9 @@ import textinput.TextChange;
 
 public final class OwnerCallback implements Function1 {
     public final int kind;
-    public final SelectionController owner;
+    public final j1_2 owner;
 
-    public OwnerCallback(SelectionController owner, int kind) {
+    public OwnerCallback(j1_2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -35,7 +35,7 @@ public final class OwnerCallback implements Function1 {
                 // A change to the text hides the toolbar if it is shown, otherwise the handle.
                 // Selection and composition are cleared on every change.
                 TextChange change = (TextChange) obj;
-                SelectionController controller = this.owner;
+                j1_2 controller = this.owner;
                 MutableState toolbarState = controller.showToolbar;
                 String str = change.content.text;
                 TextSnapshot snapshot = controller.snapshot;

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy as the text field's state holds it: the inner field's coordinates, its layout.
+package app.ui;
+
+public class LayoutHolder {
+    public layout.Coordinates coordinates;
+    public Object layout;
+}
