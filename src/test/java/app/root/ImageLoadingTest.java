@@ -56,6 +56,15 @@ public class ImageLoadingTest {
             loader.getDiskCache().clear();
             String url = "https://image.tmdb.org/t/p/w185/p9201.jpg";
             assertEquals(DataSource.NETWORK, load(loader, context, url));
+            // The disk cache's writer may still be finishing the entry when the first load ends.
+            for (int i = 0; i < 200; i++) {
+                coil3.disk.DiskCache.Snapshot written = loader.getDiskCache().openSnapshot(url);
+                if (written != null) {
+                    written.close();
+                    break;
+                }
+                Thread.sleep(25);
+            }
             assertEquals(DataSource.DISK, load(loader, context, url));
             assertEquals(1, standIns.log.stream().filter(line -> line.contains("image.tmdb.org/t/p/w185/p9201.jpg")).count());
         } finally {
