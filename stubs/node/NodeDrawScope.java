@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's ContentDrawScope: drawContent.
+// Stand-in for Compose UI's ContentDrawScope: drawContent, and the canvas draw scope it draws through.
 package node;
 
-public interface NodeDrawScope {
-    void drawContent();
+public abstract class NodeDrawScope {
+    public canvas.CanvasScope canvasScope;
+
+    public abstract void drawContent();
 }

@@ -25,6 +25,17 @@ public final class ComponentHolder {
         this.kind = kind;
     }
 
+    /** As a draw scope's DrawTransform (app/ui/MotionCallback): moves and rotates the canvas drawn on. */
+    public android.graphics.Canvas canvas;
+
+    public final void translate(float left, float top) {
+        canvas.translate(left, top);
+    }
+
+    public final void rotateAround(float degrees, long pivot) {
+        canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+
     /** The catalogue grids' holder (movies, series, anime): they keep one and call nothing on it. */
     public ComponentHolder() {
         this(0);

@@ -39,6 +39,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StoreRepository {
     public Object config;
     public Object dependency;
+    // As a draw scope's DrawContext (app/ui/MotionCallback): its size (packed), its canvas, config its transform.
+    public long drawSize;
+    public android.graphics.Canvas canvas;
+
+    public final long getDataLength() {
+        return drawSize;
+    }
+
+    public final android.graphics.Canvas getSourceInfo() {
+        return canvas;
+    }
 
     // Catalogue: movies (PageCache, Dispatcher, MovieMapper). The anime page cache keeps its
     // folder, index and lock here (dependency is the lock).
