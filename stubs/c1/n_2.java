@@ -3,7 +3,7 @@ package c1;
 
 import java.util.Map;
 
-public final class n_2 {
+public final class n_2 implements app.composable.LocalMap {
     public final Map<Object, Object> values;
 
     public n_2(Map<Object, Object> values) {

@@ -8,6 +8,10 @@ public final class ContextMenuRenderer {
     private ContextMenuRenderer() {
     }
 
+    /** The menu popup for the host's data (not rebuilt: no menu is shown). */
+    public static void render(app.menu.TextContextMenuHost host, text.TextContextMenuData data, Composer composer, int changed) {
+    }
+
     public static void renderLeadingIcon(int iconResId, long color, Composer composer, int changed) {
         iconNode(composer);
     }

@@ -2,6 +2,8 @@
 package app.graphics;
 
 public final class Color {
+    /** Color.Transparent (0 packed). */
+    public static final Color DEFAULT = new Color(0L);
     public final long value;
 
     public Color(long value) {

@@ -7,7 +7,7 @@ import helpers.HashUtils;
 /**
  * An entry tied to a TextClassification, with index kept alongside it and printed by toString.
  */
-public final class TextContextMenuRemoteActionItem extends TextContextMenuEntry {
+public class TextContextMenuRemoteActionItem extends TextContextMenuEntry {
     public final TextClassification textClassification;
     public final int index;
 

@@ -94,8 +94,8 @@ import app.text.AnnotatedString;
 import app.ui.mappers.TextRange;
 import app.text.TextRanges;
 import app.text.TextStyle;
-import app.textfield.ClassificationResult;
 import app.textfield.EditorView;
+import app.editor.search.ClassifierCache;
 import app.editor.search.SelectionTextClassification;
 import app.textfield.TextFieldLocals;
 import textaction.TextActions;
@@ -310,23 +310,23 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         selectionRange = null;
                     }
-                    SelectionTextClassification classifier = editor.classifier;
+                    ClassifierCache classifier = editor.classifier;
                     MenuItemsBuilder itemsBuilder = new MenuItemsBuilder(editor, scope, context, 7);
                     LocalKey localClassifier = TextFieldLocals.LOCAL_CLASSIFIER;
                     // TextClassification.getActions and RemoteAction-based items need API 28.
                     // Older devices take the fallback branch below.
                     if (Build.VERSION.SDK_INT >= 28 && text != null && selectionRange != null && classifier != null
-                            && classifier instanceof SelectionTextClassification) {
+                            && classifier instanceof ClassifierCache) {
                         long rangeValue = selectionRange.packed;
                         Object owner = classifier.owner;
                         Mutex lock = classifier.lock;
                         // Reuse the cached classification only when it matches the current text and range
                         if (lock.tryLock()) {
-                            ClassificationResult cached = (ClassificationResult) classifier.cachedResult.getValue();
+                            SelectionTextClassification cached = (SelectionTextClassification) classifier.cachedResult.getValue();
                             // A cached result is used only if both its range and its text equal
                             // the current ones. Any mismatch is treated as no result.
-                            classification = cached != null && TextRange.equal(rangeValue, cached.range)
-                                    && Equality.areEqual(text, cached.text) ? cached.classification : null;
+                            classification = cached != null && TextRange.equal(rangeValue, cached.selection)
+                                    && Equality.areEqual(text, cached.text) ? cached.textClassification : null;
                             lock.unlock(null);
                         }
                         // No usable classification: behaves like the non-classifier path, and the

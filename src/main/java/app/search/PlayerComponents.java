@@ -844,6 +844,27 @@ public final class PlayerComponents {
         UpdateDialog(info, onDownload, composer, changed);
     }
 
+    /** ComposeLambda's calls, on the composer type it holds (every composer here is an s0.e0_2). */
+    public static void updateAvailable(UpdateInfo info, ic.l_2 onDownload, app.dispatch2.Composer composer, int changed) {
+        UpdateDialog(info, onDownload, (s0.e0_2) composer, changed);
+    }
+
+    public static void titleText(String text, i1.o_2 modifier, app.dispatch2.Composer composer, int changed) {
+        titleText(text, modifier, (s0.e0_2) composer, changed);
+    }
+
+    /** The grid title bars' button contents and buttons (ComposeLambda cases 11, 12, 14, 16): not in the commit, they show nothing. */
+    public static final Object ANIME_START_BUTTON_CONTENT = new Object();
+    public static final Object ANIME_END_BUTTON_CONTENT = new Object();
+    public static final Object SERIES_START_BUTTON_CONTENT = new Object();
+    public static final Object SERIES_END_BUTTON_CONTENT = new Object();
+
+    public static void vectorButton(ic.l_2 onClick, app.vector.VectorImage image, app.dispatch2.Composer composer, int changed) {
+    }
+
+    public static void actionButtons(ic.a_2 first, ic.a_2 second, app.dispatch2.Composer composer, int changed) {
+    }
+
     // ---- Radio: the stations of the radio tab (SearchViewModel2) ----
 
     /**

@@ -40,7 +40,7 @@ import app.search.SearchViewModel2;
  * Zero-argument counterpart of LambdaDispatcher: kind selects the branch, and source must match
  * that branch's cast.
  */
-public final class ActionSupplier implements ic.a_2 {
+public class ActionSupplier implements ic.a_2 {
     public final int kind;
     public final Object source;
 

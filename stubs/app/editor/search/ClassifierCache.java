@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's text-classifier holder: its owner, the loaded classifier, the lock around loading and the last classification result.
+package app.editor.search;
+
+public final class ClassifierCache {
+    public final Object owner;
+    public final app.sync.Mutex lock = new app.sync.Mutex();
+    public android.view.textclassifier.TextClassifier classifier;
+    public final app.dispatch2.MutableState cachedResult = new app.dispatch2.MutableState(null);
+
+    public ClassifierCache(Object owner) {
+        this.owner = owner;
+    }
+}

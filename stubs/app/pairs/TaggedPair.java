@@ -1,0 +1,14 @@
+// Stand-in for the lazy grid's slot sizes and positions (LazyGridSlots).
+package app.pairs;
+
+public final class TaggedPair {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TaggedPair(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+}
