@@ -10,4 +10,11 @@ public final class j_2 {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** An IntOffset value (SwitchFunction2 kinds 22, 23). */
+    public long a;
+
+    public j_2(long packed) {
+        a = packed;
+    }
 }

@@ -10,4 +10,8 @@ public class x_2 {
     public boolean b() {
         return false;
     }
+
+    /** For SwitchFunction2 kind 6: a runs a block on the observer's executor, b the pending changes. */
+    public ic.l_2 a;
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 }

@@ -57,4 +57,9 @@ public final class m0 {
         this.a = metadata;
         this.b = elements;
     }
+
+    /** For SwitchFunction2 kind 14: k adds (as a). */
+    public void k(Object element) {
+        a(element);
+    }
 }

@@ -8,4 +8,12 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** a LocalConfiguration, c LocalResources (SwitchFunction2 kind 11). */
+    public static final s0.l2_2 a = new s0.l2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final s0.l2_2 c = new s0.l2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
 }

@@ -6,4 +6,6 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    public static float b;
 }

@@ -48,4 +48,25 @@ public final class i_2 {
     public static String a1(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** indexOfAny(chars) (SwitchFunction2 kind 12). */
+    public static int I0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            for (char c : chars) {
+                char t = text.charAt(i);
+                if (t == c || ignoreCase && Character.toLowerCase(t) == Character.toLowerCase(c)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** regionMatchesImpl (SwitchFunction2 kind 13). */
+    public static boolean P0(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        return text.regionMatches(ignoreCase, offset, other.toString(), otherOffset, length);
+    }
 }

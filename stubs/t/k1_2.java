@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c fillMaxSize (fields are the
+// Stand-in for androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c fillMaxSize, h sizeIn (fields are the
 // full-fraction elements); sizes are kept on the modifier, nothing is measured.
 package t;
 
@@ -19,5 +19,9 @@ public final class k1_2 {
 
     public static i1.o_2 f(i1.o_2 modifier, float width) {
         return modifier.c(new w_2(width, Float.NaN));
+    }
+
+    public static i1.o_2 h(i1.o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.c(new w_2(minWidth, minHeight, maxWidth, maxHeight));
     }
 }

@@ -9,4 +9,14 @@ public class w_2 implements i1.o_2 {
         this.width = width;
         this.height = height;
     }
+
+    /** sizeIn's bounds: width and height are the minimums here. */
+    public float maxWidth = Float.NaN;
+    public float maxHeight = Float.NaN;
+
+    public w_2(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this(minWidth, minHeight);
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
 }

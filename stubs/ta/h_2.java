@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element) under a minified name (a content-description list).
+// Stand-in for Kotlin's listOf(element) and listOf(elements) (k) under a minified name (a content-description list).
 package ta;
 
 public final class h_2 {
@@ -12,5 +12,9 @@ public final class h_2 {
     /** mutableListOf(elements) */
     public static java.util.List<Object> m(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static java.util.List<Object> k(Object[] elements) {
+        return java.util.List.of(elements);
     }
 }

@@ -45,4 +45,14 @@ public final class k_2 {
     public static Object P(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** intersects: whether any item is in other (SwitchFunction2 kind 18). */
+    public static boolean C(Iterable<?> items, java.util.Set<?> other) {
+        for (Object item : items) {
+            if (other.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CompletableJob under its minified name: f cancels it with a cause, C adds a completion handler (hands on to the real job).
 package uc;
 
-public final class a1_2 {
+public class a1_2 {
     public final kotlinx.coroutines.Job job;
 
     public a1_2(kotlinx.coroutines.Job job) {

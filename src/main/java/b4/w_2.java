@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class w_2 {
     public final int kind;
+    // As the dialog's content holder (app/ui/SwitchFunction2 kind 11): b its modifier, d its content.
+    public Object b;
     public Object d;
     public int index;
     public List items;

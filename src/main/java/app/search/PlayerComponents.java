@@ -37,6 +37,11 @@ public final class PlayerComponents {
         catalogue(0, composer);
     }
 
+    /** The body SwitchFunction2 kind 20 composes with only a modifier: a Box of that modifier. */
+    public static void render(i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        t.n_2.a(modifier, composer, changed);
+    }
+
     /**
      * A catalogue grid (kind 0 anime, 1 movies, 2 series) on its view model, kept by the activity:
      * the title, the search field, the episode selector of the title chosen (series, anime), then
