@@ -80,7 +80,8 @@ public final class AppStart {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(shadows = {SignatureTrace.class, ResponseTrace.class}, instrumentedPackages = "ar.ralnobex.app.security")
+    @Config(application = ar.ralnobex.app.RalnoBexApplication.class,
+            shadows = {SignatureTrace.class, ResponseTrace.class}, instrumentedPackages = "ar.ralnobex.app.security")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class ThroughTamperCheck {
         @Test
