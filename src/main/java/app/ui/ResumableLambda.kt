@@ -531,7 +531,7 @@ internal class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a positive captured int marks the state as refreshing, and only a
                 // SearchResultsState is changed. Any other state is kept as is.
                 if (label > 0) {
-                    (captured as SearchViewModel).uiState.update {
+                    (captured as SearchViewModel).uiStateFlow.update {
                         if (it is SearchResultsState) it.safeCopySmall(_isRefreshing = true) else it
                     }
                 }
