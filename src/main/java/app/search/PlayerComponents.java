@@ -805,6 +805,21 @@ public final class PlayerComponents {
 
     // ---- The update notice (remote config) ----
 
+    /** While it stays composed under key, back presses go to onBack instead of the screens beneath. */
+    static void backHandler(Object key, Runnable onBack, s0.e0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        s0.p_2.c(key, scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.run();
+                }
+            };
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        }, composer);
+    }
+
     /**
      * The update notice, which can't be closed: a dialog that takes back presses and does nothing
      * with them, with the title, the notice (UpdateDialogLambda) and the "Descargar APK" button
@@ -812,16 +827,7 @@ public final class PlayerComponents {
      */
     public static void UpdateDialog(UpdateInfo info, ic.l_2 onDownload, s0.e0_2 composer, int changed) {
         composer.X(-1076516286);
-        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
-        s0.p_2.c(info, scope -> {
-            androidx.activity.OnBackPressedCallback swallow = new androidx.activity.OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                }
-            };
-            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(swallow);
-            return (androidx.compose.runtime.DisposableEffectResult) swallow::remove;
-        }, composer);
+        backHandler(info, () -> { }, composer);
         Object[] held = new Object[4];
         for (int i = 0; i < held.length; i++) {
             held[i] = composer.M();
@@ -1072,17 +1078,7 @@ public final class PlayerComponents {
      */
     public static void WebPlayer(String url, ic.a_2 onClose, s0.e0_2 composer, int changed) {
         composer.X(-1436095000);
-        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
-        s0.p_2.c(url, scope -> {
-            androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    onClose.d();
-                }
-            };
-            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
-            return (androidx.compose.runtime.DisposableEffectResult) back::remove;
-        }, composer);
+        backHandler(url, onClose::d, composer);
         Object webView = composer.M();
         if (webView == s0.j_2.a) {
             webView = s0.p_2.p(null);
