@@ -898,16 +898,14 @@ public final class PlayerComponents {
             composer.X(1);
             StationsSuccessState state = (StationsSuccessState) value;
             // Choosing the station that plays pauses it ("Pausado"); any other starts it ("Reproduciendo
-            // …", as app.dispatch2.DispatchFunction case 2) and opens it in the player (onPlay).
+            // …", app.dispatch2.DispatchFunction case 2) and opens it in the player (onPlay).
+            ic.l_2 playOrPause = new app.dispatch2.DispatchFunction(2, viewModel);
             ic.l_2 onSelect = item -> {
                 app.domain.model.RadioStation station = (app.domain.model.RadioStation) item;
                 StationsSuccessState current = (StationsSuccessState) viewModel._uiState.getValue();
                 boolean pause = current.currentStation != null && current.isPlaying
                         && jc.k_2.a(current.currentStation.stationuuid, station.stationuuid);
-                viewModel._uiState.setValue(pause
-                        ? StationsSuccessState.copy$default(current, null, null, null, false, false, 0, null, false, "Pausado", 2801795071L, 0, false, 127487)
-                        : StationsSuccessState.copy$default(current, null, null, null, false, false, 0, station, true,
-                                "Reproduciendo " + station.name, 4280468830L, 0, false, 127231));
+                playOrPause.b(station);
                 if (!pause) {
                     onPlay.b(station);
                 }
