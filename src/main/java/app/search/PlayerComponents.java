@@ -793,6 +793,64 @@ public final class PlayerComponents {
         restart.s().d = new PlayerControlsLambda(selected, onToggle, modifier, enabled, changed, defaults);
     }
 
+    // ---- Toggle parts (ToggleLambda modes 0-6): each shows whether enabled is on ----
+
+    public static void ToggleIcon(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(0, enabled ? "\u2713" : "\u2715", null, enabled, composer, changed);
+    }
+
+    public static void ToggleLabel(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(1, enabled ? "Activado" : "Desactivado", null, enabled, composer, changed);
+    }
+
+    public static void ToggleSwitch(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(2, enabled ? "S\u00ed" : "No", null, enabled, composer, changed);
+    }
+
+    /** The label in a rounded border. */
+    public static void ToggleChip(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(3, enabled ? "Activado" : "Desactivado", n.m_2.f(t.b_2.q(i1.l_2.b, 8, 4), 1.0F,
+                ((p0.i0_2) composer.k(p0.l0_2.a)).a.a, z.e_2.b(16)), enabled, composer, changed);
+    }
+
+    public static void ToggleButton(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(4, enabled ? "Desactivar" : "Activar", null, enabled, composer, changed);
+    }
+
+    public static void ToggleIndicator(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(5, enabled ? "\u25cf" : "\u25cb", null, enabled, composer, changed);
+    }
+
+    public static void ToggleBadge(boolean enabled, s0.e0_2 composer, int changed) {
+        toggle(6, enabled ? "ON" : "OFF", null, enabled, composer, changed);
+    }
+
+    /** A toggle part's text, in the primary color while enabled; its scope restarts through ToggleLambda(mode). */
+    private static void toggle(int mode, String text, i1.o_2 modifier, boolean enabled, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1907354336 + mode);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        p0.i1_2.b(text, modifier, enabled ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                131066);
+        restart.s().d = new ToggleLambda(changed, mode, enabled);
+    }
+
+    /** A drawable resource's icon: an image node named by the resource (nothing paints a drawable here). */
+    static void resourceIcon(int id, s0.e0_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        n.m_2.b(context.getResources().getResourceEntryName(id), t.k1_2.c(i1.l_2.b, 24), null, null, 1.0F, composer, 0);
+    }
+
+    /** A row of the icon of the drawable iconId and the text of the string labelId. */
+    public static void ResourceItem(int iconId, int labelId, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1230764413);
+        android.content.Context context = (android.content.Context) composer.k(i2.l0_2.b);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), modifier);
+        resourceIcon(iconId, composer);
+        p0.i1_2.b(context.getString(labelId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        restart.s().d = new IntArgContentLambda(iconId, labelId, modifier, changed);
+    }
+
     /** The error of the live TV tab: its message and "Reintentar" running onRetry. */
     public static void ErrorContent(String message, ic.a_2 onRetry, s0.e0_2 composer, int changed) {
         composer.X(-1900466386);

@@ -128,6 +128,66 @@ public final class StationScreens {
         PlayerComponents.EpisodeCard(episode, onClick, modifier, composer, changed);
     }
 
+    // ---- Items with a title, ad item cards, action rows ----
+
+    /** An item's title, marked while selected or focused; a click runs onClick. */
+    public static void playCachedVideo(String title, i1.o_2 modifier, boolean selected, boolean focused, ic.Function0 onClick,
+            s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-2012717396);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        boolean marked = selected || focused;
+        p0.i1_2.b(title, n.o_2.a(modifier, selected, onClick), marked ? theme.a.a : theme.a.s, 0L, marked ? w2.j_2.f : w2.j_2.d,
+                0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+        restart.s().d = new ToolbarAction(title, modifier, selected, focused, onClick, changed);
+    }
+
+    /** An ad item's card (ToolbarContent kind 0). */
+    public static void ChannelCard(i1.o_2 modifier, app.domain.model.AdItem item, String title, boolean selected, boolean focused,
+            ic.Function0 onClick, ic.Function0 onLongClick, ic.Function1 onFocusChanged, s0.e0_2 composer, int changed) {
+        adItemCard(-1627371452, 0, modifier, item, title, selected, focused, onClick, onLongClick, onFocusChanged, composer, changed);
+    }
+
+    /** An ad item's card (ToolbarContent's other kinds). */
+    public static void adCard(i1.o_2 modifier, app.domain.model.AdItem item, String title, boolean selected, boolean focused,
+            ic.Function0 onClick, ic.Function0 onLongClick, ic.Function1 onFocusChanged, s0.e0_2 composer, int changed) {
+        adItemCard(1155836702, 1, modifier, item, title, selected, focused, onClick, onLongClick, onFocusChanged, composer, changed);
+    }
+
+    /**
+     * The title and the ad's sponsor, marked while selected or focused; a click runs onClick and each focus change
+     * gives whether it is focused to onFocusChanged.
+     */
+    private static void adItemCard(int key, int kind, i1.o_2 modifier, app.domain.model.AdItem item, String title, boolean selected,
+            boolean focused, ic.Function0 onClick, ic.Function0 onLongClick, ic.Function1 onFocusChanged, s0.e0_2 composer,
+            int changed) {
+        app.dispatch2.Composer restart = composer.Y(key);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        boolean marked = selected || focused;
+        i1.o_2 cardModifier = n.o_2.a(modifier, selected, onClick)
+                .c(new h2.h0_2.FocusChanged(state -> onFocusChanged.invoke(((n1.b0_2) state).a())));
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(2), i1.b_2.k, composer, 54), t.b_2.q(cardModifier, 8, 6));
+        p0.i1_2.b(title, null, marked ? theme.a.a : theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0,
+                131064);
+        if (item.sponsorName != null) {
+            p0.i1_2.b(item.sponsorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(true);
+        restart.s().d = new ToolbarContent(modifier, item, title, selected, focused, onClick, onLongClick, onFocusChanged, changed,
+                kind);
+    }
+
+    /** The icon of the drawable iconRes and the label; a click runs onClick while enabled. */
+    public static void actionRow(String label, int iconRes, boolean enabled, i1.o_2 modifier, ic.a_2 onClick, s0.e0_2 composer,
+            int changed) {
+        app.dispatch2.Composer restart = composer.Y(-574960437);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54),
+                t.b_2.q(n.m_2.i(modifier, enabled, null, onClick, 0), 12, 8));
+        PlayerComponents.resourceIcon(iconRes, composer);
+        p0.i1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        restart.s().d = new ActionRowContent(label, iconRes, enabled, modifier, onClick, changed);
+    }
+
     /** A catalogue search found nothing. */
     public static void showNoSearchResults(s0.e0_2 composer, int changed) {
         p0.i1_2.b("No se encontraron resultados", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
