@@ -6,7 +6,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class b_2 implements Mutex {
+public final class b_2 implements Mutex, sync.AsyncLock {
     private final Mutex real = MutexKt.Mutex(false);
     /** MutexImpl's owner field and its updater h (the owner kept here is not read by the real mutex) */
     public volatile Object owner;
@@ -36,6 +36,12 @@ public final class b_2 implements Mutex {
     @Override
     public Object lock(Object owner, Continuation<? super kotlin.Unit> cont) {
         return real.lock(owner, cont);
+    }
+
+    /** lock with no owner (sync.AsyncLock) */
+    @Override
+    public Object lock(Continuation<?> cont) {
+        return real.lock(null, (Continuation) cont);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.Json under its minified name: a is decodeFromString, b
-// encodeToString; hands on to a real Json.
+// encodeToString (also encode); hands on to a real Json.
 package ld;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +17,11 @@ public class c_2 {
     }
 
     public final String b(KSerializer<Object> serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    /** encodeToString under its readable name */
+    public final String encode(KSerializer serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
 }

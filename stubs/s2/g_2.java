@@ -11,6 +11,11 @@ public final class g_2 {
         this.b = text;
     }
 
+    /** text, as app.ui.ResumableTask reads it */
+    public String getValue() {
+        return text;
+    }
+
     @Override
     public String toString() {
         return text;

@@ -17,4 +17,9 @@ public final class s_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** the selection (b) under its readable name */
+    public long getSelection() {
+        return b;
+    }
 }

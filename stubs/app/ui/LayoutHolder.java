@@ -3,5 +3,5 @@ package app.ui;
 
 public class LayoutHolder {
     public layout.Coordinates coordinates;
-    public Object layout;
+    public s2.i0_2 layout;
 }

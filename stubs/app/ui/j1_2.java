@@ -7,6 +7,8 @@ public class j1_2 {
     public x2.x_2 e;
     public final app.dispatch2.MutableState f = new app.dispatch2.MutableState(Boolean.FALSE);
     public p2_2 layoutResult;
+    /** its text delegate (style, density, font resolver), as app.ui.ResumableTask case 1 reads it */
+    public TextDelegate delegate;
 
     public final boolean b() {
         return (Boolean) f.getValue();

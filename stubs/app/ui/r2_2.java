@@ -1,5 +1,9 @@
-// Stand-in for Compose foundation's OffsetMapping; only its type is used by the code in the build.
+// Stand-in for Compose foundation's OffsetMapping (app.ui.OffsetMapper is another name): map is originalToTransformed,
+// the identity for untransformed text.
 package app.ui;
 
 public class r2_2 {
+    public int map(int offset) {
+        return offset;
+    }
 }

@@ -67,10 +67,10 @@ import runtime.StateHolder
 import size.TargetSize
 import snapshot.SnapshotRegistry
 import state.EditProcessor
+import storage.VelocityTracker
 import sync.AsyncLock
 import tasks.RecomposeTask
 import textlayout.TextRanges
-import velocity.AxisTracker
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Ref
  * Several suspend lambda bodies in one class: [caseId] picks the body,
  * [label] holds the point to resume from.
  */
-class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body sets label before a call that may suspend, so the resume
      * continues at that step. Any label a body does not handle throws IllegalStateException.
@@ -381,7 +381,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else if (end != 0) {
                     rect = layout.boundingBox(end - 1)
                 } else {
-                    val defaultSize = TextSizes.defaultSize(delegate.style, delegate.density, delegate.fontResolver)
+                    val defaultSize = TextMetrics.computeDefaultSize(delegate.style, delegate.density, delegate.fontResolver)
                     // The height is the low 32 bits of defaultSize read as an integer: a low half
                     // of 20 gives a height of 20f.
                     rect = Bounds(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
@@ -570,15 +570,15 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val tracker = node.tracker
                 val uptime = current.uptime
                 val offset = current.offset
-                (tracker.xAxis as AxisTracker).addPoint(Float.fromBits((offset shr 32).toInt()), uptime)
-                (tracker.yAxis as AxisTracker).addPoint(Float.fromBits((offset and 0xffffffffL).toInt()), uptime)
+                (tracker.xAxis as VelocityTracker).addSample(Float.fromBits((offset shr 32).toInt()), uptime)
+                (tracker.yAxis as VelocityTracker).addSample(Float.fromBits((offset and 0xffffffffL).toInt()), uptime)
                 val pending = DragNode.pollDelta(node.events)
                 if (pending != null) {
                     val pendingTracker = node.tracker
                     val pendingUptime = pending.uptime
                     val pendingOffset = pending.offset
-                    (pendingTracker.xAxis as AxisTracker).addPoint(Float.fromBits((pendingOffset shr 32).toInt()), pendingUptime)
-                    (pendingTracker.yAxis as AxisTracker).addPoint(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingUptime)
+                    (pendingTracker.xAxis as VelocityTracker).addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingUptime)
+                    (pendingTracker.yAxis as VelocityTracker).addSample(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingUptime)
                     latest.element = (latest.element as DragDelta).combine(pending)
                 }
                 val delta = logic.reverseDelta(logic.axisOf((latest.element as DragDelta).offset))
@@ -612,7 +612,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.label) {
             0 -> {
                 result.getOrThrow()
-                job = Coroutines.jobOf((secondArg as Scope).context())
+                job = Coroutines.jobOf((secondArg as Scope).coroutineContext)
                 val runner = thirdArg as Recomposition
                 // The close cause, the shut-down state and an existing runnerJob are all checked
                 // under stateLock before this job is recorded, so two callers cannot both become

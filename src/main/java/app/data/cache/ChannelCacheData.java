@@ -9,6 +9,11 @@ import java.util.List;
 public final class ChannelCacheData {
     public static final ChannelCacheDataCompanion Companion = new ChannelCacheDataCompanion();
     public static final tb.c_2[] $childSerializers;
+
+    /** Companion.serializer() as app.ui.ResumableTask case 3 calls it, through cache.CachedChannels. */
+    public static gd.a_2 serializer() {
+        return Companion.serializer();
+    }
     public final List channels;
     public final long cachedAt;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Disk cache for paged JSON listings with a shared 30 MiB cap. The kind chosen at construction
  * fixes the directory initializer and the JSON configuration.
  */
-public final class PageCache {
+public class PageCache {
     public final int kind;
     public final long maxBytes;
     public final ld.c_2 json;
