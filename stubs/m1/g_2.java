@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw's modifiers: a clip, d drawWithCache, g scale, h shadow. Nothing is drawn, so
+// Stand-in for androidx.compose.ui.draw's modifiers: a clip, d drawWithCache, e drawWithContent, g scale, h shadow. Nothing is drawn, so
 // each leaves the modifier as it is.
 package m1;
 
@@ -11,6 +11,10 @@ public final class g_2 {
     }
 
     public static i1.o_2 d(i1.o_2 modifier, ic.l_2 onBuildDrawCache) {
+        return modifier;
+    }
+
+    public static i1.o_2 e(i1.o_2 modifier, ic.l_2 onDraw) {
         return modifier;
     }
 

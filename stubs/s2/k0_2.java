@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextRange under its minified name (app.ui.mappers.TextRange):
-// b equals, h toString; the int c is the companion read R8 left in place.
+// b equals, c collapsed, h toString; the int c is the companion read R8 left in place.
 package s2;
 
 public final class k0_2 extends app.ui.mappers.TextRange {
@@ -17,8 +17,8 @@ public final class k0_2 extends app.ui.mappers.TextRange {
         return toString(range);
     }
 
-    /** TextRange boxed */
-    public static app.ui.mappers.TextRange c(long packed) {
-        return new app.ui.mappers.TextRange(packed);
+    /** collapsed: start and end are the same */
+    public static boolean c(long packed) {
+        return isCollapsed(packed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a minified name: N is joinToString$default,
-// U toList, V sortedWith, O and H first, R plus, E drop(1), J firstOrNull, P lastOrNull.
+// U toList, V sortedWith, O and H first, R plus, E drop(1), J firstOrNull, P lastOrNull, K getOrNull.
 package ub;
 
 public final class k_2 {
@@ -40,6 +40,10 @@ public final class k_2 {
 
     public static Object J(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object K(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static Object P(java.util.List<?> list) {

@@ -606,37 +606,8 @@ public final class PlayerComponents {
             }
             return tb.t_2.a;
         }, composer);
-        ic.l_2 selectCategory = group -> {
-            viewModel.selectCategory((String) group);
-            return tb.t_2.a;
-        };
-        ic.l_2 selectChannel = channel -> {
-            viewModel.selectChannel((app.domain.model.Channel) channel);
-            return tb.t_2.a;
-        };
-        ic.l_2 toggleFavorite = url -> {
-            viewModel.toggleFavorite((String) url);
-            return tb.t_2.a;
-        };
-        ic.a_2 toggleAdMute = () -> {
-            viewModel.toggleExpanded();
-            return tb.t_2.a;
-        };
-        ic.a_2 nextAd = () -> {
-            viewModel.cycleNext();
-            return tb.t_2.a;
-        };
-        app.domain.model.AdItem ad = home.currentAdIndex < home.adsList.size()
-                ? (app.domain.model.AdItem) home.adsList.get(home.currentAdIndex) : null;
-        if (android.support.v4.media.session.b_2.W(composer)) {
-            ShowSearchResults(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
-                    selectCategory, selectChannel, onPlay, toggleFavorite, toggleAdMute, nextAd, onAction, ad,
-                    home.adCost, home.currentAdIndex, home.adsList, home.isAdMuted, home.isAdPlaying, composer, 0);
-        } else {
-            CategoryList(home.groupedChannels, home.favoriteUrls, home.selectedCategory, home.selectedChannel,
-                    selectCategory, onPlay, toggleFavorite, ad, home.adCost, home.isAdMuted, home.isAdPlaying,
-                    toggleAdMute, nextAd, onAction, composer, 0);
-        }
+        // The layout and the view model's handlers: app.ui.ScreenContentLambda's live TV body.
+        new app.ui.ScreenContentLambda(home, viewModel, onPlay, onAction, 2).h(null, composer, 0);
         composer.q(false);
     }
 
@@ -969,34 +940,9 @@ public final class PlayerComponents {
                 }
                 return tb.t_2.a;
             };
-            ic.l_2 onSearch = query -> {
-                viewModel.search((String) query);
-                return tb.t_2.a;
-            };
-            // One loader at a time: loaded is cleared when the page is in (app.dispatch.DispatchFunction kind 8).
-            ic.a_2 loadMore = () -> {
-                if (!viewModel.loaded) {
-                    viewModel.loaded = true;
-                    uc.a0_2.v(androidx.lifecycle.l0_2.h(viewModel), null, new app.data.service.MediaLoaderCoroutine(viewModel, null, 9), 3);
-                }
-                return tb.t_2.a;
-            };
-            ic.a_2 nextAd = () -> {
-                viewModel.nextItem();
-                return tb.t_2.a;
-            };
-            ic.a_2 toggleAdMute = () -> {
-                viewModel.toggleExpanded();
-                return tb.t_2.a;
-            };
-            t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1455401925, (ic.q) (scope, c, flags) -> {
-                if (e3.f_2.a(((t.s_2) scope).b(), 600) > 0) {
-                    StationsContent(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, (s0.e0_2) c, 0);
-                } else {
-                    StationsPanel(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, (s0.e0_2) c, 0);
-                }
-                return tb.t_2.a;
-            }, composer), composer, 3072);
+            // The layout and the view model's handlers: app.ui.ScreenContentLambda's radio body.
+            t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1455401925, new app.ui.ScreenContentLambda(state, onSelect, viewModel, onAction, 3), composer),
+                    composer, 3072);
             composer.q(false);
         } else if (value instanceof ErrorState3) {
             composer.X(2);

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 // Several suspend lambda bodies share this class; caseIndex selects the body to run.
-internal class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ResumableLambda : SuspendLambda, ic.p_2 {
     /**
      * Values 0 to 16 pick a body, and any other value runs the SwipeState body.
      */
@@ -90,6 +90,8 @@ internal class ResumableLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         captured = x
         label = c
     }
+
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh copy is made on every call so that label and captured state are never shared

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements ic.q
     /**
      * Fixes kind to 1, the labelled menu-item body.
      */
-    public ScreenContentLambda(ic.p_2 content, o.e_2 state, ic.q parent, ic.a_2 onEvent) {
+    public ScreenContentLambda(ic.p_2 content, ui.ComposableList state, ic.q parent, ic.a_2 onEvent) {
         this.kind = 1;
         this.content = content;
         this.state = state;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements ic.q
                 ic.p_2 composableCallback = (ic.p_2) this.content;
                 ic.q composableFunction = (ic.q) this.parent;
                 ic.a_2 composableCallback2 = (ic.a_2) this.onEvent;
-                o.d_2 contextMenuColors = (o.d_2) modifier;
+                ui.ContextMenuColors contextMenuColors = (ui.ContextMenuColors) modifier;
                 s0.e0_2 composer2 = (s0.e0_2) composerObj;
                 int labelFlags = ((Integer) flags).intValue();
                 // If bits 1 and 2 (mask 6) are both clear, 4 is added when g returns true for
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements ic.q
                     Boolean enabled = Boolean.TRUE;
                     // Shifting by 9 moves bits 1 to 3 into bits 10 to 12 (mask 7168). For example
                     // flags 4 becomes 2048 and flags 6 becomes 3072.
-                    o.c_2.a.n(label, enabled, contextMenuColors, composableFunction, composableCallback2, composer2, Integer.valueOf((labelFlags << 9) & 7168));
+                    ui.RadioComposables.contentComposable.n(label, enabled, contextMenuColors, composableFunction, composableCallback2, composer2, Integer.valueOf((labelFlags << 9) & 7168));
                     return tb.t_2.a;
                 }
                 composer2.S();
@@ -272,8 +272,8 @@ public final class ScreenContentLambda implements ic.q
                 if (composer4.P(intValue & 1, (intValue & 19) != 18)) {
                     float availableSize = columnScope2.b();
                     s0.c_2 composerSlot4 = s0.j_2.a;
-                    // When the comparison of columnScope2.b() with 600 is positive, RadioContent
-                    // is used; otherwise RadioDetailPanel is used. Both receive the same four
+                    // When the comparison of columnScope2.b() with 600 is positive, StationsContent
+                    // is used; otherwise StationsPanel is used. Both receive the same four
                     // view-model handlers.
                     if (e3.f_2.a(availableSize, 600) > 0) {
                         composer4.X(-1626627122);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements ic.q
                             composer4.h0(dispatchFunction7);
                             cachedValue16 = dispatchFunction7;
                         }
-                        PlayerComponents.RadioContent(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue16), radioEventCallback, composer4, 0);
+                        PlayerComponents.StationsContent(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue16), radioEventCallback, composer4, 0);
                         composer4.q(false);
                         return tb.t_2.a;
                     }
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ic.q
                         composer4.h0(dispatchFunction10);
                         cachedValue20 = dispatchFunction10;
                     }
-                    PlayerComponents.RadioDetailPanel(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue20), radioEventCallback, composer4, 0);
+                    PlayerComponents.StationsPanel(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue20), radioEventCallback, composer4, 0);
                     composer4.q(false);
                     return tb.t_2.a;
                 }

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.domain.model.Channel;
+import app.search.SearchViewModel;
+import app.search.SearchViewModel2;
+
+/**
+ * A bound reference to a one-argument view-model method (b is the view model); kind picks the
+ * method. Kinds 5 to 9 are the live TV view model's, 10 and 11 the radio view model's search.
+ */
+public final class ScopeHandle extends jc.i_2 implements ic.l_2 {
+    public final int kind;
+
+    public ScopeHandle(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+        super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 5:
+            case 8:
+                ((SearchViewModel) this.b).selectCategory((String) value);
+                return tb.t_2.a;
+            case 6:
+                ((SearchViewModel) this.b).selectChannel((Channel) value);
+                return tb.t_2.a;
+            case 7:
+            case 9:
+                ((SearchViewModel) this.b).toggleFavorite((String) value);
+                return tb.t_2.a;
+            case 10:
+            case 11:
+                ((SearchViewModel2) this.b).search((String) value);
+                return tb.t_2.a;
+            default:
+                throw new UnsupportedOperationException("not rebuilt");
+        }
+    }
+}

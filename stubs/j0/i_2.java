@@ -1,0 +1,11 @@
+// Stand-in for foundation's CursorAnimationState under its minified name: a whether the cursor blinks. Its blink
+// (snapToVisibleAndAnimate) is ResumableLambda case 0, which takes it as the task runner it runs.
+package j0;
+
+public final class i_2 implements app.tasks.TaskRunner {
+    public final boolean a;
+
+    public i_2(boolean a) {
+        this.a = a;
+    }
+}
