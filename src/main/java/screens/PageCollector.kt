@@ -2,6 +2,13 @@ package screens
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.search.ContinuationWithState
+import app.search.MovieListContinuation
+import app.search.SearchPageState
+import app.search.asFrame
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -23,12 +30,43 @@ class PageCollector(
     private val kind: Int
 ) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Any?) {
+    // Each kind keeps its suspension in its first-commit frame, which re-enters here on resume:
+    // emit (ContinuationWithState), emitSecond (MovieListContinuation), emitThird (SearchPageState).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?): Unit = suspendCoroutineUninterceptedOrReturn {
+        val continuation = it as Continuation<Any?>
         when (kind) {
-            0 -> collectList(value as ListPage)
-            1 -> collectGrid(value as GridPage)
-            else -> collectFeed(value as FeedPage)
+            0 -> {
+                val frame = if (continuation is ContinuationWithState && continuation.labelBits and Int.MIN_VALUE != 0) continuation else ContinuationWithState(this, asFrame(continuation))
+                frame.labelBits = frame.labelBits and Int.MAX_VALUE
+                step(frame.labelBits, frame.lastInput, frame, { frame.labelBits = 1 }) { collectList(value as ListPage) }
+            }
+            1 -> emitSecond(value, continuation)
+            else -> emitThird(value, continuation)
         }
+    }
+
+    fun emitSecond(value: Any?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is MovieListContinuation && continuation.label and Int.MIN_VALUE != 0) continuation else MovieListContinuation(this, continuation)
+        frame.label = frame.label and Int.MAX_VALUE
+        return step(frame.label, frame.result, frame, { frame.label = 1 }) { collectGrid(value as GridPage) }
+    }
+
+    fun emitThird(value: Any?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SearchPageState && continuation.resultCount and Int.MIN_VALUE != 0) continuation else SearchPageState(this, asFrame(continuation))
+        frame.resultCount = frame.resultCount and Int.MAX_VALUE
+        return step(frame.resultCount, frame.lastKey, frame, { frame.resultCount = 1 }) { collectFeed(value as FeedPage) }
+    }
+
+    // Label 0 collects the page with the frame as its completion and suspends at label 1; label 1
+    // is the resume once the page is in.
+    private fun step(label: Int, result: Any?, frame: Continuation<Any?>, suspendAt: () -> Unit, collect: suspend () -> Unit): Any? {
+        if (label == 1) {
+            t3.z_2.t(result)
+            return Unit
+        }
+        suspendAt()
+        return collect.startCoroutineUninterceptedOrReturn(frame)
     }
 
     /**

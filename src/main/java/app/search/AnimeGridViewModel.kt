@@ -7,6 +7,8 @@ import app.media2.ApiRepository
 import app.media3.ComponentHolder
 import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -90,4 +92,20 @@ class AnimeGridViewModel : ViewModel() {
      * Choosing a season drops any episode already selected.
      */
     fun setSelectedIndex(index: Int) { _searchState.update { it?.copy(selectedSeasonIndex = index, selectedEpisodeEmbedUrl = null) } }
+
+    companion object {
+        /** searchTmdb in the form its first-commit frame (SuspendResultWrapper) re-enters. */
+        @JvmStatic
+        fun search(model: AnimeGridViewModel, query: String?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is SuspendResultWrapper && continuation.label and Int.MIN_VALUE != 0) continuation else SuspendResultWrapper(model, continuation)
+            frame.label = frame.label and Int.MAX_VALUE
+            if (frame.label == 1) {
+                t3.z_2.t(frame.result)
+                return Unit
+            }
+            frame.query = query
+            frame.label = 1
+            return suspend { model.searchTmdb(query!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
 }

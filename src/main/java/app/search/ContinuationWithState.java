@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 
 /**
- * Holds state for ItemListCollector.emit between suspensions.
+ * Holds state for PageCollector.emit (kind 0) between suspensions.
  */
 public final class ContinuationWithState extends zb.c_2 {
     public Object lastInput;
@@ -14,9 +14,9 @@ public final class ContinuationWithState extends zb.c_2 {
     public boolean started;
     public int labelBits;
 
-    public final ItemListCollector owner;
+    public final screens.PageCollector owner;
 
-    public ContinuationWithState(ItemListCollector receiver, xb.c_2 completion) {
+    public ContinuationWithState(screens.PageCollector receiver, xb.c_2 completion) {
         super(completion);
         this.owner = receiver;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of a suspended MovieListCollector.emitSecond call so they survive until it
+ * Keeps the locals of a suspended PageCollector.emitSecond call so they survive until it
  * resumes.
  */
 public final class MovieListContinuation extends ContinuationImpl {
@@ -14,11 +14,11 @@ public final class MovieListContinuation extends ContinuationImpl {
     public List pendingItems;
     public jc.u_2 loadingState;
     public jc.u_2 searchState;
-    public final MovieListCollector owner;
+    public final screens.PageCollector owner;
     public Object result;
     public int label;
 
-    public MovieListContinuation(MovieListCollector obj, Continuation continuation) {
+    public MovieListContinuation(screens.PageCollector obj, Continuation continuation) {
         super(continuation);
         this.owner = obj;
     }

@@ -4,9 +4,9 @@ public final class QueryResolveState extends zb.c_2 {
     public String query;
     public Object result;
     public int label;
-    public final QueryResolver resolver;
+    public final SeriesGridViewModel resolver;
 
-    public QueryResolveState(QueryResolver resolver, zb.c_2 completion) {
+    public QueryResolveState(SeriesGridViewModel resolver, xb.c_2 completion) {
         super(completion);
         this.resolver = resolver;
     }
@@ -17,6 +17,6 @@ public final class QueryResolveState extends zb.c_2 {
         // The sign bit marks the resumption, so resolve receives this state object in place of a
         // query.
         label |= Integer.MIN_VALUE;
-        return QueryResolver.resolve(resolver, null, this);
+        return SeriesGridViewModel.resolve(resolver, null, this);
     }
 }

@@ -12,10 +12,10 @@ public final class SearchPageState extends zb.c_2 {
 
     public int resultCount;
     public u_2 currentResults;
-    public final StationRepository repository;
+    public final screens.PageCollector repository;
 
 
-    public SearchPageState(StationRepository repository, xb.c_2 completion) {
+    public SearchPageState(screens.PageCollector repository, xb.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -9,6 +9,8 @@ import app.media2.ApiRepository
 import app.media3.ComponentHolder
 import app.pages.FetchCoroutine
 import app.store.StoreRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -104,5 +106,21 @@ class SeriesGridViewModel : ViewModel() {
     }
     fun toggleViewMode() {
         uiState.update { if (it is SearchUiState) it.copy(isAdMuted = !it.isAdMuted) else it }
+    }
+
+    companion object {
+        /** searchTmdb in the form its first-commit frame (QueryResolveState) re-enters. */
+        @JvmStatic
+        fun resolve(model: SeriesGridViewModel, query: String?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is QueryResolveState && continuation.label and Int.MIN_VALUE != 0) continuation else QueryResolveState(model, asFrame(continuation))
+            frame.label = frame.label and Int.MAX_VALUE
+            if (frame.label == 1) {
+                t3.z_2.t(frame.result)
+                return Unit
+            }
+            frame.query = query
+            frame.label = 1
+            return suspend { model.searchTmdb(query!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

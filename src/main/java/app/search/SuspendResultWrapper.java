@@ -9,7 +9,7 @@ public final class SuspendResultWrapper extends zb.ContinuationImpl {
     public int label;
     public final AnimeGridViewModel viewModel;
 
-    public SuspendResultWrapper(AnimeGridViewModel animeGridViewModel, zb.ContinuationImpl continuation) {
+    public SuspendResultWrapper(AnimeGridViewModel animeGridViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = animeGridViewModel;
     }
