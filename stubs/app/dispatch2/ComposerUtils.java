@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level helpers under another name (see s0.p_2), with
-// collectAsState: a state that follows a StateFlow while the composition holds it.
+// collectAsState: a state that follows a StateFlow while the composition holds it; createAdFlow is snapshotFlow.
 package app.dispatch2;
 
 public final class ComposerUtils {
@@ -8,6 +8,11 @@ public final class ComposerUtils {
 
     public static MutableState mutableStateOf(Object value) {
         return s0.p_2.p(value);
+    }
+
+    /** snapshotFlow of the block (the stand-in's), as the flow it returns. */
+    public static s0.c2_2 createAdFlow(ic.a_2 block) {
+        return new s0.c2_2(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block::d));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -23,4 +23,10 @@ public final class w_2 {
         this.index = index;
         this.items = items;
     }
+
+    // The suspend call app.data.cache.CacheWriteContinuation resumes (it keeps a key): its body is not in the
+    // first commit and its role can't be told from the frame, so it is not rebuilt.
+    public static Object c(w_2 owner, String key, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
 }

@@ -19,7 +19,7 @@ private suspend fun preloadAds(
 ) {
     // Setting loadedState true on success makes any later call return here, so the preload runs at
     // most once.
-    if (skipLoad || ads.isEmpty() || loadedState.value || !autoRefresh) return
+    if (skipLoad || ads.isEmpty() || loadedState.value == true || !autoRefresh) return
 
     // Choose the ad filter kind and flow case from the interval value.
     val (kind, caseIndex) = when (interval) {
