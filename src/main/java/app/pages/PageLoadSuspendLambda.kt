@@ -1,8 +1,7 @@
 package app.pages
 
-import app.data.cache.AnimePageSaver
 import app.data.cache.CachedPage
-import app.data.cache.CachedPageSaver
+import app.data.cache.PageCacheWriter
 import app.data.cache.PageLoader
 import app.data.service.AnimeFetchPageResult
 import app.data.service.FetchPageResult
@@ -33,26 +32,26 @@ class PageLoadSuspendLambda(
     }
 
     suspend fun loadAnimePages(collector: FlowCollector<Any?>) {
-        val batch: CachedPage? = withContext(Dispatchers.IO) {
-            // The trailing 0 selects the anime cache slot; the movie and series loaders pass 1 and
-            // 2.
-            PageLoader(source.cacheDao, pageIndex, null, 0).invoke()
+        val batch: CachedPage<*>? = withContext(Dispatchers.IO) {
+            // Kind 0 selects the anime cache (the store's own); the movie and series loaders pass 1
+            // and 2.
+            PageLoader(0, source, pageIndex).invoke(this) as CachedPage<*>?
         }
         if (batch == null) {
             // Nothing cached: fetch the page, cache it and sync it before emitting
             val page: AnimeFetchPageResult = withContext(Dispatchers.IO) {
-                PageWriter(source, pageIndex, null, 0).invoke()
+                source.api.fetchListingPage(pageIndex).let { AnimeFetchPageResult(it.totalPages, it.movies) }
             }
             withContext(Dispatchers.IO) {
                 // Runs only after the fetch returns; a failure in the fetch or in this write ends
                 // the call before anything is emitted.
-                AnimePageSaver(source.cacheDao, page.items, page.totalPages, pageIndex, null).invoke()
+                source.api.writeAnimePage(page.animes, page.totalPages, pageIndex)
             }
-            source.storeFavoritesBatch(page.items)
+            source.storeFavoritesBatch(page.animes)
             // More pages exist only while pageIndex is below totalPages: index 2 of 3 gives true,
             // 3 of 3 gives false. The last flag is false for fresh data.
             collector.emit(
-                AnimePagesState(page.items, pageIndex < page.totalPages, false)
+                AnimePagesState(page.animes, pageIndex < page.totalPages, false)
             )
             return
         }
@@ -64,20 +63,20 @@ class PageLoadSuspendLambda(
     }
 
     suspend fun loadMoviePages(collector: FlowCollector<Any?>) {
-        val batch: CachedPage? = withContext(Dispatchers.IO) {
-            PageLoader(source.cacheDao, pageIndex, null, 1).invoke()
+        val batch: CachedPage<*>? = withContext(Dispatchers.IO) {
+            PageLoader(1, source.cache, pageIndex).invoke(this) as CachedPage<*>?
         }
         if (batch == null) {
             // Nothing cached: fetch the page, cache it and sync it before emitting
             val page: FetchPageResult = withContext(Dispatchers.IO) {
-                PageCacheWriter(source, pageIndex, null, 0).invoke()
+                source.getDispatcher().fetchListingPage(pageIndex)
             }
             withContext(Dispatchers.IO) {
-                CachedPageSaver(source.cacheDao, page.items, page.totalPages, pageIndex, null, 0).invoke()
+                PageCacheWriter(source.cache, page.movies as List<Any>, page.totalPages, pageIndex, 0).invoke()
             }
-            source.storeHistoryBatch(page.items)
+            source.storeHistoryBatch(page.movies)
             collector.emit(
-                MoviePagesState(page.items, pageIndex < page.totalPages, false)
+                MoviePagesState(page.movies, pageIndex < page.totalPages, false)
             )
             return
         }
@@ -88,20 +87,20 @@ class PageLoadSuspendLambda(
     }
 
     suspend fun loadSeriesPages(collector: FlowCollector<Any?>) {
-        val batch: CachedPage? = withContext(Dispatchers.IO) {
-            PageLoader(source.cacheDao, pageIndex, null, 2).invoke()
+        val batch: CachedPage<*>? = withContext(Dispatchers.IO) {
+            PageLoader(2, source.cache, pageIndex).invoke(this) as CachedPage<*>?
         }
         if (batch == null) {
             // Nothing cached: fetch the page, cache it and sync it before emitting
             val page: SeriesFetchPageResult = withContext(Dispatchers.IO) {
-                SeriesInfoLoader(source, pageIndex, null, 0).invoke()
+                source.api.fetchListingPage(pageIndex).let { SeriesFetchPageResult(it.totalPages, it.movies) }
             }
             withContext(Dispatchers.IO) {
-                CachedPageSaver(source.cacheDao, page.items, page.totalPages, pageIndex, null, 1).invoke()
+                PageCacheWriter(source.cache, page.series as List<Any>, page.totalPages, pageIndex, 1).invoke()
             }
-            source.storeWatchlistBatch(page.items)
+            source.storeWatchlistBatch(page.series)
             collector.emit(
-                SeriesPagesState(page.items, pageIndex < page.totalPages, false)
+                SeriesPagesState(page.series, pageIndex < page.totalPages, false)
             )
             return
         }

@@ -2,9 +2,9 @@ package app.store
 
 import app.data.cache.CachedPage
 import app.data.cache.PageCacheWriter
-import app.data.cache.PageLoader
 import app.data.service.TmdbSearchResult
 import app.data.service.TmdbSeriesSearchResult
+import app.pages.PageLoadSuspendLambda
 import app.pages.PagesState
 import app.search.AnimeMapper
 import app.search.MovieMapper
@@ -66,22 +66,9 @@ object Catalogue {
     @JvmStatic
     fun animePages(repo: StoreRepository, page: Int): Flow<Any?> = pages(1, repo, page)
 
-    /** kind 0 movies, 1 anime, 2 series. */
+    /** kind 0 movies, 1 anime, 2 series: the first commit's page load (variant 0 anime, 1 movies, 2 series). */
     private fun pages(kind: Int, repo: StoreRepository, page: Int): Flow<Any?> = flow {
-        val cached = withContext(Dispatchers.IO) {
-            coroutineScope {
-                when (kind) {
-                    0 -> PageLoader(1, repo.cache, page).invoke(this)
-                    1 -> PageLoader(0, repo, page).invoke(this)
-                    else -> PageLoader(2, repo.cache, page).invoke(this)
-                }
-            }
-        } as CachedPage<*>?
-        if (cached != null) {
-            emit(PagesState(cached.items, page < cached.totalPages, true))
-            return@flow
-        }
-        emit(fetch(kind, repo, page))
+        PageLoadSuspendLambda(repo, page, if (kind == 0) 1 else if (kind == 1) 0 else 2).invoke(this)
     }
 
     /** Fetches the page from the listing API and writes it to the page cache. */

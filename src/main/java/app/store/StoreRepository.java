@@ -243,6 +243,23 @@ public final class StoreRepository {
         }
     }
 
+    // The titles of the last page the catalogue page load (app.pages.PageLoadSuspendLambda) gave: kept after a
+    // fetch (store) and with a cached page (sync, which gives them on).
+
+    public List<Object> pageItems = (List) ub.s_2.a;
+
+    public void storeFavoritesBatch(List items) { pageItems = items; }
+
+    public List syncFavoritesBatch(List items) { pageItems = items; return items; }
+
+    public void storeHistoryBatch(List items) { pageItems = items; }
+
+    public List syncHistoryBatch(List items) { pageItems = items; return items; }
+
+    public void storeWatchlistBatch(List items) { pageItems = items; }
+
+    public List syncWatchlistBatch(List items) { pageItems = items; return items; }
+
     public String animeCacheDir() {
         return AppPaths.basePath() + "/anime-page-cache-v2";
     }
