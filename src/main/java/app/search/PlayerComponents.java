@@ -822,6 +822,122 @@ public final class PlayerComponents {
         restart.s().d = new IntArgContentLambda(iconId, labelId, modifier, changed);
     }
 
+    // ---- Labelled chips and panels (SearchPanelLambda kinds 0-2) and a title (its other kinds) ----
+
+    public static void adPanel(String label, ic.l_2 onValueChange, ic.a_2 onClick, boolean enabled, ic.a_2 onIcon,
+            s0.e0_2 composer, int changed, int defaults) {
+        chip(0, -1350718011, label, onValueChange, onClick, enabled, onIcon, composer, changed, defaults);
+    }
+
+    public static void ActionChip(String label, ic.l_2 onValueChange, ic.a_2 onClick, boolean enabled, ic.a_2 onIcon,
+            s0.e0_2 composer, int changed, int defaults) {
+        chip(1, -1350718010, label, onValueChange, onClick, enabled, onIcon, composer, changed, defaults);
+    }
+
+    public static void DismissibleChip(String label, ic.l_2 onValueChange, ic.a_2 onClick, boolean enabled, ic.a_2 onIcon,
+            s0.e0_2 composer, int changed, int defaults) {
+        chip(2, -1350718009, label, onValueChange, onClick, enabled, onIcon, composer, changed, defaults);
+    }
+
+    /**
+     * The label, in the primary color while enabled, whose click runs onClick while enabled, and "\u2715", whose
+     * click runs onIcon; its scope restarts through SearchPanelLambda(kind). What onValueChange takes is not in the
+     * first commit: nothing here calls it.
+     */
+    private static void chip(int kind, int key, String label, ic.l_2 onValueChange, ic.a_2 onClick, boolean enabled,
+            ic.a_2 onIcon, s0.e0_2 composer, int changed, int defaults) {
+        app.dispatch2.Composer restart = composer.Y(key);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.g(8), i1.b_2.k, composer, 54), t.b_2.q(i1.l_2.b, 8, 4));
+        p0.i1_2.b(label, n.m_2.i(i1.l_2.b, enabled, null, onClick, 0), enabled ? theme.a.a : theme.a.s, 0L, null, 0L, null, 0L,
+                0, false, 1, 0, null, composer, 0, 0, 131064);
+        p0.i1_2.b("\u2715", n.m_2.i(i1.l_2.b, true, null, onIcon, 0), theme.a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 131064);
+        composer.q(true);
+        restart.s().d = new SearchPanelLambda(label, onValueChange, onClick, enabled, onIcon, changed, defaults, kind);
+    }
+
+    /** The title in bold over text; a click runs onClick while enabled (an animation jumps to its end here). */
+    public static void AnimatedTitle(String title, String text, ic.a_2 onClick, boolean enabled, i1.o_2 modifier,
+            s0.e0_2 composer, int changed, int defaults) {
+        app.dispatch2.Composer restart = composer.Y(-1350718008);
+        p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(2), i1.b_2.k, composer, 54),
+                n.m_2.i(modifier == null ? i1.l_2.b : modifier, enabled, null, onClick, 0));
+        p0.i1_2.b(title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
+        p0.i1_2.b(text, null, theme.a.s, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131066);
+        composer.q(true);
+        restart.s().d = new SearchPanelLambda(title, text, onClick, enabled, modifier, changed, defaults, 3);
+    }
+
+    // ---- Channel collections (ListContent variants 0-2) ----
+
+    public static void ChannelGrid(java.util.List items, boolean isLoading, boolean hasMore, ic.a_2 onLoadMore,
+            ic.l_2 onItemClick, ic.a_2 onSecondaryClick, boolean primaryFlag, boolean secondaryFlag, n1.x_2 focusRequester,
+            s0.e0_2 composer, int changed) {
+        channels(0, 1722083380, items, isLoading, hasMore, onLoadMore, onItemClick, onSecondaryClick, primaryFlag, secondaryFlag,
+                focusRequester, composer, changed);
+    }
+
+    public static void ChannelList(java.util.List items, boolean isLoading, boolean hasMore, ic.a_2 onLoadMore,
+            ic.l_2 onItemClick, ic.a_2 onSecondaryClick, boolean primaryFlag, boolean secondaryFlag, n1.x_2 focusRequester,
+            s0.e0_2 composer, int changed) {
+        channels(1, 1722083381, items, isLoading, hasMore, onLoadMore, onItemClick, onSecondaryClick, primaryFlag, secondaryFlag,
+                focusRequester, composer, changed);
+    }
+
+    public static void ChannelRow(java.util.List items, boolean isLoading, boolean hasMore, ic.a_2 onLoadMore,
+            ic.l_2 onItemClick, ic.a_2 onSecondaryClick, boolean primaryFlag, boolean secondaryFlag, n1.x_2 focusRequester,
+            s0.e0_2 composer, int changed) {
+        channels(2, 1722083382, items, isLoading, hasMore, onLoadMore, onItemClick, onSecondaryClick, primaryFlag, secondaryFlag,
+                focusRequester, composer, changed);
+    }
+
+    /**
+     * The channels' names in a grid (variant 0: 5 columns on TV and wide layouts, 2 otherwise), a column (1) or a row
+     * (2): a click gives the channel to onItemClick, the first takes focusRequester. Under them "Cargando…" while
+     * isLoading, or, while hasMore, the item whose showing runs onLoadMore. The roles of onSecondaryClick and the two
+     * flags are not in the first commit: nothing here reads them. Its scope restarts through ListContent(variant).
+     */
+    private static void channels(int variant, int key, java.util.List items, boolean isLoading, boolean hasMore,
+            ic.a_2 onLoadMore, ic.l_2 onItemClick, ic.a_2 onSecondaryClick, boolean primaryFlag, boolean secondaryFlag,
+            n1.x_2 focusRequester, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(key);
+        c1.j_2 row = new c1.j_2(key + 3, true, (ic.r_2) (scope, index, c, flags) -> {
+            app.domain.model.Channel channel = (app.domain.model.Channel) items.get((Integer) index);
+            i1.o_2 modifier = t.b_2.q(n.m_2.i(i1.l_2.b, true, null, () -> onItemClick.b(channel), 0), 12, 6);
+            if ((Integer) index == 0 && focusRequester != null) {
+                modifier = n1.d_2.k(modifier, focusRequester);
+            }
+            p0.i1_2.b(channel.name, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (s0.e0_2) c, 0, 0, 131070);
+            return tb.t_2.a;
+        });
+        c1.j_2 loading = new c1.j_2(key + 6, true, (ic.q) (scope, c, flags) -> {
+            p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.e0_2) c, 0, 0, 131070);
+            return tb.t_2.a;
+        });
+        c1.j_2 more = new c1.j_2(key + 9, true, (ic.q) (scope, c, flags) -> {
+            s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
+            return tb.t_2.a;
+        });
+        ic.l_2 content = scope -> {
+            ((v.g_2) scope).q(items.size(), null, null, row);
+            if (isLoading) {
+                v.g_2.p((v.g_2) scope, null, loading, 3);
+            } else if (hasMore) {
+                v.g_2.p((v.g_2) scope, "more", more, 6);
+            }
+            return tb.t_2.a;
+        };
+        if (variant == 0) {
+            w.i_2.a(android.support.v4.media.session.b_2.W(composer) ? 5 : 2, i1.l_2.b, null, content, composer, 0);
+        } else {
+            v.g_2.a(i1.l_2.b, null, variant == 2, content, composer, 0);
+        }
+        restart.s().d = new ListContent(items, isLoading, hasMore, onLoadMore, onItemClick, onSecondaryClick, primaryFlag,
+                secondaryFlag, focusRequester, changed, variant);
+    }
+
     /** The error of the live TV tab: its message and "Reintentar" running onRetry. */
     public static void ErrorContent(String message, ic.a_2 onRetry, s0.e0_2 composer, int changed) {
         composer.X(-1900466386);
