@@ -17,6 +17,11 @@ public final class a_2 {
         return app.util.FileUtils.readBytesOrNull(path);
     }
 
+    /** a suspend call of ResumableStep kind 4 with a rectangle's provider (role not known) */
+    public static void j(h3.p_2 target, b2.b_2 rect) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
     /** isSelectionHandleInVisibleBound: nothing is laid out in this build, so no handle is in view */
     public static boolean C(l0.z0_2 manager, boolean isStartHandle) {
         return false;

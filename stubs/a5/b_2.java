@@ -13,4 +13,9 @@ public final class b_2 {
     public static void m(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** the infinite-animation policy's branch of withInfiniteAnimationFrameNanos (ResumableStep kind 9; not rebuilt) */
+    public static void r() {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
 }

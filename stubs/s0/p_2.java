@@ -23,6 +23,11 @@ public class p_2 {
         return scope.values.containsKey(local) ? scope.values.get(local) : local.defaultValue();
     }
 
+    /** monotonicFrameClock: the frame clock of a coroutine context (ResumableStep kinds 9, 10) */
+    public static androidx.compose.runtime.MonotonicFrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** Nothing is skipped here, so the flags pass as they are. */
     public static int x(int flags) {
         return flags;

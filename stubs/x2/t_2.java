@@ -3,6 +3,9 @@
 package x2;
 
 public class t_2 {
+    /** the platform side (the IME is not rebuilt: it takes the layout and keeps nothing) */
+    public final x_2.Platform a = (value, mapping, layout, transform, innerBounds, decorationBounds) -> { };
+
     /** the current input session */
     public final java.util.concurrent.atomic.AtomicReference<x_2> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

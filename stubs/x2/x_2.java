@@ -8,15 +8,29 @@ public final class x_2 {
 
     /** the service (a) and its platform side (b; the IME is not rebuilt: it takes the layout and keeps nothing) */
     public final t_2 a;
-    public final Platform b = (value, mapping, layout, transform, innerBounds, decorationBounds) -> { };
+    public final Platform b;
 
     public x_2(t_2 service, s_2 value) {
+        this(service, value, service.a);
+    }
+
+    /** on the service's platform side (ResumableStep kind 6) */
+    public x_2(t_2 service, Platform platform) {
+        this(service, null, platform);
+    }
+
+    private x_2(t_2 service, s_2 value, Platform platform) {
         this.service = service;
         this.value = value;
         this.a = service;
+        this.b = platform;
     }
 
     public interface Platform {
         void c(s_2 value, Object offsetMapping, Object textLayout, Object transform, Object innerBounds, Object decorationBounds);
+
+        /** startInput: the IME is not rebuilt, nothing starts */
+        default void a() {
+        }
     }
 }

@@ -11,6 +11,11 @@ public abstract class a_2 {
     public a_2(int kind) {
     }
 
+    /** a static ResumableStep kind 5 applies to a frame's value before its next step (role not known) */
+    public static Object g(bb.c_2 value) {
+        throw new UnsupportedOperationException("not rebuilt");
+    }
+
     public abstract Listener G(AbstractFuture future);
 
     public abstract Waiter H(AbstractFuture future);

@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
 
+    /** withFrameNanos under its minified name */
+    suspend fun <R> a(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

@@ -2,16 +2,19 @@ package app.ui
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import app.data.service.MediaLoaderCoroutine
+import app.data.service.TmdbSeriesDto
+import app.data.service.TmdbSeriesGenreDto
+import app.data.service.VimeusMovieDto
+import app.domain.model.VimeusSeries
+import app.media2.ApiRepository
+import app.search.AnimeGridViewModel
+import app.search.MovieGridViewModel
+import app.search.SeriesGridViewModel
 import ar.ralnobex.app.R
-import catalog.CatalogEntry
-import catalog.EntryDetails
-import feed.FeedSource
 import i2.e3_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import loader.MediaLoader
-import model.MediaItem
-import store.StoreSource
 import sync.KeyedTask
 
 /**
@@ -201,9 +204,9 @@ class ResumableStep(
                 (next as Runnable).run()
                 Unit
             }
-            20 -> ((payload as MediaLoader).target as MediaLoader).resolve(next as String)
-            21 -> ((payload as MediaLoader).target as FeedSource).resolve(next as String)
-            22 -> ((payload as MediaLoader).target as StoreSource).resolve(next as String)
+            20 -> ((payload as MediaLoaderCoroutine).target as MovieGridViewModel).searchTmdb(next as String)
+            21 -> ((payload as MediaLoaderCoroutine).target as SeriesGridViewModel).searchTmdb(next as String)
+            22 -> ((payload as MediaLoaderCoroutine).target as AnimeGridViewModel).searchTmdb(next as String)
             23 -> {
                 val scope = param as uc.y_2
                 val handler = next as p.c1_2
@@ -260,36 +263,36 @@ class ResumableStep(
             }
             28 -> xc.q.j((payload as r.i_2).a, i2.e2_2(2, next as g1.t_2))
             else -> {
-                val loader = payload as MediaLoader
-                val entry = next as CatalogEntry
+                val loader = payload as ApiRepository
+                val entry = next as VimeusMovieDto
                 // Any exception from the fetch leaves details null, so the item is still built
                 // from the entry alone.
                 val details = try {
-                    loader.fetchDetails(entry.id) as EntryDetails?
+                    loader.fetchSeries(entry.tmdbId) as TmdbSeriesDto?
                 } catch (e: Exception) {
                     null
                 }
                 val posterUrl = details?.posterPath?.let { "https://image.tmdb.org/t/p/w185".plus(it) }
                 val backdropUrl = details?.backdropPath?.let { "https://image.tmdb.org/t/p/w780".plus(it) }
                 // Año: los cuatro primeros caracteres, solo si son dígitos
-                val year = details?.releaseDate?.take(4)?.takeIf { it.length == 4 && it.all { ch -> ch.isDigit() } }
-                // With null details, the overview is empty, runtime and season count are 0, and
+                val year = details?.firstAirDate?.take(4)?.takeIf { it.length == 4 && it.all { ch -> ch.isDigit() } }
+                // With null details, the overview is empty, the season and episode counts are 0, and
                 // the other detail fields are null. A release date of "2019-05-01" gives year
                 // "2019", while "19" or "abcd" gives null.
-                MediaItem(
-                    entry.id,
+                VimeusSeries(
+                    entry.tmdbId,
                     entry.title,
                     posterUrl,
                     backdropUrl,
-                    entry.subtitle,
+                    entry.quality,
                     year,
                     details?.overview ?: "",
                     true,
-                    entry.type,
-                    details?.rating,
-                    details?.genres?.map { it.name },
-                    details?.runtime ?: 0,
-                    details?.seasonCount ?: 0,
+                    entry.embedUrl,
+                    details?.voteAverage,
+                    details?.genres?.map { (it as TmdbSeriesGenreDto).name },
+                    details?.numberOfSeasons ?: 0,
+                    details?.numberOfEpisodes ?: 0,
                     details?.status,
                 )
             }
