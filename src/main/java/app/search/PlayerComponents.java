@@ -240,6 +240,81 @@ public final class PlayerComponents {
                 onSelect, onLoadMore::d, 1, composer);
     }
 
+    // ---- The anime and series grids on their view models' handlers (StationContentLambda's four layouts) ----
+
+    /** The anime grid (ScreenContent kind 0 restarts it): the anime chosen's episode selector over the grid. */
+    public static void PlayerContent(ListSuccessState state, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
+            ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,
+            ic.a_2 onDismiss, n1.x_2 requester, app.dispatch2.e0_2 composerArg, int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-1088651540);
+        selectorGrid(0, state.animes, "", state.searchResults, false, state.isLoadingMore, state.hasMore, selector, onSelect,
+                onLoadMore, onSeason, onEpisode, onDismiss, null, composer);
+        restart.s().d = new ScreenContent(state, selector, onSelect::b, onLoadMore::d, onStateAction::d, onMute::d, onNextAd::d,
+                onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 0);
+    }
+
+    /** The series grid (ScreenContent's other kind restarts it): the series chosen's episode selector over the grid. */
+    public static void SearchPlayerContent(SearchUiState state, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
+            ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,
+            ic.a_2 onDismiss, n1.x_2 requester, app.dispatch2.e0_2 composerArg, int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-1088651539);
+        selectorGrid(2, state.series, "", state.searchResults, false, state.isLoadingMore, state.hasMore, selector, onSelect,
+                onLoadMore, onSeason, onEpisode, onDismiss, null, composer);
+        restart.s().d = new ScreenContent(state, selector, onSelect::b, onLoadMore::d, onStateAction::d, onMute::d, onNextAd::d,
+                onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 1);
+    }
+
+    /** The anime grid with its search (ScaffoldContentLambda kind 0 restarts it): onQuery takes the query typed. */
+    public static void adBanner(ListSuccessState state, EpisodeSelectorState selector, boolean isSearching, ic.l_2 onSelect,
+            ic.a_2 onLoadMore, ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason,
+            ic.l_2 onEpisode, ic.a_2 onDismiss, n1.x_2 requester, ic.l_2 onQuery, ic.a_2 onClear, app.dispatch2.e0_2 composerArg,
+            int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-1088651538);
+        selectorGrid(0, state.animes, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
+                selector, onSelect, onLoadMore, onSeason, onEpisode, onDismiss, onQuery, composer);
+        restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onLoadMore, onStateAction, onMute, onNextAd,
+                onItemClick, onSeason, onEpisode, onDismiss, requester, onQuery, onClear, changed, 0);
+    }
+
+    /** The series grid with its search (ScaffoldContentLambda's other kind restarts it): onQuery takes the query typed. */
+    public static void MediaCardSection(SearchUiState state, EpisodeSelectorState selector, boolean isSearching, ic.l_2 onSelect,
+            ic.a_2 onLoadMore, ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason,
+            ic.l_2 onEpisode, ic.a_2 onDismiss, n1.x_2 requester, ic.l_2 onQuery, ic.a_2 onClear, app.dispatch2.e0_2 composerArg,
+            int changed) {
+        s0.e0_2 composer = (s0.e0_2) composerArg;
+        app.dispatch2.Composer restart = composer.Y(-1088651537);
+        selectorGrid(2, state.series, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
+                selector, onSelect, onLoadMore, onSeason, onEpisode, onDismiss, onQuery, composer);
+        restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onLoadMore, onStateAction, onMute, onNextAd,
+                onItemClick, onSeason, onEpisode, onDismiss, requester, onQuery, onClear, changed, 1);
+    }
+
+    /**
+     * The search field (when onQuery is given), the episode selector while a title is chosen (a season's index goes to
+     * onSeason, an episode's embed URL to onEpisode, "Cerrar" runs onDismiss), then gridBody: a card chosen goes to
+     * onSelect, a focus on the last row runs onLoadMore. The ad handlers and onItemClick are not read: the ads show in
+     * HouseAds, and what onItemClick takes is not in the first commit.
+     */
+    private static void selectorGrid(int kind, java.util.List items, String query, java.util.List results, boolean searching,
+            boolean loadingMore, boolean hasMore, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
+            ic.l_2 onSeason, ic.l_2 onEpisode, ic.a_2 onDismiss, ic.l_2 onQuery, s0.e0_2 composer) {
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
+        if (onQuery != null) {
+            foundation.BasicTextField.show(query, onQuery, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
+                    new SearchHintLambda(query, kind == 0 ? 0 : 3), composer, 0);
+        }
+        composer.X(selector != null ? 1 : 0);
+        if (selector != null) {
+            new PlayerPanelContent(selector, onSeason::b, onEpisode::b, onDismiss::d, 0, 0).invoke(composer, 0);
+        }
+        composer.q(false);
+        gridBody(items, query, results, searching, loadingMore, hasMore, onSelect, onLoadMore::d, kind, composer);
+        composer.q(true);
+    }
+
     /**
      * The grid's content: a card a title (ItemListContent), then "loading more" while the next
      * page loads or the end of the catalogue when none follows (PlayerSectionFunction).

@@ -1,14 +1,14 @@
 package app.search;
 
 /**
- * Kind 0 composes StationScreen and every other kind composes BrowseScreen. The owner must be the
- * matching StationViewModel or BrowseViewModel, or the cast fails.
+ * Kind 0 composes adBanner and every other kind composes MediaCardSection. The owner must be the
+ * matching ListSuccessState or SearchUiState, or the cast fails.
  */
 public final class ScaffoldContentLambda implements ic.p_2
 {
     public final int kind;
     public final Object owner;
-    public final ItemData navController;
+    public final EpisodeSelectorState navController;
     public final boolean isEnabled;
     public final ic.l_2 onBack;
     public final ic.a_2 onPrimary;
@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda implements ic.p_2
     /**
      * field16 is accepted but never stored.
      */
-    public ScaffoldContentLambda(Object owner, ItemData nav, boolean enabled, ic.l_2 onBack,
+    public ScaffoldContentLambda(Object owner, EpisodeSelectorState nav, boolean enabled, ic.l_2 onBack,
                                  ic.a_2 onPrimary, ic.a_2 onSecondary,
                                  ic.a_2 onTertiary, ic.a_2 onQuaternary,
                                  ic.l_2 onLeading, ic.l_2 onTrailing, ic.l_2 onDismiss,
@@ -56,24 +56,24 @@ public final class ScaffoldContentLambda implements ic.p_2
     public final Object j(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                StationViewModel viewModel = (StationViewModel)this.owner;
+                ListSuccessState viewModel = (ListSuccessState)this.owner;
                 s0.e0_2 c = (s0.e0_2)composer;
                 ((Integer)flags).getClass();
                 // flags is only null-checked through unboxing; the changed value passed on is
                 // fixed.
                 int changed = s0.p_2.x(196609);
-                StationScreens.StationScreen(viewModel, this.navController, this.isEnabled, this.onBack,
+                PlayerComponents.adBanner(viewModel, this.navController, this.isEnabled, this.onBack,
                         this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary,
                         this.onLeading, this.onTrailing, this.onDismiss, this.onConfirm,
                         this.colors, this.onCancel, this.onExtra, c, changed);
                 break;
-            // Any kind other than 0 lands here, so owner must be a BrowseViewModel.
+            // Any kind other than 0 lands here, so owner must be a SearchUiState.
             default:
-                BrowseViewModel browseViewModel = (BrowseViewModel)this.owner;
+                SearchUiState browseViewModel = (SearchUiState)this.owner;
                 s0.e0_2 browseComposer = (s0.e0_2)composer;
                 ((Integer)flags).getClass();
                 int browseChanged = s0.p_2.x(196609);
-                StationScreens.BrowseScreen(browseViewModel, this.navController, this.isEnabled, this.onBack,
+                PlayerComponents.MediaCardSection(browseViewModel, this.navController, this.isEnabled, this.onBack,
                         this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary,
                         this.onLeading, this.onTrailing, this.onDismiss, this.onConfirm,
                         this.colors, this.onCancel, this.onExtra, browseComposer, browseChanged);

@@ -50,12 +50,12 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass the same fixed flag value through s0.p_2.x, whatever was
                 // captured.
-                StationScreens.PlayerContent((ListSuccessState) this.state, this.selector, this.onSelect, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onQueryChange, this.onFilterChange, this.onSortChange, this.onDismiss, this.focusTarget, composer, s0.p_2.x(24577));
+                PlayerComponents.PlayerContent((ListSuccessState) this.state, this.selector, this.onSelect, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onQueryChange, this.onFilterChange, this.onSortChange, this.onDismiss, this.focusTarget, composer, s0.p_2.x(24577));
                 break;
             default:
                 s0.e0_2 composer2 = (s0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                StationScreens.SearchPlayerContent((SearchUiState) this.state, this.selector, this.onSelect, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onQueryChange, this.onFilterChange, this.onSortChange, this.onDismiss, this.focusTarget, composer2, s0.p_2.x(24577));
+                PlayerComponents.SearchPlayerContent((SearchUiState) this.state, this.selector, this.onSelect, this.onBack, this.onRetry, this.onPlay, this.onPause, this.onQueryChange, this.onFilterChange, this.onSortChange, this.onDismiss, this.focusTarget, composer2, s0.p_2.x(24577));
                 break;
         }
         return Unit.INSTANCE;
