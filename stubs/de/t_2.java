@@ -1,5 +1,5 @@
 // Stand-in for Compose Multiplatform resources' ResourceItem under its minified name: a is the path of one
-// resource file.
+// resource file (getPath under its readable name).
 package de;
 
 public final class t_2 {
@@ -7,5 +7,9 @@ public final class t_2 {
 
     public t_2(String path) {
         this.a = path;
+    }
+
+    public String getPath() {
+        return a;
     }
 }

@@ -18,6 +18,11 @@ public final class s_2 {
         this(new s2.g_2(text), b, c);
     }
 
+    /** its text (a) under its readable name */
+    public s2.g_2 getContent() {
+        return a;
+    }
+
     /** the selection (b) under its readable name */
     public long getSelection() {
         return b;

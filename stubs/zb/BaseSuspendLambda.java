@@ -12,6 +12,11 @@ public abstract class BaseSuspendLambda extends SuspendLambda implements xb.c_2 
 
     public abstract xb.SuspendContinuation create(Object value, xb.SuspendContinuation completion);
 
+    /** ContinuationImpl's context field */
+    public kotlin.coroutines.CoroutineContext getStoredContext() {
+        return getContext();
+    }
+
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, (xb.SuspendContinuation) completion);

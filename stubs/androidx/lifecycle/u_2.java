@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name: e() its lifecycle, whose a adds an observer.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name: e() its lifecycle, whose a adds an observer and f removes it.
 package androidx.lifecycle;
 
 public interface u_2 {
@@ -6,5 +6,7 @@ public interface u_2 {
 
     interface Registry {
         void a(Object observer);
+
+        void f(Object observer);
     }
 }

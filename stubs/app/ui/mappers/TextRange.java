@@ -24,6 +24,11 @@ public class TextRange {
         return getStart(packed) == getEnd(packed);
     }
 
+    /** TextRange.equals(packed, other) */
+    public static boolean sameAs(long packed, Object other) {
+        return other instanceof TextRange && ((TextRange) other).packed == packed;
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lambda
 
 import a.GestureSupport
@@ -184,11 +186,11 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
     // pass on.
     when (resumeCase) {
       4, 6 -> {
-        lambda.invokeSuspend(UnitValue.INSTANCE)
+        lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
         return CoroutineState.COROUTINE_SUSPENDED
       }
 
-      else -> return lambda.invokeSuspend(UnitValue.INSTANCE)
+      else -> return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
   }
 
@@ -272,7 +274,8 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
     }
   }
 
-  override fun invokeSuspend(`$result`: Any): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    val `$result` = result.value
     val unit: Any = UnitValue.INSTANCE
     val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
     when (this.resumeCase) {
@@ -824,7 +827,7 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
         lock.unlock(null)
         // The step runs after unlocking, so a slow step does not hold up other callers of the
         // lock. It has its own 200 ms bound, and its result is returned unchanged at label 3.
-        val step = ResumableStep(classifier, spill3 as TwoArgFunction, null)
+        val step = ResumableStep(classifier, spill3 as TwoArgFunction, 13)
         spill0 = null
         spill1 = null
         label = 3

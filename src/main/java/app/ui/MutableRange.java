@@ -61,6 +61,14 @@ public final class MutableRange {
         view.getBottom();
     }
 
+    /**
+     * Widens start..end to take in i.
+     */
+    public final void include(int i) {
+        this.start = Math.min(this.start, i);
+        this.end = Math.max(this.end, i);
+    }
+
     public final int clampEnd(int i) {
         if (i >= 0 && i <= this.end) {
             InputUtils.validateEnd(i, this.start, i);

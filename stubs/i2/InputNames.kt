@@ -1,0 +1,18 @@
+// Stand-in for Compose UI parts under recovered names: the text-input session scope (InputScope), the window
+// recomposer's lifecycle observer (LifecycleCallback) and its job holder (JobHolder); the infinite-animation
+// policy key (AnimationPolicyKey: no policy is installed in this build).
+package i2
+
+import kotlin.coroutines.CoroutineContext
+
+interface InputScope
+
+interface LifecycleCallback
+
+class JobHolder {
+    @JvmField var job: uc.a1_2? = null
+}
+
+object AnimationPolicyKey {
+    @JvmField val KEY = object : CoroutineContext.Key<CoroutineContext.Element> {}
+}
