@@ -1,11 +1,11 @@
-// Stand-in for Compose UI parts under recovered names: the text-input session scope (InputScope), the window
-// recomposer's lifecycle observer (LifecycleCallback) and its job holder (JobHolder); the infinite-animation
+// Stand-in for Compose UI parts under recovered names: the text-input session scope (InputScope, platform.SessionOwner),
+// the window recomposer's lifecycle observer (LifecycleCallback) and its job holder (JobHolder); the infinite-animation
 // policy key (AnimationPolicyKey: no policy is installed in this build).
 package i2
 
 import kotlin.coroutines.CoroutineContext
 
-interface InputScope
+typealias InputScope = platform.SessionOwner
 
 interface LifecycleCallback
 

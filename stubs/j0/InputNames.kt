@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's text-input session parts under recovered names (types only).
+// Stand-in for Compose foundation's text-input session parts under recovered names (inputmethod.SessionHolder and
+// SessionRequest).
 package j0
 
-interface InputTracker
+typealias InputTracker = inputmethod.SessionHolder
 
-interface InputOptions
+typealias InputOptions = inputmethod.SessionRequest

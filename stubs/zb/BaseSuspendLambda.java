@@ -19,6 +19,6 @@ public abstract class BaseSuspendLambda extends SuspendLambda implements xb.c_2 
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, (xb.SuspendContinuation) completion);
+        return (Continuation) create(value, xb.SuspendContinuation.of(completion));
     }
 }

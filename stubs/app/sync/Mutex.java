@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' Mutex (hands on to the real one); cd.Lock is its name where it is locked.
+// Stand-in for kotlinx.coroutines' Mutex (hands on to the real one); it is a sync.AsyncLock (cd.Lock).
 package app.sync;
 
-public final class Mutex implements cd.Lock {
+public final class Mutex implements sync.AsyncLock {
     private final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public boolean tryLock() {

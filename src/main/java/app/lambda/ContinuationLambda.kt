@@ -180,7 +180,7 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
     p1: Any?,
     p2: Any?,
   ): Any? {
-    val lambda = create(p1, p2 as SuspendContinuation) as ContinuationLambda
+    val lambda = create(p1, SuspendContinuation.of(p2)) as ContinuationLambda
     // For cases 4 and 6 the caller always gets the suspended marker, whatever the body returned.
     // Case 6 loops forever and case 4 ends in Guards.fail(), so neither has an ordinary result to
     // pass on.

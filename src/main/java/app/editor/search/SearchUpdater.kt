@@ -13,7 +13,6 @@ import app.view.ViewContext
 import uc.a0_2
 import uc.a1_2
 import uc.y_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchUpdater private constructor(private val kind: Int, private var receiver: Any?, private var text: Any?, private var position: Long, private var range: Any?, private var owner: Any?, private var sink: Any?) {
 
@@ -37,10 +36,10 @@ class SearchUpdater private constructor(private val kind: Int, private var recei
         // Empty text or a collapsed position skips the lookup, leaving `found` null.
         if (searchText.isNotEmpty() && !TextRange.isCollapsed(position)) {
             val request = SearchRequest(searchText, position, session, null)
-            found = suspendCoroutineUninterceptedOrReturn<Any?> { a0_2.E(
+            found = a0_2.E(
                 session.context,
-                ContinuationLambda(session, request, null), it
-            ) } as TextRange?
+                ContinuationLambda(session, request, null)
+            ) as TextRange?
         }
         if (found == null) return
 
