@@ -1,5 +1,5 @@
-// Stand-in for R8's outlined throws under a recovered name: illegalState as a5.b_2.o; raise (the infinite-animation
-// policy's branch) is not known.
+// Stand-in for R8's outlined throws under a recovered name: illegalState as a5.b_2.o, raise (the infinite-animation
+// policy's branch) as a5.b_2.r.
 package a5;
 
 public final class Errors {
@@ -11,6 +11,6 @@ public final class Errors {
     }
 
     public static void raise() {
-        throw new UnsupportedOperationException("not rebuilt");
+        b_2.r();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI parts under recovered names: the text-input session scope (InputScope, platform.SessionOwner),
 // the window recomposer's lifecycle observer (LifecycleCallback) and its job holder (JobHolder); the infinite-animation
-// policy key (AnimationPolicyKey: no policy is installed in this build).
+// policy's key (AnimationPolicyKey, as i2.w1_2.a).
 package i2
 
 import kotlin.coroutines.CoroutineContext
@@ -14,5 +14,5 @@ class JobHolder {
 }
 
 object AnimationPolicyKey {
-    @JvmField val KEY = object : CoroutineContext.Key<CoroutineContext.Element> {}
+    @JvmField val KEY: CoroutineContext.Key<w1_2> = w1_2.a
 }

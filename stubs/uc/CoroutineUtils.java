@@ -16,7 +16,7 @@ public final class CoroutineUtils {
     }
 
     public static Object withContext(CoroutineContext context, Object block, Continuation<?> continuation) {
-        return a0_2.E(context, (Function2) block, continuation);
+        return a0_2.E(context, (Function2) block, (Continuation) continuation);
     }
 
     public static Object runWithTimeout(long timeMillis, Object block, Continuation<?> continuation) {

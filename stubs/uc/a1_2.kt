@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines' CompletableJob under its minified name: f cancels it with a cause, C adds a completion handler, r joins it (hands on to the real job).
+// Stand-in for kotlinx.coroutines' CompletableJob under its minified name: f cancels it with a cause, C adds a completion handler, r joins it;
+// cancel, join (with an explicit continuation), isCancelled and getCancellationException as Job's (hands on to the real job).
 package uc
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 @Suppress("ClassName")
@@ -15,4 +18,13 @@ open class a1_2(@JvmField val job: Job) {
     }
 
     suspend fun r() = job.join()
+
+    fun cancel(cause: CancellationException?) = job.cancel(cause)
+
+    fun join(continuation: Continuation<Any?>): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    val isCancelled: Boolean get() = job.isCancelled
+
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun getCancellationException(): CancellationException = job.getCancellationException()
 }
