@@ -70,6 +70,18 @@ public class RadioTest {
         assertTrue(!screen.contains("Radio Fantasma") && !screen.contains("El Espectador"));
     }
 
+    /** J12: over 600 dp wide the stations come under the "Radios" title; the narrow layout has none. */
+    @Test
+    @Config(qualifiers = "w960dp-h600dp")
+    public void wideLayoutHasTitle() throws Exception {
+        openRadio("Radio Mitre");
+        assertTrue(view.dump().contains("Text \"Radios\""));
+        RuntimeEnvironment.setQualifiers("w400dp-h700dp");
+        activity.finish();
+        openRadio("Radio Mitre");
+        assertTrue(!view.dump().contains("Text \"Radios\""));
+    }
+
     /** J13 (radio): a part of a name narrows the stations; a search without matches says so. */
     @Test
     public void searchNarrowsStations() throws Exception {
