@@ -37,6 +37,7 @@ import handlers.MainActionHandler;
 public class PlayerActivityTest {
     private StandIns standIns;
     private ActivityController<PlayerActivity> controller;
+    private ActivityController<MainActivity> mainController;
 
     @Before
     public void startStandIns() throws Exception {
@@ -46,12 +47,14 @@ public class PlayerActivityTest {
     @After
     public void stop() throws Exception {
         controller.pause().stop().destroy();
+        mainController.pause().stop().destroy();
         standIns.stop();
     }
 
     /** A channel chosen on the main screen: MainActionHandler starts the player with its extras. */
     private PlayerActivity open(String url) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
         new MainActionHandler(main, 0).b(new Channel(7, "Canal 7", null, "Noticias", url, "VLC/3.0.20",
                 "https://tv.example.org/", null, null));
         controller = Robolectric.buildActivity(PlayerActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
