@@ -4,7 +4,7 @@ package a0;
 
 import java.util.List;
 
-public final class s0_2 implements ic.l_2 {
+public class s0_2 implements ic.l_2 {
     public final int kind;
     public final ic.l_2 key;
     public final List items;

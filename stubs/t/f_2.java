@@ -2,5 +2,5 @@
 // (spacedBy gives one).
 package t;
 
-public interface f_2 {
+public interface f_2 extends g_2 {
 }

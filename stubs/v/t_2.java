@@ -1,15 +1,17 @@
 // Stand-in for Compose foundation's LazyListState under its minified name: built with the first visible item and its offset;
-// g is layoutInfo, empty until the list that lays it out sets layoutInfo.
+// g is layoutInfo, empty until the list that lays it out sets layoutInfo; e its scroll position (what its Saver keeps).
 package v;
 
 public class t_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     public n_2 layoutInfo = new n_2(java.util.List.of(), 0);
+    public final ScrollPosition e;
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public n_2 g() {

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (q items, p item with a key, r item) and
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (q items, p item with a span, r item) and
 // its host a (LazyVerticalGrid): every item is composed, in order, under one node; nothing is measured.
 package w;
 
 import app.dispatch2.Composer;
 
 public class i_2 extends v.g_2 {
-    public static void p(i_2 scope, Object key, c1.j_2 content) {
-        v.g_2.p(scope, key, content, 0);
+    /** item(span, content): the span (a full line) is not applied, as nothing is measured. */
+    public static void p(i_2 scope, ic.l_2 span, c1.j_2 content) {
+        v.g_2.p(scope, null, content, 0);
     }
 
     public static void r(i_2 scope, c1.j_2 content) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyGridState under its minified name: built with the first visible item and its offset;
-// g is layoutInfo, empty until the grid that lays it out sets layoutInfo.
+// g is layoutInfo, empty until the grid that lays it out sets layoutInfo; d its scroll position (what its Saver keeps).
 package w;
 
 public class u_2 {
@@ -10,6 +10,7 @@ public class u_2 {
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.d = new v.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public n_2 g() {
@@ -17,11 +18,11 @@ public class u_2 {
     }
 
     /** For the scroll step (app.dispatch2.DispatchFunction kinds 8 and 12): can scroll backward (c()) / forward (a()),
-     * the pending scroll (g), whether a drag is on (d), the measure result (the state e/f), whether it is
+     * the pending scroll (g), the measure result (the state e/f), whether it is
      * reversed (b), an approach position (c), the measurement trigger (r), the node to remeasure (j); f applies a
      * position, h reports the consumed scroll. Nothing is laid out here: nothing scrolls. */
     public float g;
-    public boolean d;
+    public final v.ScrollPosition d;
     public boolean b;
     public n_2 c;
     public final app.dispatch2.MutableState e = new app.dispatch2.MutableState(layoutInfo);

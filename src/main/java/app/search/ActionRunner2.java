@@ -39,7 +39,7 @@ public final class ActionRunner2 implements ic.a_2 {
                         seriesGridViewModel.loadPage(1);
                     } else if (ordinal == 1) {
                         if (!rc.i_2.J0(seriesGridViewModel.query)) {
-                            seriesGridViewModel.search(seriesGridViewModel.query);
+                            seriesGridViewModel.onQueryChanged(seriesGridViewModel.query);
                         }
                     } else if (ordinal != 2) {
                         w9.b_2.b();
@@ -58,8 +58,8 @@ public final class ActionRunner2 implements ic.a_2 {
             case 4: {
                 // Cancels the running search, then retries the state update until no other writer got in between.
                 SeriesGridViewModel seriesGridViewModel2 = this.viewModel;
-                seriesGridViewModel2.searchState.i(null);
-                xc.a0_2 uiState = seriesGridViewModel2.uiState;
+                seriesGridViewModel2.searchState.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow uiState = seriesGridViewModel2.uiState;
                 Object value;
                 SearchState searchState2;
                 do {
@@ -67,9 +67,9 @@ public final class ActionRunner2 implements ic.a_2 {
                     searchState2 = (SearchState) value;
                     // A state that is not a SearchUiState is written back unchanged.
                     if (searchState2 instanceof SearchUiState) {
-                        searchState2 = SearchUiState.copy((SearchUiState) searchState2, null, false, 0, null, null, false, false, 0, false, 2047);
+                        searchState2 = SearchUiState.copy$default((SearchUiState) searchState2, null, false, 0, null, null, false, false, 0, false, 2047);
                     }
-                } while (!uiState.h(value, searchState2));
+                } while (!uiState.compareAndSet(value, searchState2));
                 break;
             }
             case 5:
@@ -82,7 +82,7 @@ public final class ActionRunner2 implements ic.a_2 {
                 this.viewModel.retryLoad();
                 break;
             case 8:
-                this.viewModel.searchState.i(null);
+                this.viewModel.searchState.setValue(null);
                 break;
             case 9:
                 this.viewModel.toggleViewMode();
@@ -94,7 +94,7 @@ public final class ActionRunner2 implements ic.a_2 {
                 this.viewModel.retryLoad();
                 break;
             case 12:
-                this.viewModel.searchState.i(null);
+                this.viewModel.searchState.setValue(null);
                 break;
             default:
                 this.viewModel.resetContent();

@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
 import app.data.cache.TmdbDetailCache
 import app.media2.ApiRepository
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AnimeGridViewModel : ViewModel() {
+class AnimeGridViewModel : r0_2() {
     internal val repository = StoreRepository(ApiRepository(), TmdbDetailCache(1), AnimeCatalogSource(), AnimeMapper())
     private val playerSource = ComponentHolder()
     val carousel = Carousel()

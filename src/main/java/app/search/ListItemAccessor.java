@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.List;
 
-public final class ListItemAccessor implements ic.l_2 {
+public class ListItemAccessor implements ic.l_2 {
 	
 	public final List items;
 	public final int index;

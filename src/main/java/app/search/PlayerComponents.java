@@ -59,7 +59,7 @@ public final class PlayerComponents {
                 : series != null ? series.getUiStateFlow() : anime.uiState, composer).getValue();
         EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
                 series != null ? series.getSearchStateFlow() : anime.searchState, composer).getValue();
-        String query = movies != null ? movies.query : series != null ? series.getQuery() : anime.query;
+        String query = movies != null ? movies.query : series != null ? series.query : anime.query;
         // The movie chosen, or the episode chosen in the selector, plays in the web player in place of the screen.
         Object chosenMovie = composer.M();
         if (chosenMovie == s0.j_2.a) {
@@ -316,22 +316,11 @@ public final class PlayerComponents {
     }
 
     /**
-     * The grid's content: a card a title (ItemListContent), then "loading more" while the next
-     * page loads or the end of the catalogue when none follows (PlayerSectionFunction).
+     * The grid's content (ListScreenContent): a card a title (ItemListContent), then "loading more"
+     * while the next page loads or the end of the catalogue when none follows (ButtonRowAction).
      */
     static ic.l_2 grid(java.util.List items, boolean loadingMore, boolean hasMore, ic.l_2 open, int kind) {
-        int itemKind = kind == 2 ? 2 : kind;
-        return scope -> {
-            w.i_2 grid = (w.i_2) scope;
-            grid.q(items.size(), null, new ListItemAccessor(kind == 0 ? 1 : kind == 1 ? 5 : 8, items),
-                    new c1.j_2(-1117249557, true, new ItemListContent(items, true, open, null, null, itemKind)));
-            if (loadingMore) {
-                w.i_2.p(grid, "loading-more", new c1.j_2(-168836874 + kind, true, new PlayerSectionFunction(kind == 0 ? 0 : kind == 1 ? 2 : 4, true)));
-            } else if (!hasMore) {
-                w.i_2.p(grid, "catalog-end", new c1.j_2(1262608543 + kind, true, new PlayerSectionFunction(kind == 0 ? 1 : kind == 1 ? 3 : 5, true)));
-            }
-            return tb.t_2.a;
-        };
+        return new ListScreenContent(items, loadingMore, hasMore, true, open, null, kind);
     }
 
     /** The shown grid's items and what a focus on its last row does (load the next page). */

@@ -8,7 +8,7 @@ import tb.t_2;
  * Wraps one PlayerComponents section: kind picks which one is rendered, and any kind above 4 falls
  * to showCatalogEnd.
  */
-public final class PlayerSectionFunction implements q {
+public class PlayerSectionFunction implements q {
     public final int kind;
     public final boolean flag;
     public PlayerSectionFunction(int kind, boolean flag) {

@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.r0_2
 import androidx.lifecycle.viewModelScope
 import app.data.cache.PageCache
 import app.data.cache.TmdbDetailCache
@@ -20,23 +20,23 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SeriesGridViewModel : ViewModel() {
+class SeriesGridViewModel : r0_2() {
     val repository = StoreRepository(ApiRepository(), PageCache(2), TmdbDetailCache(1))
     val seriesMapper = ComponentHolder()
     val carousel = Carousel()
-    val uiState = MutableStateFlow<SearchState>(LoadingState)
+    @JvmField val uiState = MutableStateFlow<SearchState>(LoadingState)
     val uiStateFlow: StateFlow<SearchState> = uiState.asStateFlow()
     /**
      * Next page to request from retryLoad; init already loads page 1.
      */
-    var currentPage = 2
-    var query = ""
+    @JvmField var currentPage = 2
+    @JvmField var query = ""
     init {
         loadPage(1)
     }
-    val searchState = MutableStateFlow<EpisodeSelectorState?>(null)
+    @JvmField val searchState = MutableStateFlow<EpisodeSelectorState?>(null)
     val searchStateFlow: StateFlow<EpisodeSelectorState?> = searchState.asStateFlow()
-    var loadRequested = false
+    @JvmField var loadRequested = false
     var searchJob: Job? = null
     suspend fun searchTmdb(query: String) {
         uiState.update { if (it is SearchUiState) it.copy(isSearching = true) else it }

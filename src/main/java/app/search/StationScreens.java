@@ -188,6 +188,16 @@ public final class StationScreens {
         restart.s().d = new ActionRowContent(label, iconRes, enabled, modifier, onClick, changed);
     }
 
+    /**
+     * A titled section of results (ComposableLambdaWrapper kind 0 restarts it): the title. What it
+     * draws of the results and when its handlers run is not in the first commit.
+     */
+    public static void ResultSection(String title, ResultList results, ic.l_2 onSelect, ic.l_2 firstHandler,
+            ic.l_2 secondHandler, ic.l_2 thirdHandler, ic.a_2 firstAction, boolean flag, ic.a_2 secondAction, int bits,
+            s0.e0_2 composer, int changed) {
+        p0.i1_2.b(title, null, 0L, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
     /** A catalogue search found nothing. */
     public static void showNoSearchResults(s0.e0_2 composer, int changed) {
         p0.i1_2.b("No se encontraron resultados", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

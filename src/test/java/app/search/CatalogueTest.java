@@ -102,8 +102,8 @@ public class CatalogueTest {
     @Test
     public void seriesAndAnimeWithSeasonsAndEpisodes() throws Exception {
         SeriesGridViewModel series = keep(new SeriesGridViewModel());
-        await(() -> series.getUiState().getValue() instanceof SearchUiState);
-        VimeusSeries first = (VimeusSeries) ((SearchUiState) series.getUiState().getValue()).series.get(0);
+        await(() -> series.uiState.getValue() instanceof SearchUiState);
+        VimeusSeries first = (VimeusSeries) ((SearchUiState) series.uiState.getValue()).series.get(0);
         assertEquals("Los vecinos", first.title);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new MediaLoaderCoroutine(series, first, null, 11).invoke(cont));
         List seasons = series.getSearchStateFlow().getValue().seasons;
