@@ -254,15 +254,18 @@ public final class PlayerComponents {
                 onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 0);
     }
 
-    /** The series grid (ScreenContent's other kind restarts it): the series chosen's episode selector over the grid. */
-    public static void SearchPlayerContent(SearchUiState state, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
-            ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,
+    /**
+     * The series grid (ScreenContent's other kind restarts it): the series chosen's episode selector over the grid.
+     * The series layouts take the ad mute first and load-more last (StationContentLambda gives them ActionRunner2's).
+     */
+    public static void SearchPlayerContent(SearchUiState state, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onMute,
+            ic.a_2 onStateAction, ic.a_2 onNextAd, ic.a_2 onLoadMore, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,
             ic.a_2 onDismiss, n1.x_2 requester, app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651539);
         selectorGrid(2, state.series, "", state.searchResults, false, state.isLoadingMore, state.hasMore, selector, onSelect,
                 onLoadMore, onSeason, onEpisode, onDismiss, null, composer);
-        restart.s().d = new ScreenContent(state, selector, onSelect::b, onLoadMore::d, onStateAction::d, onMute::d, onNextAd::d,
+        restart.s().d = new ScreenContent(state, selector, onSelect::b, onMute::d, onStateAction::d, onNextAd::d, onLoadMore::d,
                 onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 1);
     }
 
@@ -281,14 +284,14 @@ public final class PlayerComponents {
 
     /** The series grid with its search (ScaffoldContentLambda's other kind restarts it): onQuery takes the query typed. */
     public static void MediaCardSection(SearchUiState state, EpisodeSelectorState selector, boolean isSearching, ic.l_2 onSelect,
-            ic.a_2 onLoadMore, ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason,
+            ic.a_2 onMute, ic.a_2 onStateAction, ic.a_2 onNextAd, ic.a_2 onLoadMore, ic.l_2 onItemClick, ic.l_2 onSeason,
             ic.l_2 onEpisode, ic.a_2 onDismiss, n1.x_2 requester, ic.l_2 onQuery, ic.a_2 onClear, app.dispatch2.e0_2 composerArg,
             int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651537);
         selectorGrid(2, state.series, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
                 selector, onSelect, onLoadMore, onSeason, onEpisode, onDismiss, onQuery, composer);
-        restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onLoadMore, onStateAction, onMute, onNextAd,
+        restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onMute, onStateAction, onNextAd, onLoadMore,
                 onItemClick, onSeason, onEpisode, onDismiss, requester, onQuery, onClear, changed, 1);
     }
 
