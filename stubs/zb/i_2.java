@@ -23,7 +23,7 @@ public abstract class i_2 extends SuspendLambda implements xb.c_2, kotlin.jvm.fu
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) p(value, (xb.c_2) completion);
+        return (Continuation) p(value, completion instanceof xb.c_2 ? (xb.c_2) completion : (xb.c_2) xb.SuspendContinuation.of(completion));
     }
 
     @Override
