@@ -56,8 +56,8 @@ public final class SelectionHandler implements ic.l_2 {
                 state.n.setValue(Boolean.valueOf(endVisible));
                 selectionState.setValue(s2.k0_2.c(textValue.b));
             } else if (state.a() == w0_2.Cursor) {
-                // In cursor mode, selectionState receives the start-handle visibility instead of a
-                // range.
+                // In cursor mode, selectionState receives the start-handle visibility instead of
+                // whether the selection is collapsed.
                 selectionState.setValue(Boolean.valueOf(a.a_2.C(manager, true)));
             }
             r2_2 mapping = this.focusRequester;
