@@ -243,22 +243,20 @@ public final class StoreRepository {
         }
     }
 
-    // The titles of the last page the catalogue page load (app.pages.PageLoadSuspendLambda) gave: kept after a
-    // fetch (store) and with a cached page (sync, which gives them on).
+    // The titles of the page the catalogue page load (app.pages.PageLoadSuspendLambda) gave, after a fetch (store)
+    // and with a cached page (sync, which gives them on): nothing in the build reads them, so none are kept.
 
-    public List<Object> pageItems = (List) ub.s_2.a;
+    public void storeFavoritesBatch(List items) { }
 
-    public void storeFavoritesBatch(List items) { pageItems = items; }
+    public List syncFavoritesBatch(List items) { return items; }
 
-    public List syncFavoritesBatch(List items) { pageItems = items; return items; }
+    public void storeHistoryBatch(List items) { }
 
-    public void storeHistoryBatch(List items) { pageItems = items; }
+    public List syncHistoryBatch(List items) { return items; }
 
-    public List syncHistoryBatch(List items) { pageItems = items; return items; }
+    public void storeWatchlistBatch(List items) { }
 
-    public void storeWatchlistBatch(List items) { pageItems = items; }
-
-    public List syncWatchlistBatch(List items) { pageItems = items; return items; }
+    public List syncWatchlistBatch(List items) { return items; }
 
     public String animeCacheDir() {
         return AppPaths.basePath() + "/anime-page-cache-v2";
