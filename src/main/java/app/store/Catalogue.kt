@@ -9,7 +9,6 @@ import app.pages.PagesState
 import app.search.AnimeMapper
 import app.search.MovieMapper
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
