@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under a recovered name, emitting with an explicit continuation.
+// Stand-in for kotlinx.coroutines' FlowCollector under a recovered name, emitting with an explicit continuation (a flow.FlowSink).
 package xc;
 
-public interface Emitter {
-    Object emit(Object value, kotlin.coroutines.Continuation<?> continuation);
+public interface Emitter extends flow.FlowSink {
 }
