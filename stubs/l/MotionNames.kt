@@ -1,12 +1,12 @@
 // Stand-in for Compose animation parts under recovered names: AnimatedValue is an Animatable (animateTo jumps to its
-// target), MotionSpec an AnimationSpec, FrameDriver an InfiniteTransition; FirstPredicate (the frame loop's wait for a
+// target), MotionSpec an AnimationSpec (l.i_2), FrameDriver an InfiniteTransition; FirstPredicate (the frame loop's wait for a
 // non-zero duration scale) is not rebuilt.
 package l
 
 import app.dispatch2.MutableState
 import kotlin.coroutines.Continuation
 
-interface MotionSpec
+typealias MotionSpec = i_2
 
 interface FrameDriver
 
