@@ -21,12 +21,7 @@ public final class l_2 implements ic.p_2 {
             case 7: {
                 t.b1_2 padding = (t.b1_2) first;
                 Composer c = (Composer) composer;
-                c.startReusableNode();
-                if (c.inserting) {
-                    c.createNode(h2.g_2.b);
-                } else {
-                    c.useNode();
-                }
+                c.startNode();
                 c.currentNode().measurePolicy = new t.g1_2(t.h_2.e, i1.b_2.k);
                 c.currentNode().modifier = t.b_2.t(i1.l_2.b, padding.start, padding.top, padding.end, padding.bottom, 0);
                 ((c1.j_2) second).h(k.l_2.a, c, 0);

@@ -16,12 +16,7 @@ public final class BasicTextField {
             int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-454732590);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("TextField");
         node.modifier = (modifier != null ? modifier : i1.l_2.b).c(new h2.h0_2.TextInput(value, onValueChange));

@@ -61,12 +61,7 @@ public class m_2 {
     public static void b(Object painter, i1.o_2 modifier, Object alignment, Object contentScale, float alpha,
             Object composer, int changed) {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         c.currentNode().modifier = modifier.c(new h0_2.Description("[image " + painter + "]"));
         c.endGroup(true);
     }

@@ -11,12 +11,7 @@ public final class g1_2 {
             float shadowElevation, c1.j_2 content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startGroup(-513881741);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("Box");
         node.modifier = n.m_2.e(modifier != null ? modifier : i1.l_2.b, color, shape);

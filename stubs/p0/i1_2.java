@@ -11,12 +11,7 @@ public class i1_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             s2.l0_2 style, Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.text = text;
         node.modifier = modifier != null ? modifier : i1.l_2.b;

@@ -9,12 +9,7 @@ public class v0_2 {
     public static void a(i1.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Object composer, int changed, int defaults) {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("Progress");
         node.modifier = modifier != null ? modifier : i1.l_2.b;

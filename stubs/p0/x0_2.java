@@ -33,12 +33,7 @@ public final class x0_2 {
     }
 
     private static void start(Composer c, i1.o_2 modifier, h2.h0_2.Click click, f2.p0_2 policy) {
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = policy;
         node.modifier = (modifier != null ? modifier : i1.l_2.b).c(click);

@@ -10,12 +10,7 @@ public final class HandlePopup {
 
     public static void show(app.editor.search.HandleState positionProvider, modifiers.Alignment referencePoint, c1.j_2 content,
             Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(h2.g_2.b);
-        } else {
-            composer.useNode();
-        }
+        composer.startNode();
         composer.currentNode().measurePolicy = new f2.p0_2.Named("Popup");
         content.j(composer, 0);
         composer.endGroup(true);

@@ -47,12 +47,7 @@ public final class b_2 {
 
     public static void e(i1.o_2 modifier, Object composer) {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         c.currentNode().modifier = modifier;
         c.endGroup(true);
     }
@@ -60,12 +55,7 @@ public final class b_2 {
     /** BoxWithConstraints: a box whose content gets the room it has (the window's width). */
     public static void a(i1.o_2 modifier, i1.g_2 alignment, c1.j_2 content, Object composer, int changed) {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("Box");
         node.modifier = modifier;

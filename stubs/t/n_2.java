@@ -12,12 +12,7 @@ public final class n_2 {
 
     public static void a(i1.o_2 modifier, Object composer, int changed) {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         c.currentNode().measurePolicy = d(null, false);
         c.currentNode().modifier = modifier;
         c.endGroup(true);

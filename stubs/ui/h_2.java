@@ -11,12 +11,7 @@ public final class h_2 {
     public static void c(String label, boolean enabled, ContextMenuColors colors, i1.o_2 modifier, ic.q leadingIcon, ic.a_2 onClick,
             Object composer, int changed) {
         Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new t.g1_2(t.h_2.e, i1.b_2.k);
         node.modifier = modifier.c(new h2.h0_2.Click(onClick, enabled));

@@ -39,12 +39,7 @@ public final class AsyncImageKt {
             remembered = state;
             c.updateRememberedValue(remembered);
         }
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         String text = "[image " + contentDescription + ": " + model + " (" + ((MutableState) remembered).getValue() + ")]";
         c.currentNode().modifier = (modifier != null ? modifier : i1.l_2.b).c(new h2.h0_2.Description(text));
         c.endGroup(true);

@@ -19,12 +19,7 @@ public class i_2 extends v.g_2 {
         Composer c = (Composer) composer;
         i_2 scope = new i_2();
         content.b(scope);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("LazyVerticalGrid(" + columns + ")");
         node.modifier = modifier != null ? modifier : i1.l_2.b;

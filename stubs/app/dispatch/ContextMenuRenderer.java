@@ -17,12 +17,7 @@ public final class ContextMenuRenderer {
     }
 
     static void iconNode(Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(h2.g_2.b);
-        } else {
-            composer.useNode();
-        }
+        composer.startNode();
         composer.currentNode().measurePolicy = new f2.p0_2.Named("Icon");
         composer.endGroup(true);
     }

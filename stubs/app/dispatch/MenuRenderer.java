@@ -10,12 +10,7 @@ public final class MenuRenderer {
 
     public static void render(text.ContextMenuScope scope, layout.ModifierChain modifier, functions.ComposableCallback content,
             Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(h2.g_2.b);
-        } else {
-            composer.useNode();
-        }
+        composer.startNode();
         s0.p_2.v(h2.g_2.d, modifier, composer);
         content.invoke();
         composer.endGroup(true);

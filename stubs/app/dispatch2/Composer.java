@@ -268,6 +268,16 @@ public class Composer {
         pushNode(top().node);
     }
 
+    /** A layout node's group: a new node while inserting, else the one the group holds (ComposeNode's emit). */
+    public final void startNode() {
+        startReusableNode();
+        if (inserting) {
+            createNode(h2.g_2.b);
+        } else {
+            useNode();
+        }
+    }
+
     private void pushNode(h2.h0_2 node) {
         pendingChildren.get(pendingChildren.size() - 1).add(node);
         nodes.add(node);

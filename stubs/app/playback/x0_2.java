@@ -11,12 +11,7 @@ public final class x0_2 {
     public static void e(i1.o_2 modifier, ic.a_2 onClick, boolean enabled, p1.m0 shape, a0_2 colors, c1.j_2 content, Object composer,
             int changed) {
         Composer c = (Composer) composer;
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("Box");
         node.modifier = modifier.c(new h2.h0_2.Click(onClick, enabled));

@@ -20,12 +20,7 @@ public final class HandleContent implements ic.p_2 {
         }
         float width = Float.intBitsToFloat((int) (minTouchSize >> 32));
         float height = Float.intBitsToFloat((int) minTouchSize);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         c.currentNode().measurePolicy = t.n_2.d(i1.b_2.b, false);
         c.currentNode().modifier = (i1.o_2) spacing.Sizes.size(modifier, width, height);
         IndicatorDefaults.DrawTopBar(null, c, 0, 1);

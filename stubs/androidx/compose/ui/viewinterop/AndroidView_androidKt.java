@@ -23,12 +23,7 @@ public final class AndroidView_androidKt {
             c.updateRememberedValue(view);
         }
         update.b(view);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(h2.g_2.b);
-        } else {
-            c.useNode();
-        }
+        c.startNode();
         h2.h0_2 node = c.currentNode();
         node.measurePolicy = new f2.p0_2.Named("AndroidView(" + view.getClass().getSimpleName() + ")");
         View hosted = (View) view;
