@@ -7,6 +7,7 @@ import app.search.MovieGridViewModel
 import app.search.ScreenStateSuccess
 import app.search.SearchUiState
 import app.search.SeriesGridViewModel
+import app.search.copy
 
 /*
  * The grids' view models and list states under the names PageCollector gives them: kind 0 anime
@@ -52,10 +53,10 @@ val ScreenStateSuccess.items: List<Any?> get() = movies as List<Any?>
 val SearchUiState.items: List<Any?> get() = series as List<Any?>
 
 fun ListSuccessState.copy(items: List<Any?> = this.items, hasMore: Boolean = this.hasMore, page: Int = currentPage, loadingMore: Boolean = isLoadingMore) =
-    ListSuccessState(items, hasMore, page, searchQuery, searchResults, isSearching, loadingMore, adsList, currentAdIndex, adCost, isAdMuted, isAdPlaying)
+    copy(animes = items, hasMore = hasMore, currentPage = page, isLoadingMore = loadingMore)
 
 fun ScreenStateSuccess.copy(items: List<Any?> = this.items, hasMore: Boolean = this.hasMore, page: Int = currentPage, loadingMore: Boolean = isLoadingMore) =
-    ScreenStateSuccess(items, hasMore, page, searchQuery, searchResults, isSearching, loadingMore, adsList, currentAdIndex, adCost, isAdMuted, isAdPlaying)
+    copy(movies = items, hasMore = hasMore, currentPage = page, isLoadingMore = loadingMore)
 
 fun SearchUiState.copy(items: List<Any?> = this.items, hasMore: Boolean = this.hasMore, page: Int = currentPage, loadingMore: Boolean = isLoadingMore) =
-    SearchUiState(items, hasMore, page, searchQuery, searchResults, isSearching, loadingMore, adsList, currentAdIndex, adCost, isAdMuted, isAdPlaying)
+    copy(series = items, hasMore = hasMore, currentPage = page, isLoadingMore = loadingMore)
