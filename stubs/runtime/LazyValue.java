@@ -1,20 +1,8 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl under a recovered name: lazy(initializer), handing on to Kotlin's own.
+// Stand-in for Kotlin's SynchronizedLazyImpl under a recovered name: lazy(initializer), the same as tb.j_2.
 package runtime;
 
-public final class LazyValue implements tb.c_2 {
-    private final kotlin.Lazy<Object> real;
-
+public final class LazyValue extends tb.j_2 {
     public LazyValue(kotlin.jvm.functions.Function0<Object> initializer) {
-        this.real = kotlin.LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real.isInitialized();
+        super(initializer);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (lazy(initializer)) under its minified name.
 package tb;
 
-public final class j_2 implements c_2 {
+public class j_2 implements c_2 {
     private final kotlin.Lazy<Object> real;
 
-    public j_2(ic.a_2 initializer) {
+    public j_2(kotlin.jvm.functions.Function0<Object> initializer) {
         this.real = kotlin.LazyKt.lazy(initializer);
     }
 
