@@ -352,9 +352,9 @@ public final class PlayerComponents {
         }
     }
 
-    /** A title's card: its title, then year and genres, then the TMDB vote; a click runs onClick. */
-    static void titleCard(Object item, String title, String year, java.util.List genres, Double vote, ic.a_2 onClick,
-            n1.x_2 requester, s0.e0_2 composer) {
+    /** A title's card: its poster, its title, then year and genres, then the TMDB vote; a click runs onClick. */
+    static void titleCard(Object item, String posterUrl, String title, String year, java.util.List genres, Double vote,
+            ic.a_2 onClick, n1.x_2 requester, s0.e0_2 composer) {
         composer.X(-1436094950);
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         i1.o_2 modifier = n.o_2.a(t.b_2.q(i1.l_2.b, 8, 6), false, onClick).c(new h2.h0_2.FocusChanged(focus -> {
@@ -367,6 +367,11 @@ public final class PlayerComponents {
             modifier = n1.d_2.k(modifier, requester);
         }
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(2), i1.b_2.k, composer, 54), modifier);
+        composer.X(7);
+        if (posterUrl != null) {
+            v7.AsyncImageKt.AsyncImage(posterUrl, title, t.k1_2.f(i1.l_2.b, 92), composer, 0);
+        }
+        composer.q(false);
         p0.i1_2.b(title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
         StringBuilder line = new StringBuilder(year == null ? "" : year);
         if (genres != null && !genres.isEmpty()) {
@@ -383,17 +388,17 @@ public final class PlayerComponents {
     public static void MovieCard(app.domain.model.VimeusMovie movie, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
             app.dispatch2.e0_2 composer, int changed) {
         String year = movie.releaseDate == null ? null : movie.releaseDate.substring(0, Math.min(4, movie.releaseDate.length()));
-        titleCard(movie, movie.title, year, movie.genres, movie.voteAverage, onClick, requester, (s0.e0_2) composer);
+        titleCard(movie, movie.posterUrl, movie.title, year, movie.genres, movie.voteAverage, onClick, requester, (s0.e0_2) composer);
     }
 
     public static void MediaCard(app.domain.model.VimeusAnime anime, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
             app.dispatch2.e0_2 composer, int changed) {
-        titleCard(anime, anime.title, anime.year, anime.genres, anime.voteAverage, onClick, requester, (s0.e0_2) composer);
+        titleCard(anime, anime.posterUrl, anime.title, anime.year, anime.genres, anime.voteAverage, onClick, requester, (s0.e0_2) composer);
     }
 
     public static void ProductCard(app.domain.model.VimeusSeries series, boolean enabled, ic.a_2 onClick, n1.x_2 requester,
             app.dispatch2.e0_2 composer, int changed) {
-        titleCard(series, series.title, series.year, series.genres, series.voteAverage, onClick, requester, (s0.e0_2) composer);
+        titleCard(series, series.posterUrl, series.title, series.year, series.genres, series.voteAverage, onClick, requester, (s0.e0_2) composer);
     }
 
     /** The cards under the model names {@code SwitchContentLambda} gives them. */

@@ -125,13 +125,17 @@ public class CatalogueTest {
 
     // J08, J13 on screen: the movies grid, its next page when the last row takes focus, a search and its empty result.
     @Test
-    public void moviesScreenNextPageAndSearch() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void moviesScreenWithPostersNextPageAndSearch() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("android.software.leanback", true);
         ar.ralnobex.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(ar.ralnobex.app.MainActivity.class).setup().get();
         ui.ComposeView view = (ui.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        coil3.SingletonImageLoader.get(activity).getDiskCache().clear();
         view.click(view.find("Pel\u00edculas"));
         await(() -> view.dump().contains("2011 \u00b7 Drama, Misterio"));
+        await(() -> view.dump().contains("[image El faro del sur: https://image.tmdb.org/t/p/w185/p9101.jpg (20x30 from NETWORK)]"));
+        assertEquals(1, servers.log.stream().filter(line -> line.contains("image.tmdb.org/t/p/w185/p9101.jpg")).count());
         view.focus(view.parents().get(view.find("R\u00edo de plata")));
         await(() -> view.dump().contains("Sombras en la pampa") && view.dump().contains("Fin del cat\u00e1logo"));
         view.click(view.find("Buscar pel\u00edculas"));
