@@ -8,7 +8,7 @@ import app.search.SearchViewModel;
  * from DefaultProvider kind 14, the content's focus requester, the live TV state and the update
  * notice), and ContentScreen in a full-size box with them. ContentScreen lays out the sections with
  * the sidebar or the bottom items and shows the exit dialog while exitVisible holds; HouseAds
- * shows what the remote config puts on the screen.
+ * shows the StartApp banner and takes the config's update offer.
  */
 public final class ScreenScaffoldKt {
 
@@ -48,7 +48,7 @@ public final class ScreenScaffoldKt {
                 (n1.x_2) requester, contentState, viewModel, onPlayChannel, onOpenUrl, onPlayRadio, (s0.v0_2) update,
                 onDownload);
         t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1291390316, content, composer), composer, 3072);
-        // The remote config: house video ads, the StartApp banner, and the update offer for ContentScreen.
+        // The remote config: the StartApp banner, and the update offer for ContentScreen (each section draws its house ad).
         app.search.HouseAds.show(version, ((s0.v0_2) section).getValue(), onOpenUrl, (s0.v0_2) update, composer, 0);
         restart.s().d = new handlers.PlayerScreenLambda(onPlayChannel, onPlayRadio, onOpenUrl, onDownload, onExit,
                 exitVisible, onDismissExit, version, resumeCount, changed);

@@ -26,15 +26,15 @@ public final class PlayerComponents {
     // ---- Catalogue: movies (CatalogScreen), series (BrowseScreen), anime (ListingScreen) ----
 
     public static void CatalogScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        catalogue(1, composer);
+        catalogue(1, onAction, composer);
     }
 
     public static void BrowseScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        catalogue(2, composer);
+        catalogue(2, onAction, composer);
     }
 
     public static void ListingScreen(ic.l_2 onOpen, ic.l_2 onAction, i1.o_2 modifier, s0.e0_2 composer, int changed) {
-        catalogue(0, composer);
+        catalogue(0, onAction, composer);
     }
 
     /** The body SwitchFunction2 kind 20 composes with only a modifier: a Box of that modifier. */
@@ -46,9 +46,10 @@ public final class PlayerComponents {
      * A catalogue grid (kind 0 anime, 1 movies, 2 series) on its view model, kept by the activity:
      * the title, the search field, the episode selector of the title chosen (series, anime), then
      * the loading text, the error with its retry, the search results ("no results" when none), or
-     * the grid (ListScreenContent), whose last row loads the next page when it takes focus.
+     * the grid (ListScreenContent), whose last row loads the next page when it takes focus; under them the view
+     * model's house ad, whose click goes to onAction.
      */
-    static void catalogue(int kind, s0.e0_2 composer) {
+    static void catalogue(int kind, ic.l_2 onAction, s0.e0_2 composer) {
         composer.X(-1436094900 + kind);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) composer.k(i2.l0_2.b));
@@ -157,18 +158,25 @@ public final class PlayerComponents {
             boolean searching;
             boolean loadingMore;
             boolean hasMore;
+            java.util.List ads;
+            int adIndex;
+            String adCost;
+            boolean adMuted;
             if (state instanceof ScreenStateSuccess) {
                 ScreenStateSuccess success = (ScreenStateSuccess) state;
                 items = success.movies; searchQuery = success.searchQuery; results = success.searchResults;
                 searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
             } else if (state instanceof SearchUiState) {
                 SearchUiState success = (SearchUiState) state;
                 items = success.series; searchQuery = success.searchQuery; results = success.searchResults;
                 searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
             } else {
                 ListSuccessState success = (ListSuccessState) state;
                 items = success.animes; searchQuery = success.searchQuery; results = success.searchResults;
                 searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
             }
             Runnable onEnd = () -> {
                 if (movies != null) {
@@ -180,6 +188,12 @@ public final class PlayerComponents {
                 }
             };
             gridBody(items, searchQuery, results, searching, loadingMore, hasMore, open, onEnd, kind, composer);
+            // The view model's ad handlers, as the grids' restart lambdas give them (next ad, mute).
+            ic.a_2 onNextAd = movies != null ? new StationActionCallback(movies, 4) : series != null ? new ActionRunner2(series, 6)
+                    : new SelectorActionHandler(anime, 12)::invoke;
+            ic.a_2 onMute = movies != null ? new StationActionCallback(movies, 3) : series != null ? new ActionRunner2(series, 5)
+                    : new SelectorActionHandler(anime, 11)::invoke;
+            houseAd(ads, adIndex, adCost, adMuted, onNextAd, onMute, onAction, composer);
         } else {
             composer.X(-1436094903);
             p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -187,6 +201,13 @@ public final class PlayerComponents {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A section's house ad (HouseAds.adPanel): the current one of the state's ads, "Publicidad N de M"; none without ads. */
+    static void houseAd(java.util.List ads, int index, String cost, boolean muted, ic.a_2 nextAd, ic.a_2 toggleMute,
+            ic.l_2 onOpenUrl, s0.e0_2 composer) {
+        HouseAds.adPanel("Publicidad " + (index + 1) + " de " + ads.size(), (app.domain.model.AdItem) ub.k_2.K(index, ads), cost, muted,
+                nextAd, toggleMute, onOpenUrl, composer);
     }
 
     /**
@@ -298,8 +319,8 @@ public final class PlayerComponents {
     /**
      * The search field (when onQuery is given), the episode selector while a title is chosen (a season's index goes to
      * onSeason, an episode's embed URL to onEpisode, "Cerrar" runs onDismiss), then gridBody: a card chosen goes to
-     * onSelect, a focus on the last row runs onLoadMore. The ad handlers and onItemClick are not read: the ads show in
-     * HouseAds, and what onItemClick takes is not in the first commit.
+     * onSelect, a focus on the last row runs onLoadMore. The ad handlers and onItemClick are not read: catalogue, which
+     * draws the grids, draws their ad from the view model, and what onItemClick takes is not in the first commit.
      */
     private static void selectorGrid(int kind, java.util.List items, String query, java.util.List results, boolean searching,
             boolean loadingMore, boolean hasMore, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
@@ -664,8 +685,8 @@ public final class PlayerComponents {
 
     /**
      * The live TV tab's home state: ShowSearchResults on TV and wide layouts, CategoryList
-     * otherwise, with the view model's actions. onPlay takes the chosen channel; the favourite
-     * toasts show as toasts.
+     * otherwise, with the view model's actions. onPlay takes the chosen channel after the ad steps
+     * on (SwitchCallback case 22); the favourite toasts show as toasts.
      */
     public static void HomeContent(HomeUiState home, SearchViewModel viewModel, ic.l_2 onPlay, ic.l_2 onAction,
             s0.e0_2 composer) {
@@ -679,13 +700,13 @@ public final class PlayerComponents {
             return tb.t_2.a;
         }, composer);
         // The layout and the view model's handlers: app.ui.ScreenContentLambda's live TV body.
-        new app.ui.ScreenContentLambda(home, viewModel, onPlay, onAction, 2).h(null, composer, 0);
+        new app.ui.ScreenContentLambda(home, viewModel, new app.ui.SwitchCallback(22, viewModel, onPlay), onAction, 2).h(null, composer, 0);
         composer.q(false);
     }
 
     /**
      * The TV layout: the groups in a column, the search field over the channels (the selected
-     * group's, or every channel whose name holds the query), and the selected channel's card.
+     * group's, or every channel whose name holds the query), and the selected channel's card over the house ad.
      */
     public static void ShowSearchResults(java.util.Map groups, java.util.Set favorites, String category,
             app.domain.model.Channel channel, kotlin.jvm.functions.Function1 selectCategory, kotlin.jvm.functions.Function1 selectChannel,
@@ -728,6 +749,7 @@ public final class PlayerComponents {
             composer.X(1216830907);
             composer.q(false);
         }
+        houseAd(ads, adIndex, adCost, adMuted, nextAd::invoke, toggleAdMute::invoke, onAction::invoke, composer);
         composer.q(true);
         composer.q(true);
         restart.s().d = new LoadMoreMoviesAction(groups, favorites, category, channel, selectCategory, selectChannel, onPlay,
@@ -736,7 +758,8 @@ public final class PlayerComponents {
 
     /**
      * The phone layout: the search field over the grouped channels (a header per group; the
-     * selected group's channels open) or, while the query is not blank, the matching channels.
+     * selected group's channels open) or, while the query is not blank, the matching channels; under them the
+     * house ad (it is handed the ad alone, not its place in the list).
      */
     public static void CategoryList(java.util.Map groups, java.util.Set favorites, String category,
             app.domain.model.Channel channel, kotlin.jvm.functions.Function1 selectCategory, kotlin.jvm.functions.Function1 onPlay,
@@ -754,6 +777,7 @@ public final class PlayerComponents {
                 ? new ChannelListContent(groups, category, query, toggleGroup, channel, favorites, play, favorite)
                 : new ChannelListContent(category, groups, query, channel, favorites, play, play, favorite);
         v.g_2.a(i1.l_2.b, null, false, content, composer, 0);
+        HouseAds.adPanel("Publicidad", ad, adCost, adMuted, nextAd::invoke, toggleAdMute::invoke, onAction::invoke, composer);
         composer.q(true);
         restart.s().d = new LoadMoviesAction(groups, favorites, category, channel, selectCategory, onPlay, toggleFavorite, ad,
                 adCost, adMuted, adPlaying, toggleAdMute, nextAd, onAction, changed);
@@ -1148,24 +1172,24 @@ public final class PlayerComponents {
         composer.q(false);
     }
 
-    /** The wide radio layout: the title with the count, the now-playing line, the search field and the stations. */
+    /** The wide radio layout: the title with the count, the now-playing line, the search field, the stations and the house ad. */
     public static void StationsContent(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore,
             ic.a_2 nextAd, ic.a_2 toggleAdMute, ic.l_2 onAction, s0.e0_2 composer, int changed) {
         app.dispatch2.Composer restart = composer.Y(-1571120048);
-        stations(state, onSelect, onSearch, loadMore, true, composer);
+        stations(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, true, composer);
         restart.s().d = new SwitchPairLambda(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, changed, 0);
     }
 
-    /** The narrow radio layout: the now-playing line, the search field and the stations. */
+    /** The narrow radio layout: the now-playing line, the search field, the stations and the house ad. */
     public static void StationsPanel(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore,
             ic.a_2 nextAd, ic.a_2 toggleAdMute, ic.l_2 onAction, s0.e0_2 composer, int changed) {
         app.dispatch2.Composer restart = composer.Y(1404745437);
-        stations(state, onSelect, onSearch, loadMore, false, composer);
+        stations(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, false, composer);
         restart.s().d = new SwitchPairLambda(state, onSelect, onSearch, loadMore, nextAd, toggleAdMute, onAction, changed, 1);
     }
 
-    private static void stations(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore, boolean wide,
-            s0.e0_2 composer) {
+    private static void stations(StationsSuccessState state, ic.l_2 onSelect, ic.l_2 onSearch, ic.a_2 loadMore, ic.a_2 nextAd,
+            ic.a_2 toggleAdMute, ic.l_2 onAction, boolean wide, s0.e0_2 composer) {
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, wide ? 16 : 8));
         composer.X(wide ? 1 : 2);
@@ -1181,6 +1205,7 @@ public final class PlayerComponents {
         StationList(state.getVisibleStations(), state.currentStation, state.isPlaying,
                 state.hasMoreStations && rc.i_2.J0(state.searchQuery), state.isLoadingMore, onSelect, loadMore,
                 t.k1_2.b(i1.l_2.b, 1.0F), (app.dispatch2.e0_2) composer, 0, 0);
+        houseAd(state.adsList, state.currentAdIndex, state.adCost, state.isAdMuted, nextAd, toggleAdMute, onAction, composer);
         composer.q(true);
     }
 

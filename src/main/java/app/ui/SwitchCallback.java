@@ -360,7 +360,7 @@ public final class SwitchCallback implements Function1 {
                 return dpadFrameLayout;
             case 22:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                Function1 onChannel = (Function1) this.second;
+                kotlin.jvm.functions.Function1 onChannel = (kotlin.jvm.functions.Function1) this.second;
                 Channel channel = (Channel) obj;
                 StateHolder uiStateFlow = searchViewModel.uiStateFlow;
                 // Compare-and-set loop: on contention it retries from the fresh value, and

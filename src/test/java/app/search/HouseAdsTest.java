@@ -1,7 +1,6 @@
 package app.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +11,9 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,12 +26,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.domain.model.AdItem;
 import ar.ralnobex.app.MainActivity;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import standin.StandIns;
 import ui.ComposeView;
 
-/** J18-J20 through the screen: the house ads of the remote config, the StartApp banner, the update notice. */
+/** J18-J20 through the screen: a section's house ads from its view model, the StartApp banner, the update notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HouseAdsTest {
@@ -41,15 +46,16 @@ public class HouseAdsTest {
     private MainActivity activity;
     private ComposeView view;
 
-    /** The sample ads and the APK, under a config of the given version. */
+    /** The sample data (playlists, ads, APK), under a config of the given version. */
     private void start(String version) throws Exception {
-        File sample = new File("src/test/resources/standin/" + BASE);
-        File root = new File(data.getRoot(), BASE);
-        new File(root, "ads").mkdirs();
-        for (String name : new String[]{"ads/uno.mp4", "ads/dos.mp4", "app.apk"}) {
-            Files.copy(new File(sample, name).toPath(), new File(root, name).toPath());
+        File sample = new File("src/test/resources/standin");
+        try (Stream<Path> files = Files.walk(sample.toPath())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, data.getRoot().toPath().resolve(sample.toPath().relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
         }
-        Files.writeString(new File(root, "ads.json").toPath(), new String(Files.readAllBytes(new File(sample, "ads.json").toPath()))
+        File root = new File(data.getRoot(), BASE);
+        Files.writeString(new File(root, "ads.json").toPath(), new String(Files.readAllBytes(new File(sample, BASE + "/ads.json").toPath()))
                 .replace("\"version\": \"0.0.3\"", "\"version\": \"" + version + "\""));
         standIns = StandIns.start(data.getRoot());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -79,27 +85,30 @@ public class HouseAdsTest {
         return standIns.log.stream().filter(line -> line.contains(".mp4")).count();
     }
 
-    /** J18: both ads play in turn with next, each video downloaded once; mute toggles; a click opens clickUrl. */
+    /** J18: the live TV panel shows its view model's ad; next and mute change its state; each video is downloaded once; a click opens clickUrl. */
     @Test
-    public void adsPlayInTurnFromTheVideoCache() throws Exception {
+    @Config(qualifiers = "w960dp-h600dp")
+    public void liveTvPanelShowsItsViewModelsAd() throws Exception {
         start("0.0.3");
         waitFor("Video ");
-        String first = view.find("Publicidad ").text;
-        click("Siguiente");
-        waitFor("Video ");
-        String second = view.find("Publicidad ").text;
-        assertNotEquals(first, second);
-        click("Siguiente");
-        waitFor("Video ");
-        assertEquals(first, view.find("Publicidad ").text);
-        assertEquals(2, videoRequests());
-        click("Silenciar");
-        waitFor("(silenciado)");
-        click("Activar sonido");
+        SearchViewModel model = new ViewModelProvider(activity).get(SearchViewModel.class);
+        for (int i = 0; i < 3; i++) {
+            HomeUiState state = (HomeUiState) model.uiStateFlow.getValue();
+            AdItem ad = (AdItem) state.adsList.get(state.currentAdIndex);
+            assertEquals("Publicidad " + (state.currentAdIndex + 1) + " de 3: " + ad.sponsorName, view.find("Publicidad ").text);
+            click("Siguiente");
+            waitFor("Video ");
+            assertEquals((state.currentAdIndex + 1) % 3, ((HomeUiState) model.uiStateFlow.getValue()).currentAdIndex);
+        }
+        assertEquals(3, videoRequests());
+        boolean muted = ((HomeUiState) model.uiStateFlow.getValue()).isAdMuted;
+        click(muted ? "Activar sonido" : "Silenciar");
+        assertEquals(!muted, ((HomeUiState) model.uiStateFlow.getValue()).isAdMuted);
         click("Video ");
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(first.contains("Pizzer") ? "https://example.com/pizzeria" : "https://example.com/gimnasio", opened.getDataString());
+        HomeUiState state = (HomeUiState) model.uiStateFlow.getValue();
+        assertEquals(((AdItem) state.adsList.get(state.currentAdIndex)).clickUrl, opened.getDataString());
     }
 
     /** J19: the StartApp banner is a placeholder that loads no ad. */

@@ -1,5 +1,7 @@
 package app.data.service
 
+import app.domain.model.AdResponse
+import app.feed.gridAds
 import app.filter.FavoriteFilter
 import app.search.ErrorState2
 import app.search.FavoriteToggleAction
@@ -26,7 +28,7 @@ import kotlinx.coroutines.withContext
 /**
  * The load blocks that view models launch in their scope; the kind picks the block. Kind 6 loads
  * the live TV channels (fetched, or cached when the fetch fails) and publishes them grouped, with
- * the favourites first (FavoriteFilter kind 1); when there are none it publishes the error. Kind 7
+ * the favourites first, and the config's house ads (FavoriteFilter kind 1); when there are none it publishes the error. Kind 7
  * runs a favourite toggle of the live TV tab. Kinds 4 and 11 open the seasons of an anime or a
  * series, kind 12 loads a page of the series grid. Kind 9 loads the next page of radio stations,
  * kind 10 searches the radio stations for item (the query).
@@ -71,8 +73,10 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
             viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
             return
         }
-        val ads = Ref.ObjectRef<Any?>().apply { element = emptyList<Any?>() }
-        FavoriteFilter(viewModel, ads, Ref.ObjectRef<Any?>(), 1).emit(channels)
+        // The house ads of the remote config (none when it can't be had) go into the state with the channels.
+        val response = gridAds.load() as AdResponse?
+        val ads = Ref.ObjectRef<Any?>().apply { element = response?.publicidades ?: emptyList<Any?>() }
+        FavoriteFilter(viewModel, ads, Ref.ObjectRef<Any?>().apply { element = response?.costo }, 1).emit(channels)
     }
 
     /**
