@@ -31,12 +31,9 @@ import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-
-import com.google.common.primitives.Ints;
 
 import handlers.AcceptAllHostnameVerifier;
 import handlers.PlayerClickListener;
@@ -126,11 +123,7 @@ public final class PlayerActivity extends Activity {
         MediaItem.Builder item = new MediaItem.Builder().setUri(streamUrl);
         DrmSessionManagerProvider drm = drm(intent.getStringExtra("drm_scheme"), intent.getStringExtra("drm_license_key"), item, http);
         MediaItem media = item.build();
-        DefaultMediaSourceFactory sources = new DefaultMediaSourceFactory(data, extractors);
-        // A type whose media3 module is not in the app (HLS) is tried as a progressive stream.
-        MediaSource.Factory factory = Ints.contains(sources.getSupportedTypes(),
-                Util.inferContentTypeForUriAndMimeType(Uri.parse(streamUrl), null))
-                ? sources : new ProgressiveMediaSource.Factory(data, extractors);
+        MediaSource.Factory factory = new DefaultMediaSourceFactory(data, extractors);
         factory.setDrmSessionManagerProvider(drm);
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this).build();
         player = new b0_2(exoPlayer);

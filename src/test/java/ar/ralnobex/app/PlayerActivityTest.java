@@ -82,6 +82,16 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void hlsChannelPlaysItsSegmentRequestedWithItsUserAgentAndReferer() throws Exception {
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/uno.m3u8");
+        until(30000, () -> activity.player.real.getPlaybackState() == 3);
+        assertEquals(View.GONE, activity.loadingBar.getVisibility());
+        String request = standIns.log.stream().filter(line -> line.contains("live/uno0.ts")).findFirst().get();
+        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/uno0.ts "));
+        assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
+    }
+
+    @Test
     public void failingStreamIsRetriedTwelveTimesThenCloses() throws Exception {
         PlayerActivity activity = open("https://media.ralnobex.ar/live/caido");
         until(6000, () -> activity.resumePosition == 1);
