@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class MutableState implements v0_2, AdLoader {
+public class MutableState implements v0_2, AdLoader, androidx.compose.runtime.MutableState<Object> {
     /** Told of each write that changes a value (the compositions that may have read it). */
     public interface WriteObserver {
         void onWrite(Object state);

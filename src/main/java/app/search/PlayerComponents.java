@@ -504,6 +504,8 @@ public final class PlayerComponents {
             requester = new n1.x_2();
             composer.h0(requester);
         }
+        Object shown = ((s0.v0_2) copied).getValue();
+        s0.p_2.e(shown, null, new app.ui.ResumableLambda(copied, null, 13), composer);
         i2.e1_2 clipboard = (i2.e1_2) composer.k(i2.m1_2.e);
         SupportScreen screen = new SupportScreen((n.p1_2) scroll, clipboard, onAction, (n1.x_2) requester, (s0.v0_2) copied);
         t.b_2.a(modifier != null ? modifier : t.k1_2.c, i1.b_2.a, c1.p_2.d(-1219530112, screen, composer), composer, 0);

@@ -45,7 +45,7 @@ public class SupportScreenTest {
         assertEquals("mailto:support@mail.example", intent.getDataString());
     }
 
-    /** J22: the support section shows the address and the QR image; a click copies the address and says so. */
+    /** J22: the support section shows the address and the QR image; a click copies the address and says so for 2 s. */
     @Test
     public void copyPutsTheAddressOnTheClipboard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -58,5 +58,11 @@ public class SupportScreenTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("bc1qexample0donation0address0placeholder", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(view.find("¡Dirección copiada al portapapeles!"));
+        assertNotNull(view.find("✅"));
+
+        // ResumableLambda case 13 clears the copied state 2 s later.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        assertNull(view.find("¡Dirección copiada al portapapeles!"));
+        assertNotNull(view.find("📋"));
     }
 }
