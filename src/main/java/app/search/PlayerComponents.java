@@ -1217,9 +1217,9 @@ public final class PlayerComponents {
     public static final c1.j_2 ElevationLocal = new c1.j_2(-1385373015, false, new ui.RadioScreenBlocks(8));
 
     /**
-     * The station rows (SeasonListContent, NowPlayingBar each) in a lazy column; under them
-     * ColorLocal while a page loads, or, while more pages are there, the item whose showing loads
-     * the next one; ElevationLocal alone when there are no stations.
+     * The station rows (SearchResultsContent: SeasonListContent, NowPlayingBar each) in a lazy column; under them
+     * ColorLocal while a page loads; ElevationLocal alone when there are no stations. ObserveSourcesAction
+     * variant 3 asks for the next page when the last row shows, while there are more and none is loading.
      */
     public static void StationList(java.util.List items, app.domain.model.RadioStation station, boolean playing, boolean hasMore,
             boolean loadingMore, ic.l_2 onItemClick, ic.a_2 onLoadMore, i1.o_2 modifier, app.dispatch2.e0_2 composerArg,
@@ -1231,23 +1231,15 @@ public final class PlayerComponents {
             remembered = new n1.x_2();
             composer.h0(remembered);
         }
-        c1.j_2 row = new c1.j_2(-1103829641, true, new SeasonListContent(items, station, playing, onItemClick, items, (n1.x_2) remembered));
-        c1.j_2 more = new c1.j_2(-1385373016, true, (ic.q) (scope, c, flags) -> {
-            s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
-            return tb.t_2.a;
-        });
-        v.g_2.a(modifier, null, false, scope -> {
-            ((v.g_2) scope).q(items.size(), null, null, row);
-            if (loadingMore) {
-                v.g_2.p((v.g_2) scope, null, ColorLocal, 3);
-            } else if (hasMore) {
-                v.g_2.p((v.g_2) scope, "more", more, 6);
-            }
-            if (items.isEmpty() && !loadingMore) {
-                v.g_2.p((v.g_2) scope, null, ElevationLocal, 3);
-            }
-            return tb.t_2.a;
-        }, composer, 0);
+        Object listState = composer.M();
+        if (listState == s0.j_2.a) {
+            listState = new app.data.service.DefaultProvider(17).d();
+            composer.h0(listState);
+        }
+        ObserveSourcesAction loadMore = new ObserveSourcesAction(listState, hasMore, loadingMore, (kotlin.jvm.functions.Function0) onLoadMore, 3);
+        s0.p_2.e(hasMore, loadingMore, (scope, continuation) -> loadMore.invoke((kotlin.coroutines.Continuation) continuation), composer);
+        v.g_2.a(modifier, listState, false, new SearchResultsContent(items, loadingMore, station, playing, onItemClick, (n1.x_2) remembered),
+                composer, 0);
         restart.s().d = new StationListContent(items, station, playing, hasMore, loadingMore, onItemClick, onLoadMore, modifier,
                 changed, defaults);
     }

@@ -60,10 +60,11 @@ public class RadioTest {
         assertTrue(view.dump(), view.dump().contains(text));
     }
 
-    /** J12: the tab lists the data's Argentine stations that work, by click count, with the country count. */
+    /** J12: the tab lists the data's Argentine stations that work, by click count, with the country count; the list's end loads the next page. */
     @Test
     public void listsStationsByClickCount() throws Exception {
         openRadio("20 \u00b7 24 en Argentina");
+        await("Radio Cumbia Mix");
         String screen = view.dump();
         assertTrue(screen.indexOf("\"Radio Mitre\"") < screen.indexOf("\"La 100\""));
         assertTrue(screen.indexOf("\"La 100\"") < screen.indexOf("\"Cadena 3\""));
