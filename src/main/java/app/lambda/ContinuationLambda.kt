@@ -66,7 +66,7 @@ import uc.CoroutineUtils
 import v.ListState
 import app.core.MappedFlow
 import w9.Branches
-import app.store.CachedRepository
+import app.store.StoreRepository
 import wc.Overflow
 import xb.EmptyContext
 import xb.SuspendContinuation
@@ -867,7 +867,7 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
       }
 
       9 -> {
-        val repository = spill3 as CachedRepository
+        val repository = spill3 as StoreRepository
         val collector = spill0 as Emitter?
         var cached: List<*>? = null
         var fresh: List<*>? = null

@@ -2,8 +2,6 @@ package app.store;
 
 import app.data.cache.AnimePageCacheIndexEntry;
 import app.data.cache.CacheSourceFactory;
-import app.data.cache.ChannelCacheData;
-import app.data.cache.ChannelCacheMeta;
 import app.data.cache.PageCache;
 import app.data.cache.TmdbDetailCache;
 import app.data.service.AnimeListContinuation;
@@ -13,26 +11,27 @@ import app.data.service.VimeusListingContinuation;
 import app.media2.ApiRepository;
 import app.search.AnimeCatalogSource;
 import app.search.AnimeMapper;
+import app.lambda.ContinuationLambda;
 import app.media.Dispatcher;
 import app.media3.ComponentHolder;
 import app.storage.AppPaths;
 import app.util.FileUtils;
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One class under several roles (R8 merged them). As a Tink primitive set (app/core/KeysetValidator) config holds
  * the key lists by prefix and dependency the primary key. The (ComponentHolder, PageCache) form
- * is the live TV channel repository: loadChannels fetches the playlists and keeps the result in
- * the cache's channels.json and meta.json, and falls back to that copy when the fetch fails.
+ * is the live TV channel repository (ContinuationLambda case 9's CachedRepository): loadChannels emits
+ * the channels kept in localStore's channels.json, then the playlists fetched and saved there.
  * Kind 18 is the TV favourites store: the stream URLs of the favourite channels, kept as a JSON
  * list in the favourites file (CacheSourceFactory kind 15).
  */
@@ -284,9 +283,11 @@ public final class StoreRepository {
         }
     }
 
-    public StoreRepository(ComponentHolder fetcher, PageCache cache) {
+    public PageCache localStore;
+
+    public StoreRepository(ComponentHolder fetcher, PageCache localStore) {
         this.dependency = fetcher;
-        this.cache = cache;
+        this.localStore = localStore;
     }
 
     public StoreRepository(int kind) {
@@ -296,32 +297,13 @@ public final class StoreRepository {
 
     // Live TV channels
 
-    /** The fetched channels, or the cached ones when the fetch fails; throws when there are none. */
-    public List loadChannels() throws Exception {
-        PageCache.pruneIfOversized(cache);
-        try {
-            ComponentHolder fetcher = (ComponentHolder) dependency;
-            List channels = (List) fetcher.fetchMovies(fetcher.sources(), null);
-            writeChannels(channels);
-            return channels;
-        } catch (Exception e) {
-            File file = new File(cache.channelsPath());
-            if (!file.exists()) {
-                throw e;
-            }
-            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            return ((ChannelCacheData) cache.json.a((gd.a_2) ChannelCacheData.Companion.serializer(), text)).channels;
-        }
-    }
-
-    private void writeChannels(List channels) throws IOException {
-        long now = System.currentTimeMillis();
-        byte[] bytes = cache.json.b((gd.a_2) ChannelCacheData.Companion.serializer(), new ChannelCacheData(3, channels, now))
-                .getBytes(StandardCharsets.UTF_8);
-        File file = new File(cache.channelsPath());
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), bytes);
-        PageCache.writeMeta(cache, new ChannelCacheMeta(bytes.length, now));
+    /**
+     * The channels: the cached ones first, when there are some, then the fetched ones unless they are the same
+     * (ContinuationLambda case 9 over localStore, StoreReader and RemoteFetch).
+     */
+    public Flow<Object> loadChannels() {
+        return FlowKt.flow((collector, cont) -> new ContinuationLambda(this, null, 9).invoke(
+                (xc.Emitter) (value, c) -> collector.emit(value, (kotlin.coroutines.Continuation) c), cont));
     }
 
     // TV favourites

@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -28,6 +31,9 @@ import app.media3.ComponentHolder;
 import app.store.StoreRepository;
 import ar.ralnobex.app.MainActivity;
 import common.AppContextHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import standin.StandIns;
 import ui.ComposeView;
 
@@ -97,25 +103,37 @@ public class LiveTvTest {
         assertTrue(shown, shown.contains("21. Fútbol Norte") && shown.split("Text \"\u2606\" \\[click\\]").length == 2);
     }
 
-    // J05: without the host and a cache there are no channels; the fetched ones go to channels.json and
-    // meta.json, and with the host down they come from there.
+    private static List<Object> collect(StoreRepository repository) throws InterruptedException {
+        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.toList(repository.loadChannels(), new ArrayList<>(), cont));
+    }
+
+    // J05: without the host and a cache there are no channels; with the host down the cached ones are the one
+    // emission; a changed playlist comes after the cached channels and goes to channels.json.
     @Test
-    public void cachedChannelsWhenHostDown() throws Exception {
+    public void cachedChannelsFirstThenFetched() throws Exception {
         PageCache cache = new PageCache(0);
+        StoreRepository repository = new StoreRepository(new ComponentHolder(24), cache);
         standIns.down(HOST);
         try {
-            new StoreRepository(new ComponentHolder(24), cache).loadChannels();
+            collect(repository);
             fail("no channels without the host and a cache");
         } catch (Exception expected) {
         }
         standIns.up(HOST);
-        List fetched = new StoreRepository(new ComponentHolder(24), cache).loadChannels();
-        assertEquals(5, fetched.size());
-        assertTrue(new File(cache.metaPath()).exists());
+        List<Object> fetched = collect(repository);
         standIns.down(HOST);
-        List cached = new StoreRepository(new ComponentHolder(24), cache).loadChannels();
-        assertEquals(fetched, cached);
-        assertEquals("clearkey", ((Channel) cached.get(2)).drmScheme);
+        assertEquals(fetched, collect(repository));
+        standIns.up(HOST);
+        standIns.host(HOST, request -> new StandIns.Response(200, "audio/x-mpegurl", (new String(Files.readAllBytes(
+                new File(standIns.dataRoot, HOST + request.path).toPath()), StandardCharsets.UTF_8)
+                + "#EXTINF:-1 group-title=\"Deportes\",Canal Nuevo\nhttps://media.ralnobex.ar/live/nuevo.m3u8\n").getBytes(StandardCharsets.UTF_8)));
+        List<Object> lists = collect(repository);
+        assertEquals(2, lists.size());
+        assertEquals(fetched.get(0), lists.get(0));
+        List fresh = (List) lists.get(1);
+        assertEquals("Canal Nuevo", ((Channel) fresh.get(fresh.size() - 1)).name);
+        assertTrue(new String(Files.readAllBytes(new File(cache.channelsPath()).toPath()), StandardCharsets.UTF_8).contains("Canal Nuevo"));
     }
 
     // J06: a starred channel shows under FAVORITO, first; the store keeps its stream URL for a new one.

@@ -282,6 +282,24 @@ public class PageCache {
         new File(cache.metaPath()).delete();
     }
 
+    // As the channel cache (cache.ChannelCache, app.ui.ResumableTask case 3): its lock, file, meta and a change notice.
+
+    public final sync.AsyncLock getWriteLock() {
+        return lock;
+    }
+
+    public final String filePath() {
+        return channelsPath();
+    }
+
+    public static void updateMeta(PageCache cache, cache.CacheMeta meta) {
+        writeMeta(cache, new ChannelCacheMeta(meta.fileSize, meta.cachedAt));
+    }
+
+    /** A finished write: nothing in the build listens for it. */
+    public static void notifyChanged(PageCache cache) {
+    }
+
     /** Writes a movie page and its index entry (PageCacheWriter), on the calling thread. */
     public final void writeMoviePage(List items, int totalPages, int page) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PageCacheWriter(this, items, totalPages, page, 0).invoke((kotlin.coroutines.Continuation) cont));

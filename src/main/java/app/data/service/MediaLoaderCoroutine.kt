@@ -22,8 +22,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The load blocks that view models launch in their scope; the kind picks the block. Kind 6 loads
@@ -67,16 +65,14 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
     }
 
     private suspend fun loadChannels(viewModel: SearchViewModel) {
-        val channels = try {
-            withContext(Dispatchers.IO) { viewModel.cache.loadChannels() }
-        } catch (e: Exception) {
-            viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
-            return
-        }
         // The house ads of the remote config (none when it can't be had) go into the state with the channels.
         val response = gridAds.load() as AdResponse?
         val ads = Ref.ObjectRef<Any?>().apply { element = response?.publicidades ?: emptyList<Any?>() }
-        FavoriteFilter(viewModel, ads, Ref.ObjectRef<Any?>().apply { element = response?.costo }, 1).emit(channels)
+        try {
+            viewModel.cache.loadChannels().collect(FavoriteFilter(viewModel, ads, Ref.ObjectRef<Any?>().apply { element = response?.costo }, 1))
+        } catch (e: Exception) {
+            viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
+        }
     }
 
     /**
