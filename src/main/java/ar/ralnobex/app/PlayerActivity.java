@@ -224,7 +224,10 @@ public final class PlayerActivity extends Activity {
         return Base64.encodeToString(Util.getBytesFromHexString(hex.trim()), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
-    /** media3's extractors, with the app's MPEG program stream extractor in place of media3's own. */
+    /**
+     * media3's extractors, with the app's MPEG program stream extractor in place of media3's own (bare where media3
+     * wraps its own for subtitles: it carries none).
+     */
     static final class AppExtractors implements ExtractorsFactory {
         private final DefaultExtractorsFactory defaults = new DefaultExtractorsFactory();
 
@@ -240,7 +243,7 @@ public final class PlayerActivity extends Activity {
 
         private static Extractor[] withAppPs(Extractor[] extractors) {
             for (int i = 0; i < extractors.length; i++) {
-                if (extractors[i] instanceof androidx.media3.extractor.ts.PsExtractor) {
+                if (extractors[i].getUnderlyingImplementation() instanceof androidx.media3.extractor.ts.PsExtractor) {
                     extractors[i] = new mpeg.ps.PsExtractor();
                 }
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -69,15 +71,18 @@ public class PlayerActivityTest {
         }
     }
 
+    /** An MPEG program stream: media3 tries its PS extractor first for .mpg, and the app's stands in for it. */
     @Test
     public void chosenChannelOpensThePlayerAndItsStreamIsRequestedWithItsUserAgentAndReferer() throws Exception {
-        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7");
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/canal7.mpg");
         View title = ((ViewGroup) activity.loadingBar.getParent()).getChildAt(1);
         assertEquals("Canal 7", ((TextView) title).getText().toString());
         until(30000, () -> activity.player.real.getPlaybackState() == 3);
         assertEquals(View.GONE, activity.loadingBar.getVisibility());
+        assertTrue(new PlayerActivity.AppExtractors().createExtractors(Uri.parse(activity.streamUrl), Collections.emptyMap())[0]
+                instanceof mpeg.ps.PsExtractor);
         String request = standIns.log.stream().filter(line -> line.contains("media.ralnobex.ar")).findFirst().get();
-        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/canal7 "));
+        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/canal7.mpg "));
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
     }
 
