@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ic.Function1;
 
 /**
  * Both kinds forward the string to search. A null argument throws from getClass() before search

@@ -44,10 +44,12 @@ public final class PlayerComponents {
 
     /**
      * A catalogue grid (kind 0 anime, 1 movies, 2 series) on its view model, kept by the activity:
-     * the title, the search field, the episode selector of the title chosen (series, anime), then
-     * the loading text, the error with its retry, the search results ("no results" when none), or
-     * the grid (ListScreenContent), whose last row loads the next page when it takes focus; under them the view
-     * model's house ad, whose click goes to onAction.
+     * the title, then the loading text, the error with its retry, or, on a success state, a
+     * BoxWithConstraints of the first commit's content lambda (SearchSectionLambda for movies,
+     * StationContentLambda for series and anime), the layouts with the search field, on the states
+     * the screen remembers: the grid's requester, the movie chosen, its shown flag and third state,
+     * the episode selector and the action state. While the chosen movie is shown it plays in the web
+     * player in place of the screen, closed by LoadingResetAction.
      */
     static void catalogue(int kind, ic.l_2 onAction, s0.e0_2 composer) {
         composer.X(-1436094900 + kind);
@@ -58,28 +60,23 @@ public final class PlayerComponents {
         AnimeGridViewModel anime = kind == 0 ? provider.get(AnimeGridViewModel.class) : null;
         Object state = app.dispatch2.ComposerUtils.collectAsState(movies != null ? movies.uiState
                 : series != null ? series.getUiStateFlow() : anime.uiState, composer).getValue();
-        EpisodeSelectorState episodes = movies != null ? null : (EpisodeSelectorState) app.dispatch2.ComposerUtils.collectAsState(
-                series != null ? series.getSearchStateFlow() : anime.searchState, composer).getValue();
-        String query = movies != null ? movies.query : series != null ? series.query : anime.query;
-        // The movie chosen, or the episode chosen in the selector, plays in the web player in place of the screen.
-        Object chosenMovie = composer.M();
-        if (chosenMovie == s0.j_2.a) {
-            chosenMovie = s0.p_2.p(null);
-            composer.h0(chosenMovie);
+        app.dispatch2.MutableState selector = movies != null ? null : app.dispatch2.ComposerUtils.collectAsState(
+                series != null ? series.getSearchStateFlow() : anime.searchState, composer);
+        Object[] held = new Object[4];
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.M();
+            if (held[i] == s0.j_2.a) {
+                held[i] = i == 0 ? new n1.x_2() : s0.p_2.p(i == 2 ? Boolean.FALSE : null);
+                composer.h0(held[i]);
+            }
         }
-        s0.v0_2 movie = (s0.v0_2) chosenMovie;
-        String playing = movies != null ? (String) movie.getValue() : episodes != null ? episodes.selectedEpisodeEmbedUrl : null;
-        if (playing != null) {
-            WebPlayer(playing, () -> {
-                if (movies != null) {
-                    movie.setValue(null);
-                } else if (series != null) {
-                    series.clearSearch();
-                } else {
-                    anime.clearSelection();
-                }
-                return tb.t_2.a;
-            }, composer, 0);
+        n1.x_2 requester = (n1.x_2) held[0];
+        app.dispatch2.MutableState selected = (app.dispatch2.MutableState) held[1];
+        app.dispatch2.MutableState shown = (app.dispatch2.MutableState) held[2];
+        app.dispatch2.MutableState third = (app.dispatch2.MutableState) held[3];
+        if (movies != null && (Boolean) shown.getValue()) {
+            WebPlayer(((app.domain.model.VimeusMovie) selected.getValue()).embedUrl, new LoadingResetAction(movies, shown, 0)::invoke,
+                    composer, 0);
             composer.q(false);
             return;
         }
@@ -87,44 +84,6 @@ public final class PlayerComponents {
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
         p0.i1_2.b(destination.title, null, theme.a.s, 0L, w2.j_2.f, 0L, null, 0L, 0, false, 1, 0, theme.b.e, composer, 0, 0, 131066);
-        foundation.BasicTextField.show(query, value -> {
-            String text = (String) value;
-            if (movies != null) {
-                new ErrorMessageHandler(movies, 0).invoke(text);
-            } else if (series != null) {
-                series.onQueryChanged(text);
-            } else {
-                new SelectorEventHandler(anime, 0).invoke(text);
-            }
-            return tb.t_2.a;
-        }, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6), new SearchHintLambda(query, kind == 0 ? 0 : kind == 1 ? 1 : 3), composer, 0);
-        if (episodes != null) {
-            ic.Function1 onSeason = index -> {
-                if (series != null) {
-                    series.setSearchPageIndex((Integer) index);
-                } else {
-                    new SelectorEventHandler(anime, 2).invoke(index);
-                }
-                return tb.t_2.a;
-            };
-            ic.Function1 onEpisode = url -> {
-                if (series != null) {
-                    series.updateSearchText((String) url);
-                } else {
-                    new SelectorEventHandler(anime, 3).invoke(url);
-                }
-                return tb.t_2.a;
-            };
-            ic.Function0 onDismiss = () -> {
-                if (series != null) {
-                    series.clearSearch();
-                } else {
-                    anime.clearSelection();
-                }
-                return tb.t_2.a;
-            };
-            new PlayerPanelContent(episodes, onSeason, onEpisode, onDismiss, 0, 0).invoke(composer, 0);
-        }
         ic.a_2 retry = () -> {
             if (movies != null) {
                 movies.loadPage(1);
@@ -135,16 +94,6 @@ public final class PlayerComponents {
             }
             return tb.t_2.a;
         };
-        ic.l_2 open = item -> {
-            if (movies != null) {
-                movie.setValue(((app.domain.model.VimeusMovie) item).embedUrl);
-            } else if (series != null) {
-                uc.a0_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(series), null, new app.data.service.MediaLoaderCoroutine(series, item, null, 11), 3);
-            } else if (anime != null) {
-                new SelectorEventHandler(anime, 1).invoke(item);
-            }
-            return tb.t_2.a;
-        };
         if (state instanceof ErrorState || state instanceof ErrorWithType || state instanceof ErrorState4) {
             String message = state instanceof ErrorState ? ((ErrorState) state).message
                     : state instanceof ErrorWithType ? ((ErrorWithType) state).message : ((ErrorState4) state).message;
@@ -152,48 +101,12 @@ public final class PlayerComponents {
             ErrorContent(message, retry, composer, 0);
             composer.q(false);
         } else if (state instanceof ScreenStateSuccess || state instanceof SearchUiState || state instanceof ListSuccessState) {
-            java.util.List items;
-            String searchQuery;
-            java.util.List results;
-            boolean searching;
-            boolean loadingMore;
-            boolean hasMore;
-            java.util.List ads;
-            int adIndex;
-            String adCost;
-            boolean adMuted;
-            if (state instanceof ScreenStateSuccess) {
-                ScreenStateSuccess success = (ScreenStateSuccess) state;
-                items = success.movies; searchQuery = success.searchQuery; results = success.searchResults;
-                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
-                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
-            } else if (state instanceof SearchUiState) {
-                SearchUiState success = (SearchUiState) state;
-                items = success.series; searchQuery = success.searchQuery; results = success.searchResults;
-                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
-                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
-            } else {
-                ListSuccessState success = (ListSuccessState) state;
-                items = success.animes; searchQuery = success.searchQuery; results = success.searchResults;
-                searching = success.isSearching; loadingMore = success.isLoadingMore; hasMore = success.hasMore;
-                ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
-            }
-            Runnable onEnd = () -> {
-                if (movies != null) {
-                    movies.loadIfNeeded();
-                } else if (series != null) {
-                    series.retryLoad();
-                } else {
-                    anime.loadIfNeeded();
-                }
-            };
-            gridBody(items, searchQuery, results, searching, loadingMore, hasMore, open, onEnd, kind, composer);
-            // The view model's ad handlers, as the grids' restart lambdas give them (next ad, mute).
-            ic.a_2 onNextAd = movies != null ? new StationActionCallback(movies, 4) : series != null ? new ActionRunner2(series, 6)
-                    : new SelectorActionHandler(anime, 12)::invoke;
-            ic.a_2 onMute = movies != null ? new StationActionCallback(movies, 3) : series != null ? new ActionRunner2(series, 5)
-                    : new SelectorActionHandler(anime, 11)::invoke;
-            houseAd(ads, adIndex, adCost, adMuted, onNextAd, onMute, onAction, composer);
+            composer.X(-1436094907);
+            ic.q content = movies != null ? new SearchSectionLambda((ScreenStateSuccess) state, movies, onAction, requester, selected, shown, third, 1)
+                    : series != null ? new StationContentLambda(state, series, onAction, requester, selector, third, 3, true)
+                    : new StationContentLambda(state, anime, onAction, requester, selector, third, 1, true);
+            t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1436094908, content, composer), composer, 3072);
+            composer.q(false);
         } else {
             composer.X(-1436094903);
             p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -215,7 +128,7 @@ public final class PlayerComponents {
      * else the items, whose last row runs onEnd when one of its cards takes focus.
      */
     static void gridBody(java.util.List items, String searchQuery, java.util.List results, boolean searching,
-            boolean loadingMore, boolean hasMore, ic.l_2 open, Runnable onEnd, int kind, s0.e0_2 composer) {
+            boolean loadingMore, boolean hasMore, ic.l_2 open, Runnable onEnd, n1.x_2 requester, int kind, s0.e0_2 composer) {
         int columns = android.support.v4.media.session.b_2.W(composer) ? 5 : 2;
         composer.X(-1436094902);
         if (!searchQuery.trim().isEmpty()) {
@@ -230,35 +143,39 @@ public final class PlayerComponents {
             } else {
                 gridEnd = null;
                 composer.X(-1436094906);
-                w.i_2.a(columns, null, null, grid(results, false, true, open, kind), composer, 0);
+                w.i_2.a(columns, null, null, grid(results, false, true, open, requester, kind), composer, 0);
                 composer.q(false);
             }
         } else {
             java.util.List shown = items;
             gridEnd = new GridEnd(shown, columns, onEnd);
-            w.i_2.a(columns, null, null, grid(items, loadingMore, hasMore, open, kind), composer, 0);
+            w.i_2.a(columns, null, null, grid(items, loadingMore, hasMore, open, requester, kind), composer, 0);
         }
         composer.q(false);
     }
 
-    /** The movie grid (ScreenContentFunction, SearchSectionLambda kind 0): a card chosen goes to onSelect. */
+    /** The movie grid (ScreenContentFunction restarts it, SearchSectionLambda kind 0 draws it): a card chosen goes to onSelect. */
     public static void ShowRadioPlayer(ScreenStateSuccess state, ic.l_2 onSelect, ic.a_2 onLoadMore, ic.a_2 onStateAction,
             ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, n1.x_2 requester, s0.e0_2 composer, int changed) {
-        gridBody(state.movies, "", state.searchResults, false, state.isLoadingMore, state.hasMore, onSelect,
-                onLoadMore::d, 1, composer);
+        app.dispatch2.Composer restart = composer.Y(-1088651536);
+        selectorGrid(1, state, false, null, onSelect, onLoadMore, onMute, onNextAd, onItemClick, null, null, null, requester, null,
+                composer);
+        restart.s().d = new ScreenContentFunction(state, onSelect, onLoadMore, onStateAction, onMute, onNextAd, onItemClick, requester,
+                changed);
     }
 
     /**
-     * The movie grid with its search (SearchScreenLambda, SearchSectionLambda's other kind): the
-     * search field (onQuery), then the search's progress, "no results" or its results, or the grid.
+     * The movie grid with its search (SearchScreenLambda restarts it, SearchSectionLambda's other kind draws it): onQuery
+     * takes the query typed.
      */
     public static void ShowRadioPlayerWithSearch(ScreenStateSuccess state, boolean isSearching, ic.l_2 onSelect,
             ic.a_2 onLoadMore, ic.a_2 onStateAction, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, n1.x_2 requester,
             ic.l_2 onQuery, ic.a_2 onClear, s0.e0_2 composer, int changed) {
-        foundation.BasicTextField.show(state.searchQuery, onQuery, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
-                new SearchHintLambda(state.searchQuery, 1), composer, 0);
-        gridBody(state.movies, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
-                onSelect, onLoadMore::d, 1, composer);
+        app.dispatch2.Composer restart = composer.Y(-1088651535);
+        selectorGrid(1, state, isSearching, null, onSelect, onLoadMore, onMute, onNextAd, onItemClick, null, null, null, requester,
+                onQuery, composer);
+        restart.s().d = new SearchScreenLambda(state, isSearching, onSelect, onLoadMore, onStateAction, onMute, onNextAd, onItemClick,
+                requester, onQuery, onClear, changed);
     }
 
     // ---- The anime and series grids on their view models' handlers (StationContentLambda's four layouts) ----
@@ -269,8 +186,8 @@ public final class PlayerComponents {
             ic.a_2 onDismiss, n1.x_2 requester, app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651540);
-        selectorGrid(0, state.animes, "", state.searchResults, false, state.isLoadingMore, state.hasMore, selector, onSelect,
-                onLoadMore, onSeason, onEpisode, onDismiss, null, composer);
+        selectorGrid(0, state, false, selector, onSelect, onLoadMore, onMute, onNextAd, onItemClick, onSeason, onEpisode, onDismiss,
+                requester, null, composer);
         restart.s().d = new ScreenContent(state, selector, onSelect::b, onLoadMore::d, onStateAction::d, onMute::d, onNextAd::d,
                 onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 0);
     }
@@ -284,8 +201,8 @@ public final class PlayerComponents {
             ic.a_2 onDismiss, n1.x_2 requester, app.dispatch2.e0_2 composerArg, int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651539);
-        selectorGrid(2, state.series, "", state.searchResults, false, state.isLoadingMore, state.hasMore, selector, onSelect,
-                onLoadMore, onSeason, onEpisode, onDismiss, null, composer);
+        selectorGrid(2, state, false, selector, onSelect, onLoadMore, onMute, onNextAd, onItemClick, onSeason, onEpisode, onDismiss,
+                requester, null, composer);
         restart.s().d = new ScreenContent(state, selector, onSelect::b, onMute::d, onStateAction::d, onNextAd::d, onLoadMore::d,
                 onItemClick::b, onSeason::b, onEpisode::b, onDismiss::d, requester, changed, 1);
     }
@@ -297,8 +214,8 @@ public final class PlayerComponents {
             int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651538);
-        selectorGrid(0, state.animes, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
-                selector, onSelect, onLoadMore, onSeason, onEpisode, onDismiss, onQuery, composer);
+        selectorGrid(0, state, isSearching, selector, onSelect, onLoadMore, onMute, onNextAd, onItemClick, onSeason, onEpisode,
+                onDismiss, requester, onQuery, composer);
         restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onLoadMore, onStateAction, onMute, onNextAd,
                 onItemClick, onSeason, onEpisode, onDismiss, requester, onQuery, onClear, changed, 0);
     }
@@ -310,32 +227,64 @@ public final class PlayerComponents {
             int changed) {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         app.dispatch2.Composer restart = composer.Y(-1088651537);
-        selectorGrid(2, state.series, state.searchQuery, state.searchResults, isSearching, state.isLoadingMore, state.hasMore,
-                selector, onSelect, onLoadMore, onSeason, onEpisode, onDismiss, onQuery, composer);
+        selectorGrid(2, state, isSearching, selector, onSelect, onLoadMore, onMute, onNextAd, onItemClick, onSeason, onEpisode,
+                onDismiss, requester, onQuery, composer);
         restart.s().d = new ScaffoldContentLambda(state, selector, isSearching, onSelect, onMute, onStateAction, onNextAd, onLoadMore,
                 onItemClick, onSeason, onEpisode, onDismiss, requester, onQuery, onClear, changed, 1);
     }
 
     /**
-     * The search field (when onQuery is given), the episode selector while a title is chosen (a season's index goes to
-     * onSeason, an episode's embed URL to onEpisode, "Cerrar" runs onDismiss), then gridBody: a card chosen goes to
-     * onSelect, a focus on the last row runs onLoadMore. The ad handlers and onItemClick are not read: catalogue, which
-     * draws the grids, draws their ad from the view model, and what onItemClick takes is not in the first commit.
+     * A grid layout on the handlers its lambda gives (kind 0 anime, 1 movies, 2 series): the search field (when onQuery is
+     * given), the episode selector while a title is chosen (a season's index goes to onSeason, an episode's embed URL to
+     * onEpisode, "Cerrar" runs onDismiss), then gridBody (a card chosen goes to onSelect, a focus on the last row runs
+     * onLoadMore, the first card takes the requester), then the state's house ad (onNextAd, onMute, its click to
+     * onItemClick). While an episode is chosen it plays in the web player instead, closed by onDismiss.
      */
-    private static void selectorGrid(int kind, java.util.List items, String query, java.util.List results, boolean searching,
-            boolean loadingMore, boolean hasMore, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onLoadMore,
-            ic.l_2 onSeason, ic.l_2 onEpisode, ic.a_2 onDismiss, ic.l_2 onQuery, s0.e0_2 composer) {
-        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(t.k1_2.c, 16));
+    private static void selectorGrid(int kind, Object state, boolean searching, EpisodeSelectorState selector, ic.l_2 onSelect,
+            ic.a_2 onLoadMore, ic.a_2 onMute, ic.a_2 onNextAd, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,
+            ic.a_2 onDismiss, n1.x_2 requester, ic.l_2 onQuery, s0.e0_2 composer) {
+        if (selector != null && selector.selectedEpisodeEmbedUrl != null) {
+            WebPlayer(selector.selectedEpisodeEmbedUrl, onDismiss, composer, 0);
+            return;
+        }
+        java.util.List items;
+        String query;
+        java.util.List results;
+        boolean loadingMore;
+        boolean hasMore;
+        java.util.List ads;
+        int adIndex;
+        String adCost;
+        boolean adMuted;
+        if (state instanceof ScreenStateSuccess) {
+            ScreenStateSuccess success = (ScreenStateSuccess) state;
+            items = success.movies; query = success.searchQuery; results = success.searchResults;
+            loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
+        } else if (state instanceof SearchUiState) {
+            SearchUiState success = (SearchUiState) state;
+            items = success.series; query = success.searchQuery; results = success.searchResults;
+            loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
+        } else {
+            ListSuccessState success = (ListSuccessState) state;
+            items = success.animes; query = success.searchQuery; results = success.searchResults;
+            loadingMore = success.isLoadingMore; hasMore = success.hasMore;
+            ads = success.adsList; adIndex = success.currentAdIndex; adCost = success.adCost; adMuted = success.isAdMuted;
+        }
+        query = onQuery != null ? query : "";
+        SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.k1_2.c);
         if (onQuery != null) {
             foundation.BasicTextField.show(query, onQuery, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6),
-                    new SearchHintLambda(query, kind == 0 ? 0 : 3), composer, 0);
+                    new SearchHintLambda(query, kind == 2 ? 3 : kind), composer, 0);
         }
         composer.X(selector != null ? 1 : 0);
         if (selector != null) {
             new PlayerPanelContent(selector, onSeason::b, onEpisode::b, onDismiss::d, 0, 0).invoke(composer, 0);
         }
         composer.q(false);
-        gridBody(items, query, results, searching, loadingMore, hasMore, onSelect, onLoadMore::d, kind, composer);
+        gridBody(items, query, results, searching, loadingMore, hasMore, onSelect, onLoadMore::d, requester, kind, composer);
+        houseAd(ads, adIndex, adCost, adMuted, onNextAd, onMute, onItemClick, composer);
         composer.q(true);
     }
 
@@ -343,8 +292,8 @@ public final class PlayerComponents {
      * The grid's content (ListScreenContent): a card a title (ItemListContent), then "loading more"
      * while the next page loads or the end of the catalogue when none follows (ButtonRowAction).
      */
-    static ic.l_2 grid(java.util.List items, boolean loadingMore, boolean hasMore, ic.l_2 open, int kind) {
-        return new ListScreenContent(items, loadingMore, hasMore, true, open, null, kind);
+    static ic.l_2 grid(java.util.List items, boolean loadingMore, boolean hasMore, ic.l_2 open, n1.x_2 requester, int kind) {
+        return new ListScreenContent(items, loadingMore, hasMore, true, open, requester, kind);
     }
 
     /** The shown grid's items and what a focus on its last row does (load the next page). */

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ic.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import w9.Logger;
 

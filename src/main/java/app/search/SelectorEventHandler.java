@@ -3,7 +3,7 @@ package app.search;
 import app.data.service.MediaLoaderCoroutine;
 import app.domain.model.VimeusAnime;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ic.Function1;
 
 /**
  * The kinds pair up: 0 and 4 search, 1 and 5 load the anime, 2 and 6 select an index, 3 and 7 set

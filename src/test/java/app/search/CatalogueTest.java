@@ -123,7 +123,8 @@ public class CatalogueTest {
         assertEquals("Dragones de cristal", title(((ListSuccessState) offline.uiState.getValue()).animes.get(0)));
     }
 
-    // J08, J13 on screen: the movies grid, its next page when the last row takes focus, a search and its empty result.
+    // J08, J13 on screen: the movies grid, a movie chosen (the ad steps), its next page when the last row takes focus, a search
+    // and its empty result.
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void moviesScreenWithPostersNextPageAndSearch() throws Exception {
@@ -136,6 +137,13 @@ public class CatalogueTest {
         await(() -> view.dump().contains("2011 \u00b7 Drama, Misterio"));
         await(() -> view.dump().contains("[image El faro del sur: https://image.tmdb.org/t/p/w185/p9101.jpg (20x30 from NETWORK)]"));
         assertEquals(1, servers.log.stream().filter(line -> line.contains("image.tmdb.org/t/p/w185/p9101.jpg")).count());
+        // Choosing a movie steps the section's ad (SearchStateUpdater), then its web player opens; back closes it.
+        await(() -> view.dump().contains("Publicidad "));
+        int ad = Integer.parseInt(view.dump().replaceAll("(?s).*Publicidad (\\d) de 3.*", "$1"));
+        view.click(view.find("El faro del sur"));
+        await(() -> view.dump().contains("https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.dump().contains("Publicidad " + (ad % 3 + 1) + " de 3"));
         view.focus(view.parents().get(view.find("R\u00edo de plata")));
         await(() -> view.dump().contains("Sombras en la pampa") && view.dump().contains("Fin del cat\u00e1logo"));
         view.click(view.find("Buscar pel\u00edculas"));

@@ -103,7 +103,7 @@ public class WebPlayerTest {
             view.click(view.find("E2 · Capítulo 2"));
             await(view, "AndroidView(DpadFrameLayout) \"https://vimeus.com/e/serie?tmdb=9201&view_key=VIMEUS_VIEW_KEY&s=1&e=2\"");
             activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(!await(view, "Temporada 1").contains("DpadFrameLayout"));
+            assertTrue(!await(view, "Costa brava").contains("DpadFrameLayout"));
 
             view.click(view.find("Películas"));
             await(view, "El faro del sur");
