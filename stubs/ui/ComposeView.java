@@ -190,7 +190,8 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
             dump(node.children.get(0), depth, out);
             return;
         }
-        if (!(plain && node.children.isEmpty())) {
+        // A leaf that draws a background (a placeholder) shows, though it holds nothing.
+        if (!(plain && node.children.isEmpty()) || node.element(n.m_2.Background.class) != null) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }

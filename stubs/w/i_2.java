@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (q items, p item with a span, r item) and
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (q items, p item with a span, r items) and
 // its host a (LazyVerticalGrid): every item is composed, in order, under one node; nothing is measured.
 package w;
 
@@ -10,8 +10,12 @@ public class i_2 extends v.g_2 {
         v.g_2.p(scope, null, content, 0);
     }
 
+    /**
+     * items(count) { index -> content } with the count fixed in the minified call (its value is not in the commit:
+     * three here); the content takes the item's index.
+     */
     public static void r(i_2 scope, c1.j_2 content) {
-        v.g_2.p(scope, null, content, 0);
+        scope.q(3, null, null, content);
     }
 
     /** Composes the grid's items, columns wide. */

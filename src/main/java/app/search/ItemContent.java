@@ -65,8 +65,8 @@ public final class ItemContent implements ic.r_2 {
 		);
 		Object clickAction = composer.M();
 		if(is || (clickAction == s0.j_2.a)) {
-			// The last argument matches the branch, so EpisodeClickAction receives this kind.
-			clickAction = new EpisodeClickAction(block, episode, 0);
+			// The last argument matches the branch, so StringCallbackAction receives this kind.
+			clickAction = new StringCallbackAction(block, episode, 0);
 			composer.h0(clickAction);
 		}
 		// modifier is applied only when the episode equals the value ub.k_2.J gives for
@@ -103,7 +103,7 @@ public final class ItemContent implements ic.r_2 {
 		);
 		Object clickAction = composer.M();
 		if(is || (clickAction == s0.j_2.a)) {
-			clickAction = new EpisodeClickAction(block, episode, 1);
+			clickAction = new StringCallbackAction(block, episode, 1);
 			composer.h0(clickAction);
 		}
 		boolean isWatched = jc.k_2.a(episode, ub.k_2.J(selectedItems));

@@ -44,7 +44,8 @@ public final class PlayerComponents {
 
     /**
      * A catalogue grid (kind 0 anime, 1 movies, 2 series) on its view model, kept by the activity:
-     * the title, then the loading text, the error with its retry, or, on a success state, a
+     * the title, then the placeholder grid while the first page loads (ButtonRowContent, the
+     * screen's variant), the error with its retry, or, on a success state, a
      * BoxWithConstraints of the first commit's content lambda (SearchSectionLambda for movies,
      * StationContentLambda for series and anime), the layouts with the search field, on the states
      * the screen remembers: the grid's requester, the movie chosen, its shown flag and third state,
@@ -109,12 +110,15 @@ public final class PlayerComponents {
             composer.q(false);
         } else {
             composer.X(-1436094903);
-            p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1436094909, new ButtonRowContent(placeholderAlpha, kind), composer), composer, 3072);
             composer.q(false);
         }
         composer.q(true);
         composer.q(false);
     }
+
+    /** The loading grid's placeholder alpha: its pulse's start value, held (no frames run here). */
+    static final l.b0_2 placeholderAlpha = () -> 0.3F;
 
     /** A section's house ad (HouseAds.adPanel): the current one of the state's ads, "Publicidad N de M"; none without ads. */
     static void houseAd(java.util.List ads, int index, String cost, boolean muted, ic.a_2 nextAd, ic.a_2 toggleMute,
@@ -421,14 +425,21 @@ public final class PlayerComponents {
         catalogEnd((s0.e0_2) composer);
     }
 
-    /** An episode of the chosen season: "E<n> · <name>"; modifier carries its click (EpisodeRow) or it is added (EpisodeCard). */
+    /**
+     * An episode of the chosen season: "E<n> · <name>"; modifier carries its click (EpisodeRow) or it is added (EpisodeCard).
+     * SectionContent restarts them.
+     */
     public static void EpisodeRow(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1436094964);
         p0.i1_2.b("E" + episode.episode + (episode.name == null ? "" : " \u00b7 " + episode.name), modifier, 0L, 0L, null, 0L, null, 0L,
                 0, false, 1, 0, null, composer, 0, 0, 131070);
+        restart.s().d = new SectionContent(episode, onClick, modifier, changed, 1);
     }
 
     public static void EpisodeCard(app.domain.model.VimeusEpisode episode, ic.a_2 onClick, i1.o_2 modifier, s0.e0_2 composer, int changed) {
+        app.dispatch2.Composer restart = composer.Y(-1436094965);
         EpisodeRow(episode, onClick, n.o_2.a(modifier, false, onClick), composer, changed);
+        restart.s().d = new SectionContent(episode, onClick, modifier, changed, 0);
     }
 
     /** The radio tab: its view model's state; see the radio section below. */

@@ -94,22 +94,21 @@ public final class StationScreens {
     }
 
     /**
-     * The chosen season's episodes (EpisodeRow; a click gives the episode's embed URL to
-     * onEpisodeSelected, the chosen one marked), and "Cerrar" for the chosen episode (onDismiss).
+     * The chosen season's episodes (ListRenderer variant 1: ItemContent's rows, keyed "season-episode"; a click gives the
+     * episode's embed URL to onEpisodeSelected through StringCallbackAction, the first row takes the requester), and
+     * "Cerrar" for the chosen episode (onDismiss).
      */
     public static void seasonSection(EpisodeSelectorState selector, ic.Function1 onSeasonSelected,
             ic.Function1 onEpisodeSelected, ic.Function0 onDismiss, s0.e0_2 composer, int changed) {
         composer.X(-1436094961);
+        Object requester = composer.M();
+        if (requester == s0.j_2.a) {
+            requester = new n1.x_2();
+            composer.h0(requester);
+        }
         if (selector.selectedSeasonIndex < selector.seasons.size()) {
             app.domain.model.VimeusSeason season = (app.domain.model.VimeusSeason) selector.seasons.get(selector.selectedSeasonIndex);
-            for (Object e : season.episodes) {
-                app.domain.model.VimeusEpisode episode = (app.domain.model.VimeusEpisode) e;
-                boolean chosen = episode.embedUrl.equals(selector.selectedEpisodeEmbedUrl);
-                composer.X(episode.episode);
-                ic.a_2 choose = () -> onEpisodeSelected.invoke(episode.embedUrl);
-                new SectionContent(episode, choose, n.o_2.a(t.b_2.q(i1.l_2.b, 12, 2), chosen, choose), 0, 1).j(composer, 0);
-                composer.q(false);
-            }
+            w.i_2.a(1, null, null, new ListRenderer(season.episodes, onEpisodeSelected, (n1.x_2) requester, 1), composer, 0);
         }
         composer.X(-1436094963);
         if (selector.selectedEpisodeEmbedUrl != null) {

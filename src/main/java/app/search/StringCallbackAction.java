@@ -2,7 +2,7 @@ package app.search;
 
 import app.domain.model.Episode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ic.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

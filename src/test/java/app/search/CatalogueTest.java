@@ -141,7 +141,7 @@ public class CatalogueTest {
         await(() -> view.dump().contains("Publicidad "));
         int ad = Integer.parseInt(view.dump().replaceAll("(?s).*Publicidad (\\d) de 3.*", "$1"));
         view.click(view.find("El faro del sur"));
-        await(() -> view.dump().contains("https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY"));
+        await(() -> view.dump().contains("AndroidView(DpadFrameLayout) \"https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY\" [key] [focused]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> view.dump().contains("Publicidad " + (ad % 3 + 1) + " de 3"));
         view.focus(view.parents().get(view.find("R\u00edo de plata")));
@@ -152,6 +152,25 @@ public class CatalogueTest {
         view.type(" zz");
         await(() -> view.dump().contains("No se encontraron resultados"));
         models.put("screen", new androidx.lifecycle.ViewModelProvider(activity).get(MovieGridViewModel.class));
+    }
+
+    // J10, J11 on screen: a series' second season; its episode, clicked through ItemContent (StringCallbackAction gives the
+    // embed URL to the selector), plays in the web player; back runs the layout's dismiss.
+    @Test
+    public void seriesEpisodeOfTheSecondSeasonPlaysInTheWebPlayer() throws Exception {
+        ar.ralnobex.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(ar.ralnobex.app.MainActivity.class).setup().get();
+        ui.ComposeView view = (ui.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.click(view.find("Series"));
+        await(() -> view.dump().contains("Los vecinos"));
+        view.click(view.find("Los vecinos"));
+        await(() -> view.dump().contains("Temporada 2"));
+        view.click(view.find("Temporada 2"));
+        await(() -> view.dump().contains("Temporada 2\" [click] [selected]"));
+        view.click(view.find("E2 \u00b7 Cap\u00edtulo 2"));
+        await(() -> view.dump().contains("AndroidView(DpadFrameLayout) \"https://vimeus.com/e/serie?tmdb=9201&view_key=VIMEUS_VIEW_KEY&s=2&e=2\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.dump().contains("Costa brava") && !view.dump().contains("DpadFrameLayout"));
+        models.put("screen", new androidx.lifecycle.ViewModelProvider(activity).get(SeriesGridViewModel.class));
     }
 
     @Test

@@ -5,32 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
-import java.io.File;
-import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import ar.ralnobex.app.MainActivity;
-import standin.CatalogueApi;
-import standin.StandIns;
-import standin.TmdbApi;
-import ui.ComposeView;
 
-/** J11: the embed player (the catalogue's movies and episodes) and its WebView client. */
+/** J11: the embed player's WebView and its client (the catalogue screens open it: CatalogueTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebPlayerTest {
@@ -75,43 +65,6 @@ public class WebPlayerTest {
             }
         }, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, "https://vimeus.com/e/movie?tmdb=9101"));
         assertTrue(cancelled[0]);
-    }
-
-    /** Waits (a while of the app's clock and real time for the loads) until the screen shows text. */
-    private static String await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !view.dump().contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(view.dump(), view.dump().contains(text));
-        return view.dump();
-    }
-
-    @Test
-    public void chosenEpisodeAndMoviePlayInTheWebPlayerAndBackLeavesIt() throws Exception {
-        File data = new File("src/test/resources/standin");
-        StandIns servers = StandIns.start(data);
-        servers.host("vimeus.com", new CatalogueApi(data));
-        servers.host("api.themoviedb.org", new TmdbApi(data, "TMDB_API_KEY"));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            view.click(view.find("Series"));
-            await(view, "Los vecinos");
-            view.click(view.find("Los vecinos"));
-            await(view, "E2 · Capítulo 2");
-            view.click(view.find("E2 · Capítulo 2"));
-            await(view, "AndroidView(DpadFrameLayout) \"https://vimeus.com/e/serie?tmdb=9201&view_key=VIMEUS_VIEW_KEY&s=1&e=2\"");
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(!await(view, "Costa brava").contains("DpadFrameLayout"));
-
-            view.click(view.find("Películas"));
-            await(view, "El faro del sur");
-            view.click(view.find("El faro del sur"));
-            await(view, "AndroidView(DpadFrameLayout) \"https://vimeus.com/e/movie?tmdb=9101&view_key=VIMEUS_VIEW_KEY\" [key] [focused]");
-        } finally {
-            servers.stop();
-        }
     }
 
     @Test
