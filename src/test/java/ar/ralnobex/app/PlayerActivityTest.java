@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -65,8 +66,13 @@ public class PlayerActivityTest {
 
     /** The player loads on its own threads: the clock moves in steps until the condition holds. */
     private static void until(long millis, BooleanSupplier condition) throws InterruptedException {
+        until(millis, 10, condition);
+    }
+
+    /** As above, each 100 ms step taking realMillis, for loads that must keep up with the clock. */
+    private static void until(long millis, long realMillis, BooleanSupplier condition) throws InterruptedException {
         for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) {
-            Thread.sleep(10);
+            Thread.sleep(realMillis);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
@@ -86,14 +92,39 @@ public class PlayerActivityTest {
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
     }
 
+    /** A live playlist, read again as it plays: the segments of its next window follow the first ones, without an end between. */
     @Test
-    public void hlsChannelPlaysItsSegmentRequestedWithItsUserAgentAndReferer() throws Exception {
-        PlayerActivity activity = open("https://media.ralnobex.ar/live/uno.m3u8");
+    public void liveHlsChannelPlaysTheSegmentsOfItsMovingWindowRequestedWithItsUserAgentAndReferer() throws Exception {
+        File segment = new File("src/test/resources/standin/media.ralnobex.ar/live/uno0.ts");
+        String[] window = {window(0)};
+        standIns.host("media.ralnobex.ar", request -> request.path.endsWith(".m3u8")
+                ? new StandIns.Response(200, "application/vnd.apple.mpegurl", window[0].getBytes(StandardCharsets.UTF_8))
+                : StandIns.Response.file(segment));
+        PlayerActivity activity = open("https://media.ralnobex.ar/live/vivo.m3u8");
         until(30000, () -> activity.player.real.getPlaybackState() == 3);
-        assertEquals(View.GONE, activity.loadingBar.getVisibility());
-        String request = standIns.log.stream().filter(line -> line.contains("live/uno0.ts")).findFirst().get();
-        assertTrue(request, request.startsWith("GET media.ralnobex.ar/live/uno0.ts "));
+        window[0] = window(3);
+        boolean[] ended = {false};
+        until(30000, 50, () -> (ended[0] |= activity.player.real.getPlaybackState() == 4) || segments().contains("s5.ts"));
+        assertFalse(ended[0]);
+        assertTrue(segments(), segments().matches("(s0.ts )+(s1.ts )+(s2.ts )+(s3.ts )+(s4.ts )+(s5.ts )+"));
+        String request = standIns.log.stream().filter(line -> line.contains("live/s3.ts")).findFirst().get();
         assertTrue(request, request.contains("user-agent=VLC/3.0.20") && request.contains("referer=https://tv.example.org/"));
+    }
+
+    /** A live media playlist of three one-second segments from the given media sequence number on. */
+    private static String window(int first) {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+        for (int i = first; i < first + 3; i++) {
+            playlist.append("#EXTINF:1.044889,\ns").append(i).append(".ts\n");
+        }
+        return playlist.toString();
+    }
+
+    /** The segments requested so far, in order. */
+    private String segments() {
+        StringBuilder names = new StringBuilder();
+        standIns.log.stream().filter(line -> line.contains(".ts ")).forEach(line -> names.append(line, line.indexOf("live/") + 5, line.indexOf(".ts ") + 4));
+        return names.toString();
     }
 
     @Test
