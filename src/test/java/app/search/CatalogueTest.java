@@ -133,6 +133,9 @@ public class CatalogueTest {
         ar.ralnobex.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(ar.ralnobex.app.MainActivity.class).setup().get();
         ui.ComposeView view = (ui.ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         coil3.SingletonImageLoader.get(activity).getDiskCache().clear();
+        // Robolectric's native graphics fill their JNI class table at the first decode; with the live TV logo's decode
+        // cut short by leaving the screen, that aborted the JVM ("JniConstants: Class not found") when no decode ran before.
+        await(() -> view.dump().contains("48x48 from NETWORK"));
         view.click(view.find("Pel\u00edculas"));
         await(() -> view.dump().contains("2011 \u00b7 Drama, Misterio"));
         await(() -> view.dump().contains("[image El faro del sur: https://image.tmdb.org/t/p/w185/p9101.jpg (20x30 from NETWORK)]"));
