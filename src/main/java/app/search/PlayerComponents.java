@@ -63,18 +63,14 @@ public final class PlayerComponents {
                 : series != null ? series.getUiStateFlow() : anime.uiState, composer).getValue();
         app.dispatch2.MutableState selector = movies != null ? null : app.dispatch2.ComposerUtils.collectAsState(
                 series != null ? series.getSearchStateFlow() : anime.searchState, composer);
-        Object[] held = new Object[4];
-        for (int i = 0; i < held.length; i++) {
-            held[i] = composer.M();
-            if (held[i] == s0.j_2.a) {
-                held[i] = i == 0 ? new n1.x_2() : s0.p_2.p(i == 2 ? Boolean.FALSE : null);
-                composer.h0(held[i]);
-            }
+        Object requester = composer.M();
+        if (requester == s0.j_2.a) {
+            requester = new n1.x_2();
+            composer.h0(requester);
         }
-        n1.x_2 requester = (n1.x_2) held[0];
-        app.dispatch2.MutableState selected = (app.dispatch2.MutableState) held[1];
-        app.dispatch2.MutableState shown = (app.dispatch2.MutableState) held[2];
-        app.dispatch2.MutableState third = (app.dispatch2.MutableState) held[3];
+        app.dispatch2.MutableState selected = rememberState(null, composer);
+        app.dispatch2.MutableState shown = rememberState(Boolean.FALSE, composer);
+        app.dispatch2.MutableState third = rememberState(null, composer);
         if (movies != null && (Boolean) shown.getValue()) {
             WebPlayer(((app.domain.model.VimeusMovie) selected.getValue()).embedUrl, new LoadingResetAction(movies, shown, 0)::invoke,
                     composer, 0);
@@ -103,9 +99,9 @@ public final class PlayerComponents {
             composer.q(false);
         } else if (state instanceof ScreenStateSuccess || state instanceof SearchUiState || state instanceof ListSuccessState) {
             composer.X(-1436094907);
-            ic.q content = movies != null ? new SearchSectionLambda((ScreenStateSuccess) state, movies, onAction, requester, selected, shown, third, 1)
-                    : series != null ? new StationContentLambda(state, series, onAction, requester, selector, third, 3, true)
-                    : new StationContentLambda(state, anime, onAction, requester, selector, third, 1, true);
+            ic.q content = movies != null ? new SearchSectionLambda((ScreenStateSuccess) state, movies, onAction, (n1.x_2) requester, selected, shown, third, 1)
+                    : series != null ? new StationContentLambda(state, series, onAction, (n1.x_2) requester, selector, third, 3, true)
+                    : new StationContentLambda(state, anime, onAction, (n1.x_2) requester, selector, third, 1, true);
             t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1436094908, content, composer), composer, 3072);
             composer.q(false);
         } else {
@@ -115,6 +111,16 @@ public final class PlayerComponents {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static app.dispatch2.MutableState rememberState(Object initial, s0.e0_2 composer) {
+        Object state = composer.M();
+        if (state == s0.j_2.a) {
+            state = s0.p_2.p(initial);
+            composer.h0(state);
+        }
+        return (app.dispatch2.MutableState) state;
     }
 
     /** The loading grid's placeholder alpha: its pulse's start value, held (no frames run here). */
