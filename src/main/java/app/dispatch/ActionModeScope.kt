@@ -43,16 +43,16 @@ class ActionModeScope(
       }
 
       // startActionMode must run on the view's looper; elsewhere the show task is posted and
-      // cached on the holder so it is reused and can be removed.
+      // kept on the holder so it can be removed.
       val onUiThread = Looper.myLooper() == anchor.handler?.looper
 
       if (!onUiThread) {
          anchor.post(
-            holder.showTask ?: ScheduledTask(holder, session, collector, 4).also { holder.showTask = it }
+            ScheduledTask(holder, session, collector, 4).also { holder.showTask = it }
          )
       } else {
          val mode = anchor.startActionMode(ActionModeCallback(session), ActionMode.TYPE_FLOATING)
-            ?: return
+            ?: run { guard.release(); return }
          holder.actionMode = mode
       }
 
