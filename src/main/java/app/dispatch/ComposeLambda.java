@@ -302,9 +302,9 @@ public final class ComposeLambda implements Lambda2 {
                         long packed = selection.packed;
                         OffsetMapper mapper = editor.offsetMapper;
                         int start = (int) (packed >> 32);
-                        mapper.mapOffset(start);
+                        start = mapper.mapOffset(start);
                         int end = (int) (packed & 0xffffffffL);
-                        mapper.mapOffset(end);
+                        end = mapper.mapOffset(end);
                         long range = TextRanges.pack(start, end);
                         selectionRange = new TextRange(range);
                     } else {
