@@ -9,6 +9,7 @@ import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +51,7 @@ class AnimeGridViewModel : r0_2() {
             val results = repository.search(query).first()
             _uiState.update { if (it is ListSuccessState) it.copy(searchQuery = query, searchResults = results, isSearching = false) else it }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("AnimeGridViewModel: TMDB search error: ${e::class.simpleName} - ${e.message}")
             // Any state other than the list is replaced by the search error
             _uiState.update { if (it is ListSuccessState) it.copy(isSearching = false) else ListErrorState("Error al buscar en TMDB", AnimeErrorSource.TMDB_SEARCH) }
