@@ -128,9 +128,9 @@ public final class DispatchFunction implements Function2 {
             case 12:
                 s0.n2_2 previous = (s0.n2_2) obj;
                 xb.e_2 element7 = (xb.e_2) obj2;
-                // Keeps only the latest s0.n2_2 element and drops the previous one, so a
-                // non-matching element resets it to null.
-                return element7 instanceof s0.n2_2 ? (s0.n2_2) element7 : null;
+                // Keeps only the latest s0.n2_2 element and drops the previous one, while a
+                // non-matching element keeps the previous one.
+                return element7 instanceof s0.n2_2 ? (s0.n2_2) element7 : previous;
             default:
                 zc.t_2 accumulator = (zc.t_2) obj;
                 xb.e_2 element8 = (xb.e_2) obj2;
@@ -152,8 +152,8 @@ public final class DispatchFunction implements Function2 {
         }
     }
 
-    // This constructor always creates kind 0.
+    // This constructor creates the given kind.
     public DispatchFunction(int kind) {
-        this.kind = 0;
+        this.kind = kind;
     }
 }
