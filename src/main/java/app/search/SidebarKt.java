@@ -148,7 +148,10 @@ public final class SidebarKt {
         p0.i1_2.b((String) label.d(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 131070);
         composer.q(true);
-        restart.s().d = new handlers.PlayerScreenLambda(expanded, onToggle, onFocused, label, requester, upRequester,
-                downRequester, rightRequester, changed);
+        app.dispatch2.m1_2 scope = restart.s();
+        if (scope != null) {
+            scope.d = new handlers.PlayerScreenLambda(expanded, onToggle, onFocused, label, requester, upRequester,
+                    downRequester, rightRequester, changed);
+        }
     }
 }
