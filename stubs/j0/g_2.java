@@ -1,13 +1,13 @@
 // Stand-in for foundation's text-field input-method holder under its minified name: r the value (a its text, b its
-// packed selection), s the value's owner (v onValueChange), t whether it is editable, u the offset check, v the
-// selection state.
+// packed selection), s the value's owner (v onValueChange), t whether it is editable, u the offset mapping (d from
+// transformed to original), v the selection state.
 package j0;
 
 public class g_2 {
     public Value r;
     public Owner s;
     public boolean t;
-    public OffsetCheck u;
+    public OffsetMapping u;
     public l0.z0_2 v;
 
     public static final class Value {
@@ -19,7 +19,7 @@ public class g_2 {
         public ic.l_2 v;
     }
 
-    public interface OffsetCheck {
-        void d(int offset);
+    public interface OffsetMapping {
+        int d(int offset);
     }
 }

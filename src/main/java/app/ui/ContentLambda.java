@@ -117,10 +117,10 @@ public final class ContentLambda implements ic.q {
                 boolean isRtl = ((Boolean) arg3).booleanValue();
 
                 if (!isRtl) {
-                    textFieldHolder.u.d(selStart);
+                    selStart = textFieldHolder.u.d(selStart);
                 }
                 if (!isRtl) {
-                    textFieldHolder.u.d(selEnd);
+                    selEnd = textFieldHolder.u.d(selEnd);
                 }
                 if (!textFieldHolder.t) {
                     return false;
