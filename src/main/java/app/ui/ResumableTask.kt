@@ -369,8 +369,7 @@ internal class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val layout = (fourthArg as LayoutHolder).layout
                 val mapper = fifthArg as OffsetMapper
                 this.label = 1
-                val end = TextRanges.max(value.selection)
-                mapper.map(end)
+                val end = mapper.map(TextRanges.max(value.selection))
                 val rect: Bounds
                 // The rectangle to reveal depends on the selection end. Inside the text it is the
                 // box of the character at end. At the end of nonempty text it is the previous
