@@ -341,7 +341,7 @@ public final class SwitchCallback implements Function1 {
                 settings.setDomStorageEnabled(true);
                 // Lets page media start without a user gesture.
                 settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.setOnKeyListener(new PlayerKeyListener(1));
                 webView.setWebViewClient(new AdBlockWebViewClient());
@@ -455,7 +455,7 @@ public final class SwitchCallback implements Function1 {
             default:
                 FocusTarget focusTarget = (FocusTarget) this.first;
                 FocusRequestHolder focusRequestHolder = (FocusRequestHolder) this.second;
-                kotlin.Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Cancels and clears the outstanding request before completing the waiter, so the
                 // waiter never sees a live request.
                 RequestHandle request = focusTarget.request;
