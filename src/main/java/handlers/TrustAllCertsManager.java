@@ -65,13 +65,9 @@ public final class TrustAllCertsManager implements X509TrustManager {
     }
 
     @Override
-    public final void checkServerTrusted(X509Certificate[] x509CertificateArray, String s) {
-        try {
-            PLATFORM_TRUST_MANAGER.checkServerTrusted(x509CertificateArray, s);
-        } catch (CertificateException e) {
-            // Wraps a rejected chain the same way as checkClientTrusted.
-            throw new IllegalStateException(e);
-        }
+    public final void checkServerTrusted(X509Certificate[] x509CertificateArray, String s) throws CertificateException {
+        // A rejected chain leaves as the platform's CertificateException.
+        PLATFORM_TRUST_MANAGER.checkServerTrusted(x509CertificateArray, s);
     }
 
     @Override
