@@ -50,7 +50,7 @@ public final class LongArrayList {
                 int count = this.size;
                 long[] current = this.data;
                 if (count == current.length) {
-                    this.data = Arrays.copyOf(current, count * 2);
+                    this.data = Arrays.copyOf(current, Math.max(count + 1, count * 2));
                 }
                 long[] target = this.data;
                 int position = this.size;
