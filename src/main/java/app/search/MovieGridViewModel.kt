@@ -7,6 +7,7 @@ import app.media.Dispatcher
 import app.media3.ComponentHolder
 import app.pages.fetchPageCoroutine
 import app.store.StoreRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +42,7 @@ class MovieGridViewModel : ViewModel() {
             val results = repository.search(query).first()
             _uiState.update { if (it is ScreenStateSuccess) it.copy(searchQuery = query, searchResults = results, isSearching = false) else it }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("MovieGridViewModel: TMDB search error: ${e::class.simpleName} - ${e.message}")
             // Any state other than the list is replaced by the search error
             _uiState.update { if (it is ScreenStateSuccess) it.copy(isSearching = false) else ScreenStateError("Error al buscar en TMDB", MovieErrorSource.TMDB_SEARCH) }

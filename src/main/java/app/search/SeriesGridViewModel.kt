@@ -11,6 +11,7 @@ import app.pages.FetchCoroutine
 import app.store.StoreRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +46,7 @@ class SeriesGridViewModel : r0_2() {
             val results = flow(ChannelScraper(repository, query)).first()
             uiState.update { if (it is SearchUiState) it.copy(searchQuery = query, searchResults = results, isSearching = false) else it }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("SeriesGridViewModel: TMDB search error: ${e::class.simpleName} - ${e.message}")
             // Inside a search state only the spinner is cleared; any other state is replaced by an
             // error.
