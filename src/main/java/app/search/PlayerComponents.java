@@ -1244,7 +1244,7 @@ public final class PlayerComponents {
         composer.q(false);
     }
 
-    // ---- The web player (issue 8) ----
+    // ---- The web player ----
 
     /**
      * The web player of a movie or an episode: its embed page in a WebView (SwitchCallback kind 21, with

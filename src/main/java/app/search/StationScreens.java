@@ -58,7 +58,7 @@ public final class StationScreens {
         composer.q(false);
     }
 
-    // ---- Catalogue: search, episode selector (issue 7) ----
+    // ---- Catalogue: search, episode selector ----
 
     /**
      * The episode selector of a series or anime: its name, the seasons ("Temporada N", the chosen

@@ -26,7 +26,7 @@ import source.AdSource;
 import standin.StandIns;
 import storage.DiskJsonCache;
 
-/** J17: the remote config is fetched once, then read from ad_response.json for an hour; failures fall back. */
+/** The remote config is fetched once, then read from ad_response.json for an hour; failures fall back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdRepositoryTest {

@@ -45,7 +45,7 @@ public class ImageLoadingTest {
         return ((SuccessResult) result).getDataSource();
     }
 
-    /** J24: a poster comes from the image host once, then from the disk cache (coil3_disk_cache). */
+    /** A poster comes from the image host once, then from the disk cache (coil3_disk_cache). */
     @Test
     public void posterIsFetchedOnceThenComesFromTheDiskCache() throws Exception {
         StandIns standIns = StandIns.start(new File("src/test/resources/standin"));

@@ -31,7 +31,7 @@ import standin.CatalogueApi;
 import standin.StandIns;
 import standin.TmdbApi;
 
-/** J08-J10, J13, J15: the grids' view models on the listing API and TMDB stand-ins. */
+/** The grids' view models on the listing API and TMDB stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CatalogueTest {
@@ -123,7 +123,7 @@ public class CatalogueTest {
         assertEquals("Dragones de cristal", title(((ListSuccessState) offline.uiState.getValue()).animes.get(0)));
     }
 
-    // J08, J13 on screen: the movies grid, a movie chosen (the ad steps), its next page when the last row takes focus, a search
+    // On screen: the movies grid, a movie chosen (the ad steps), its next page when the last row takes focus, a search
     // and its empty result.
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -157,7 +157,7 @@ public class CatalogueTest {
         models.put("screen", new androidx.lifecycle.ViewModelProvider(activity).get(MovieGridViewModel.class));
     }
 
-    // J10, J11 on screen: a series' second season; its episode, clicked through ItemContent (StringCallbackAction gives the
+    // On screen: a series' second season; its episode, clicked through ItemContent (StringCallbackAction gives the
     // embed URL to the selector), plays in the web player; back runs the layout's dismiss.
     @Test
     public void seriesEpisodeOfTheSecondSeasonPlaysInTheWebPlayer() throws Exception {

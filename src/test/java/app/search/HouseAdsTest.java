@@ -34,7 +34,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import standin.StandIns;
 import ui.ComposeView;
 
-/** J18-J20 through the screen: a section's house ads from its view model, the StartApp banner, the update notice. */
+/** House ads, banner and update notice through the screen: a section's house ads from its view model, the StartApp banner, the update notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HouseAdsTest {
@@ -85,7 +85,7 @@ public class HouseAdsTest {
         return standIns.log.stream().filter(line -> line.contains(".mp4")).count();
     }
 
-    /** J18: the live TV panel shows its view model's ad; next and mute change its state; each video is downloaded once; a click opens clickUrl. */
+    /** The live TV panel shows its view model's ad; next and mute change its state; each video is downloaded once; a click opens clickUrl. */
     @Test
     @Config(qualifiers = "w960dp-h600dp")
     public void liveTvPanelShowsItsViewModelsAd() throws Exception {
@@ -111,7 +111,7 @@ public class HouseAdsTest {
         assertEquals(((AdItem) state.adsList.get(state.currentAdIndex)).clickUrl, opened.getDataString());
     }
 
-    /** J19: the StartApp banner is a placeholder that loads no ad. */
+    /** The StartApp banner is a placeholder that loads no ad. */
     @Test
     public void startAppBannerLoadsNoAd() throws Exception {
         start("0.0.3");
@@ -119,7 +119,7 @@ public class HouseAdsTest {
         assertTrue(StartAppSDK.calls.contains("banner: no ad loaded"));
     }
 
-    /** J20: another version shows the notice; back leaves it; "Descargar APK" stores the server's file. */
+    /** Another version shows the notice; back leaves it; "Descargar APK" stores the server's file. */
     @Test
     public void updateNoticeStaysAndDownloadsTheApk() throws Exception {
         start("0.0.4");

@@ -78,7 +78,7 @@ public class LiveTvTest {
         return await("Deportes (2)");
     }
 
-    // J04: the groups of both playlists, the chosen group's channels, and a chosen channel goes to the player.
+    // The groups of both playlists, the chosen group's channels, and a chosen channel goes to the player.
     @Test
     public void groupsChannelsOfTheChosenGroupAndPlay() throws Exception {
         String shown = startTv();
@@ -92,7 +92,7 @@ public class LiveTvTest {
         assertEquals("Mozilla/5.0 (SMART-TV)", intent.getStringExtra("user_agent"));
     }
 
-    // J13 (live TV): typing in the search field narrows the channels of every group by name.
+    // Typing in the search field narrows the channels of every group by name.
     @Test
     public void searchNarrowsChannelsByName() throws Exception {
         startTv();
@@ -108,7 +108,7 @@ public class LiveTvTest {
                 (scope, cont) -> FlowKt.toList(repository.loadChannels(), new ArrayList<>(), cont));
     }
 
-    // J05: without the host and a cache there are no channels; with the host down the cached ones are the one
+    // Without the host and a cache there are no channels; with the host down the cached ones are the one
     // emission; a changed playlist comes after the cached channels and goes to channels.json.
     @Test
     public void cachedChannelsFirstThenFetched() throws Exception {
@@ -136,7 +136,7 @@ public class LiveTvTest {
         assertTrue(new String(Files.readAllBytes(new File(cache.channelsPath()).toPath()), StandardCharsets.UTF_8).contains("Canal Nuevo"));
     }
 
-    // J06: a starred channel shows under FAVORITO, first; the store keeps its stream URL for a new one.
+    // A starred channel shows under FAVORITO, first; the store keeps its stream URL for a new one.
     @Test
     public void favouriteShowsFirstAndPersists() throws Exception {
         startTv();

@@ -60,7 +60,7 @@ public class RadioTest {
         assertTrue(view.dump(), view.dump().contains(text));
     }
 
-    /** J12: the tab lists the data's Argentine stations that work, by click count, with the country count; the list's end loads the next page. */
+    /** The tab lists the data's Argentine stations that work, by click count, with the country count; the list's end loads the next page. */
     @Test
     public void listsStationsByClickCount() throws Exception {
         openRadio("20 \u00b7 24 en Argentina");
@@ -71,7 +71,7 @@ public class RadioTest {
         assertTrue(!screen.contains("Radio Fantasma") && !screen.contains("El Espectador"));
     }
 
-    /** J12: over 600 dp wide the stations come under the "Radios" title; the narrow layout has none. */
+    /** Over 600 dp wide the stations come under the "Radios" title; the narrow layout has none. */
     @Test
     @Config(qualifiers = "w960dp-h600dp")
     public void wideLayoutHasTitle() throws Exception {
@@ -83,7 +83,7 @@ public class RadioTest {
         assertTrue(!view.dump().contains("Text \"Radios\""));
     }
 
-    /** J13 (radio): a part of a name narrows the stations; a search without matches says so. */
+    /** A part of a name narrows the stations; a search without matches says so. */
     @Test
     public void searchNarrowsStations() throws Exception {
         openRadio("Radio Mitre");
@@ -95,7 +95,7 @@ public class RadioTest {
         await("No hay radios para mostrar");
     }
 
-    /** J12: choosing a station shows it playing and opens the player with its stream. */
+    /** Choosing a station shows it playing and opens the player with its stream. */
     @Test
     public void choosingStationPlaysIt() throws Exception {
         openRadio("Cadena 3");
@@ -108,7 +108,7 @@ public class RadioTest {
         await("Pausado");
     }
 
-    /** J12: within six hours the stations come from the cache while the server is down; older ones don't, until a retry. */
+    /** Within six hours the stations come from the cache while the server is down; older ones don't, until a retry. */
     @Test
     public void cachedStationsShowWithServerDown() throws Exception {
         openRadio("20 \u00b7 24 en Argentina");

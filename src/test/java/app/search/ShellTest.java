@@ -69,7 +69,7 @@ public class ShellTest {
         idle();
     }
 
-    /** J03: the sidebar starts on TV en vivo; a click or the D-pad switches the section. */
+    /** The sidebar starts on TV en vivo; a click or the D-pad switches the section. */
     @Test
     public void sidebarSwitchesSections() {
         start();
@@ -85,7 +85,7 @@ public class ShellTest {
         assertTrue(view.focusedNode() == view.parents().get(view.find("Pel\u00edculas")));
     }
 
-    /** J03 on a phone: the sections are bottom items under the content. */
+    /** On a phone: the sections are bottom items under the content. */
     @Test
     public void phoneShowsBottomItems() {
         start(false);
@@ -95,7 +95,7 @@ public class ShellTest {
         assertTrue(view.dump(), view.dump().startsWith("Column\n  Column\n    Text \"Anime\"\n"));
     }
 
-    /** J21: back twice opens the exit dialog; back or cancel closes it, confirm finishes the activity. */
+    /** Back twice opens the exit dialog; back or cancel closes it, confirm finishes the activity. */
     @Test
     public void backTwiceAsksToExit() {
         start();
@@ -118,7 +118,7 @@ public class ShellTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J25: the player placeholder shows "Reproductor" over "En construcción". */
+    /** The player placeholder shows "Reproductor" over "En construcción". */
     @Test
     public void playerPlaceholder() {
         start();

@@ -34,7 +34,7 @@ public class SupportScreenTest {
         return view;
     }
 
-    /** J23: the mail button opens its mailto link with a VIEW intent (MainActionHandler mode 2). */
+    /** The mail button opens its mailto link with a VIEW intent (MainActionHandler mode 2). */
     @Test
     public void mailButtonOpensTheMailLink() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +45,7 @@ public class SupportScreenTest {
         assertEquals("mailto:support@mail.example", intent.getDataString());
     }
 
-    /** J22: the support section shows the address and the QR image; a click copies the address and says so for 2 s. */
+    /** The support section shows the address and the QR image; a click copies the address and says so for 2 s. */
     @Test
     public void copyPutsTheAddressOnTheClipboard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J11: the embed player's WebView and its client (the catalogue screens open it: CatalogueTest). */
+/** The embed player's WebView and its client (the catalogue screens open it: CatalogueTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebPlayerTest {

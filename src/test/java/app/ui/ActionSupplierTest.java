@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J02 again from ActionSupplier case 3: SecurityGuard reruns the tamper check, which ends the unsigned build at the signature. */
+/** ActionSupplier case 3: SecurityGuard reruns the tamper check, which ends the unsigned build at the signature. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, shadows = ActionSupplierTest.NoKill.class)
 public class ActionSupplierTest {

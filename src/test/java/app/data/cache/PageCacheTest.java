@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J14: a listing page is written with its index entry, read back, and a corrupt page is dropped. */
+/** A listing page is written with its index entry, read back, and a corrupt page is dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PageCacheTest {

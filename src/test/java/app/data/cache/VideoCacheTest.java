@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import standin.StandIns;
 
-/** J16: an ad's video is downloaded once into video_cache, then read from there; the index outlives the cache object. */
+/** An ad's video is downloaded once into video_cache, then read from there; the index outlives the cache object. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoCacheTest {
