@@ -114,12 +114,12 @@ public final class ContentLambda implements ic.q {
                 j0.g_2 textFieldHolder = (j0.g_2) cap;
                 int selStart = ((Integer) arg1).intValue();
                 int selEnd = ((Integer) arg2).intValue();
-                boolean isRtl = ((Boolean) arg3).booleanValue();
+                boolean relativeToOriginalText = ((Boolean) arg3).booleanValue();
 
-                if (!isRtl) {
+                if (!relativeToOriginalText) {
                     selStart = textFieldHolder.u.d(selStart);
                 }
-                if (!isRtl) {
+                if (!relativeToOriginalText) {
                     selEnd = textFieldHolder.u.d(selEnd);
                 }
                 if (!textFieldHolder.t) {
@@ -130,7 +130,6 @@ public final class ContentLambda implements ic.q {
                 long currentRange = textFieldHolder.r.b;
                 int rangeStart = (int) (currentRange >> 32);
                 int rangeEnd = (int) (currentRange & 4294967295L);
-                int textRangeC = s2.k0_2.c;
                 // A request equal to the current range changes nothing and reports false.
                 if (selStart == rangeStart && selEnd == rangeEnd) {
                     return false;
@@ -140,26 +139,26 @@ public final class ContentLambda implements ic.q {
                 // A negative position, or one past the text length, resets the state to mode None
                 // and rejects the request.
                 if (minPos < 0) {
-                    l0.z0_2 searchState = textFieldHolder.v;
-                    searchState.t(false);
-                    searchState.q(mode);
+                    l0.z0_2 selectionState = textFieldHolder.v;
+                    selectionState.t(false);
+                    selectionState.q(mode);
                     return false;
                 }
                 int maxPos = Math.max(selStart, selEnd);
                 // The end may equal the length, so for text of length 4 the range 0 to 4 is
                 // accepted and 0 to 5 is not.
                 if (maxPos > textFieldHolder.r.a.b.length()) {
-                    l0.z0_2 searchState = textFieldHolder.v;
-                    searchState.t(false);
-                    searchState.q(mode);
+                    l0.z0_2 selectionState = textFieldHolder.v;
+                    selectionState.t(false);
+                    selectionState.q(mode);
                     return false;
                 }
-                // A collapsed range, or a true third argument, resets the state; only a non-empty
-                // range with a false flag calls h(true).
-                if (isRtl || selStart == selEnd) {
-                    l0.z0_2 searchState = textFieldHolder.v;
-                    searchState.t(false);
-                    searchState.q(mode);
+                // A collapsed range, or one relative to the original text, resets the state; only a
+                // non-empty range in transformed positions calls h(true).
+                if (relativeToOriginalText || selStart == selEnd) {
+                    l0.z0_2 selectionState = textFieldHolder.v;
+                    selectionState.t(false);
+                    selectionState.q(mode);
                 } else {
                     textFieldHolder.v.h(true);
                 }
