@@ -35,13 +35,13 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 
-import handlers.AcceptAllHostnameVerifier;
+import handlers.PlatformHostnameVerifier;
+import handlers.PlatformTrustManager;
 import handlers.PlayerClickListener;
 import handlers.PlayerEventListener;
 import handlers.PlayerHideRunnable;
 import handlers.PlayerKeyListener;
 import handlers.PlayerLoadingRunnable;
-import handlers.TrustAllCertsManager;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -175,9 +175,9 @@ public final class PlayerActivity extends Activity {
     private static void useCheckedHttps() {
         try {
             SSLContext tls = SSLContext.getInstance("TLS");
-            tls.init(null, new TrustManager[]{new TrustAllCertsManager(0)}, null);
+            tls.init(null, new TrustManager[]{new PlatformTrustManager(0)}, null);
             HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(new AcceptAllHostnameVerifier(0));
+            HttpsURLConnection.setDefaultHostnameVerifier(new PlatformHostnameVerifier(0));
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustAllCertsManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     /**
      * Built once at class load. A failure here surfaces as ExceptionInInitializerError on first
      * use of the class.
@@ -18,7 +18,7 @@ public final class TrustAllCertsManager implements X509TrustManager {
 
     public final int mode;
 
-    public TrustAllCertsManager(int n) {
+    public PlatformTrustManager(int n) {
         this.mode = n;
     }
 

@@ -6,7 +6,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-public final class AcceptAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     /**
      * Captured once at class load, so later changes to the HttpsURLConnection default never reach
      * this verifier.
@@ -15,7 +15,7 @@ public final class AcceptAllHostnameVerifier implements HostnameVerifier {
 
     public final int mode;
 
-    public AcceptAllHostnameVerifier(int n) {
+    public PlatformHostnameVerifier(int n) {
         this.mode = n;
     }
 
