@@ -1,7 +1,5 @@
 package handlers;
 
-import ar.ralnobex.app.PlayerActivity;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -26,7 +24,6 @@ public final class PlatformHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String s, SSLSession sSLSession) {
         switch (this.mode) {
             case 0: {
-                int defaultValue = PlayerActivity.DEFAULT_VALUE;
                 return PLATFORM_VERIFIER.verify(s, sSLSession);
             }
             default:

@@ -2,8 +2,6 @@ package handlers;
 
 import android.view.View;
 
-import ar.ralnobex.app.PlayerActivity;
-
 /**
  * Holds no state, so every instance acts the same.
  */
@@ -11,6 +9,5 @@ public final class PlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Clicks do nothing.
-        int defaultValue = PlayerActivity.DEFAULT_VALUE;
     }
 }

@@ -28,7 +28,6 @@ public final class PlayerEventListener implements m0 {
                 return;
             }
             case 2: {
-                int defaultValue = PlayerActivity.DEFAULT_VALUE;
                 this.activity.setLoadingVisible(true);
                 return;
             }
@@ -59,7 +58,6 @@ public final class PlayerEventListener implements m0 {
     @Override
     public final void x(i0_2 error) {
         error.getMessage();
-        int defaultValue = PlayerActivity.DEFAULT_VALUE;
         PlayerActivity playerActivity = this.activity;
         playerActivity.setLoadingVisible(true);
         int n = playerActivity.resumePosition;

@@ -3,8 +3,6 @@ package handlers;
 import android.view.KeyEvent;
 import android.view.View;
 
-import ar.ralnobex.app.PlayerActivity;
-
 public final class PlayerKeyListener implements View.OnKeyListener {
     public final int mode;
 
@@ -19,7 +17,6 @@ public final class PlayerKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         switch (this.mode) {
             case 0: {
-                int defaultValue = PlayerActivity.DEFAULT_VALUE;
                 return false;
             }
             default: {

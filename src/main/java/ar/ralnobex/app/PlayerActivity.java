@@ -62,9 +62,6 @@ import s4.b0_2;
  * loading bar and the retries; resumePosition counts the retries.
  */
 public final class PlayerActivity extends Activity {
-    /** Compose's stability marker, read by the handlers. */
-    public static final int DEFAULT_VALUE = 8;
-
     public String streamUrl;
     public int resumePosition;
     public b0_2 player;
