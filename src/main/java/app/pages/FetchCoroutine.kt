@@ -6,7 +6,7 @@ import app.media2.ApiRepository
 import app.movies.MovieApi
 import app.search.AnimeGridViewModel
 import app.search.ErrorState
-import app.search.ErrorState2
+import app.search.HomeErrorState
 import app.search.ErrorWithType
 import app.search.ErrorState4
 import app.search.ScreenStateSuccess

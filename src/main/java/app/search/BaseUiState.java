@@ -1,7 +1,7 @@
 package app.search;
 
 /**
- * The state of the live TV tab: LoadingState, HomeUiState or ErrorState2.
+ * The state of the live TV tab: LoadingState, HomeUiState or HomeErrorState.
  */
 public interface BaseUiState {
 }

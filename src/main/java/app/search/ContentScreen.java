@@ -177,7 +177,7 @@ public final class ContentScreen implements ic.q {
                 case 0: {
                     composer.X(-867376744);
                     BaseUiState state = (BaseUiState) this.contentState.getValue();
-                    // Case 0 renders LoadingState, HomeUiState and ErrorState2. Any other
+                    // Case 0 renders LoadingState, HomeUiState and HomeErrorState. Any other
                     // BaseUiState goes through w9.b_2.b() and makes h return null.
                     if (state instanceof LoadingState) {
                         composer.X(-867402691);
@@ -210,7 +210,7 @@ public final class ContentScreen implements ic.q {
                                     c1.p_2.d(-1978167514, new a0.r1_2((HomeUiState) state, viewModel, this.onItemClick, onAction, 2), composer), composer, 3072);
                             composer.q(false);
                         } else {
-                            if (!(state instanceof ErrorState2)) {
+                            if (!(state instanceof HomeErrorState)) {
                                 composer.X(1080398762);
                                 composer.q(false);
                                 w9.b_2.b();
@@ -232,7 +232,7 @@ public final class ContentScreen implements ic.q {
                             s0.p_2.v(setLocals, boxLocals, composer);
                             n.s_2.j(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             s0.p_2.v(setModifier, boxMaterialized, composer);
-                            String message = ((ErrorState2) state).message;
+                            String message = ((HomeErrorState) state).message;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.M();
                             // This handler is rebuilt when composer.i(viewModel) is true or the

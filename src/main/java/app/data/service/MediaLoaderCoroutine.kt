@@ -3,7 +3,7 @@ package app.data.service
 import app.domain.model.AdResponse
 import app.feed.gridAds
 import app.filter.FavoriteFilter
-import app.search.ErrorState2
+import app.search.HomeErrorState
 import app.search.FavoriteToggleAction
 import app.search.SearchViewModel
 import app.search.SearchViewModel2
@@ -71,7 +71,7 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
         try {
             viewModel.cache.loadChannels().collect(FavoriteFilter(viewModel, ads, Ref.ObjectRef<Any?>().apply { element = response?.costo }, 1))
         } catch (e: Exception) {
-            viewModel.uiStateFlow.value = ErrorState2("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
+            viewModel.uiStateFlow.value = HomeErrorState("No se pudieron cargar los canales: ${(e.cause ?: e).message}")
         }
     }
 

@@ -4,16 +4,16 @@ package app.search;
  * Error state that holds only a message. Equality and hash depend solely on the message, which
  * must be non-null.
  */
-public final class ErrorState2 implements BaseUiState {
+public final class HomeErrorState implements BaseUiState {
     public final String message;
 
-    public ErrorState2(String str) {
+    public HomeErrorState(String str) {
         this.message = str;
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ErrorState2) && this.message.equals(((ErrorState2) other).message);
+            return (other instanceof HomeErrorState) && this.message.equals(((HomeErrorState) other).message);
         }
         return true;
     }
