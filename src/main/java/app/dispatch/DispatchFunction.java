@@ -8,7 +8,7 @@ import androidx.lifecycle.l0_2;
 
 import app.data.service.MediaLoaderCoroutine;
 import app.search.SearchViewModel;
-import app.search.SearchViewModel2;
+import app.search.RadioViewModel;
 
 import h2.c1_2;
 import h2.h0_2;
@@ -197,7 +197,7 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 ((SearchViewModel) this.b).cycleNext();
                 return tb.t_2.a;
             case 8: {
-                SearchViewModel2 viewModel = (SearchViewModel2) this.b;
+                RadioViewModel viewModel = (RadioViewModel) this.b;
                 // loaded is set before the launch, so at most one loader is started per view
                 // model.
                 if (!viewModel.loaded) {
@@ -207,13 +207,13 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 return tb.t_2.a;
             }
             case 9:
-                ((SearchViewModel2) this.b).nextItem();
+                ((RadioViewModel) this.b).nextItem();
                 return tb.t_2.a;
             case 10:
-                ((SearchViewModel2) this.b).toggleExpanded();
+                ((RadioViewModel) this.b).toggleExpanded();
                 return tb.t_2.a;
             case 11: {
-                SearchViewModel2 viewModel = (SearchViewModel2) this.b;
+                RadioViewModel viewModel = (RadioViewModel) this.b;
                 if (!viewModel.loaded) {
                     viewModel.loaded = true;
                     a0_2.v(l0_2.h(viewModel), null, new MediaLoaderCoroutine(viewModel, null, 9), 3);
@@ -221,10 +221,10 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 return tb.t_2.a;
             }
             case 12:
-                ((SearchViewModel2) this.b).nextItem();
+                ((RadioViewModel) this.b).nextItem();
                 return tb.t_2.a;
             default:
-                ((SearchViewModel2) this.b).toggleExpanded();
+                ((RadioViewModel) this.b).toggleExpanded();
                 return tb.t_2.a;
         }
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import app.domain.model.RadioStation;
 import app.search.RadioUiState;
-import app.search.SearchViewModel2;
+import app.search.RadioViewModel;
 import app.search.StationsSuccessState;
 
 /**
@@ -93,7 +93,7 @@ public final class DispatchFunction implements ic.l_2 {
         return tb.t_2.a;
       }
       case 2: {
-        SearchViewModel2 viewModel = (SearchViewModel2) this.target;
+        RadioViewModel viewModel = (RadioViewModel) this.target;
         RadioStation station = (RadioStation) obj;
         station.getClass();
         xc.a0_2 uiState = viewModel._uiState;

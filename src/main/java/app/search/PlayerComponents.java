@@ -1085,7 +1085,7 @@ public final class PlayerComponents {
     public static void actionButtons(ic.a_2 first, ic.a_2 second, app.dispatch2.Composer composer, int changed) {
     }
 
-    // ---- Radio: the stations of the radio tab (SearchViewModel2) ----
+    // ---- Radio: the stations of the radio tab (RadioViewModel) ----
 
     /**
      * The radio tab: the radio view model of the activity and its state: "Cargando radios…" while
@@ -1098,10 +1098,10 @@ public final class PlayerComponents {
         Object remembered = composer.M();
         if (remembered == s0.j_2.a) {
             remembered = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
-                    .get(SearchViewModel2.class);
+                    .get(RadioViewModel.class);
             composer.h0(remembered);
         }
-        SearchViewModel2 viewModel = (SearchViewModel2) remembered;
+        RadioViewModel viewModel = (RadioViewModel) remembered;
         Object value = app.dispatch2.ComposerUtils.collectAsState(viewModel.uiState, composer).getValue();
         if (value instanceof StationsSuccessState) {
             composer.X(1);

@@ -6,15 +6,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.supervisorScope
 
-/** The name the radio loaders use for the radio view model. */
-typealias RadioViewModel = SearchViewModel2
-
 /**
  * Loads the radio tab (loadRadios): the retry of the error screen (ActionSupplier case 28)
  * launches it. The loads run in a supervisor scope, so a failed load ends in loadRadios' error
  * state instead of failing the launch.
  */
-open class RadioLoadTask(val viewModel: SearchViewModel2, val completion: Continuation<Any?>?) :
+open class RadioLoadTask(val viewModel: RadioViewModel, val completion: Continuation<Any?>?) :
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -24,8 +21,8 @@ open class RadioLoadTask(val viewModel: SearchViewModel2, val completion: Contin
     }
 }
 
-/** The first load of the radio tab, launched when SearchViewModel2 is built. */
-class InitialLoadCoroutine(viewModel: SearchViewModel2, completion: Continuation<Any?>?) :
+/** The first load of the radio tab, launched when RadioViewModel is built. */
+class InitialLoadCoroutine(viewModel: RadioViewModel, completion: Continuation<Any?>?) :
     RadioLoadTask(viewModel, completion)
 
 /** The bits of StationsSuccessState.copy$default's mask; a set bit keeps the current value. */

@@ -34,7 +34,7 @@ import app.data.service.MediaLoaderCoroutine;
 import model.FetchResult;
 import app.search.RadioLoadTask;
 import app.search.SearchViewModel;
-import app.search.SearchViewModel2;
+import app.search.RadioViewModel;
 
 /**
  * Zero-argument counterpart of LambdaDispatcher: kind selects the branch, and source must match
@@ -341,8 +341,8 @@ public class ActionSupplier implements ic.a_2 {
                     return tb.t_2.a;
                 }
                 case 28: {
-                    SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.source;
-                    uc.a0_2.v(androidx.lifecycle.l0_2.h(searchViewModel2), null, new RadioLoadTask(searchViewModel2, null), 3);
+                    RadioViewModel radioViewModel = (RadioViewModel) this.source;
+                    uc.a0_2.v(androidx.lifecycle.l0_2.h(radioViewModel), null, new RadioLoadTask(radioViewModel, null), 3);
                     return tb.t_2.a;
                 }
                 default:

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.domain.model.Channel;
 import app.search.SearchViewModel;
-import app.search.SearchViewModel2;
+import app.search.RadioViewModel;
 
 /**
  * A bound reference to a one-argument view-model method (b is the view model); kind picks the
@@ -32,7 +32,7 @@ public final class ScopeHandle extends jc.i_2 implements ic.l_2 {
                 return tb.t_2.a;
             case 10:
             case 11:
-                ((SearchViewModel2) this.b).search((String) value);
+                ((RadioViewModel) this.b).search((String) value);
                 return tb.t_2.a;
             default:
                 throw new UnsupportedOperationException("not rebuilt");

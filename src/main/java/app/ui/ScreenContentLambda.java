@@ -6,7 +6,7 @@ import app.domain.model.Channel;
 import app.search.HomeUiState;
 import app.search.PlayerComponents;
 import app.search.SearchViewModel;
-import app.search.SearchViewModel2;
+import app.search.RadioViewModel;
 import app.search.StationsSuccessState;
 import i2.w2_2;
 import java.util.List;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ic.q
             default:
                 StationsSuccessState stationsSuccessState = (StationsSuccessState) this.content;
                 ic.l_2 stationCallback = (ic.l_2) this.state;
-                SearchViewModel2 searchViewModel2 = (SearchViewModel2) this.parent;
+                RadioViewModel radioViewModel = (RadioViewModel) this.parent;
                 ic.l_2 radioEventCallback = (ic.l_2) this.onEvent;
                 t.s_2 columnScope2 = (t.s_2) modifier;
                 s0.e0_2 composer4 = (s0.e0_2) composerObj;
@@ -277,34 +277,34 @@ public final class ScreenContentLambda implements ic.q
                     // view-model handlers.
                     if (e3.f_2.a(availableSize, 600) > 0) {
                         composer4.X(-1626627122);
-                        boolean changed11 = composer4.i(searchViewModel2);
+                        boolean changed11 = composer4.i(radioViewModel);
                         Object cachedValue13 = composer4.M();
                         if (changed11 || cachedValue13 == composerSlot4) {
-                            ScopeHandle scopeHandle6 = new ScopeHandle(1, searchViewModel2, SearchViewModel2.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 10);
+                            ScopeHandle scopeHandle6 = new ScopeHandle(1, radioViewModel, RadioViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 10);
                             composer4.h0(scopeHandle6);
                             cachedValue13 = scopeHandle6;
                         }
                         ic.l_2 searchCallback = (ic.l_2) ((jc.i_2) cachedValue13);
-                        boolean changed12 = composer4.i(searchViewModel2);
+                        boolean changed12 = composer4.i(radioViewModel);
                         Object cachedValue14 = composer4.M();
                         if (changed12 || cachedValue14 == composerSlot4) {
-                            DispatchFunction dispatchFunction5 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "loadMoreStations", "loadMoreStations()V", 0, 0, 8);
+                            DispatchFunction dispatchFunction5 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "loadMoreStations", "loadMoreStations()V", 0, 0, 8);
                             composer4.h0(dispatchFunction5);
                             cachedValue14 = dispatchFunction5;
                         }
                         ic.a_2 loadMore = (ic.a_2) ((jc.i_2) cachedValue14);
-                        boolean changed13 = composer4.i(searchViewModel2);
+                        boolean changed13 = composer4.i(radioViewModel);
                         Object cachedValue15 = composer4.M();
                         if (changed13 || cachedValue15 == composerSlot4) {
-                            DispatchFunction dispatchFunction6 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "nextAd", "nextAd()V", 0, 0, 9);
+                            DispatchFunction dispatchFunction6 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "nextAd", "nextAd()V", 0, 0, 9);
                             composer4.h0(dispatchFunction6);
                             cachedValue15 = dispatchFunction6;
                         }
                         ic.a_2 nextAdCallback = (ic.a_2) ((jc.i_2) cachedValue15);
-                        boolean changed14 = composer4.i(searchViewModel2);
+                        boolean changed14 = composer4.i(radioViewModel);
                         Object cachedValue16 = composer4.M();
                         if (changed14 || cachedValue16 == composerSlot4) {
-                            DispatchFunction dispatchFunction7 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "toggleAdMute", "toggleAdMute()V", 0, 0, 10);
+                            DispatchFunction dispatchFunction7 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "toggleAdMute", "toggleAdMute()V", 0, 0, 10);
                             composer4.h0(dispatchFunction7);
                             cachedValue16 = dispatchFunction7;
                         }
@@ -313,34 +313,34 @@ public final class ScreenContentLambda implements ic.q
                         return tb.t_2.a;
                     }
                     composer4.X(-1626126038);
-                    boolean changed15 = composer4.i(searchViewModel2);
+                    boolean changed15 = composer4.i(radioViewModel);
                     Object cachedValue17 = composer4.M();
                     if (changed15 || cachedValue17 == composerSlot4) {
-                        ScopeHandle scopeHandle7 = new ScopeHandle(1, searchViewModel2, SearchViewModel2.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 11);
+                        ScopeHandle scopeHandle7 = new ScopeHandle(1, radioViewModel, RadioViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 0, 11);
                         composer4.h0(scopeHandle7);
                         cachedValue17 = scopeHandle7;
                     }
                     ic.l_2 searchCallback = (ic.l_2) ((jc.i_2) cachedValue17);
-                    boolean changed16 = composer4.i(searchViewModel2);
+                    boolean changed16 = composer4.i(radioViewModel);
                     Object cachedValue18 = composer4.M();
                     if (changed16 || cachedValue18 == composerSlot4) {
-                        DispatchFunction dispatchFunction8 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "loadMoreStations", "loadMoreStations()V", 0, 0, 11);
+                        DispatchFunction dispatchFunction8 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "loadMoreStations", "loadMoreStations()V", 0, 0, 11);
                         composer4.h0(dispatchFunction8);
                         cachedValue18 = dispatchFunction8;
                     }
                     ic.a_2 loadMore = (ic.a_2) ((jc.i_2) cachedValue18);
-                    boolean changed17 = composer4.i(searchViewModel2);
+                    boolean changed17 = composer4.i(radioViewModel);
                     Object cachedValue19 = composer4.M();
                     if (changed17 || cachedValue19 == composerSlot4) {
-                        DispatchFunction dispatchFunction9 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "nextAd", "nextAd()V", 0, 0, 12);
+                        DispatchFunction dispatchFunction9 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "nextAd", "nextAd()V", 0, 0, 12);
                         composer4.h0(dispatchFunction9);
                         cachedValue19 = dispatchFunction9;
                     }
                     ic.a_2 nextAdCallback = (ic.a_2) ((jc.i_2) cachedValue19);
-                    boolean changed18 = composer4.i(searchViewModel2);
+                    boolean changed18 = composer4.i(radioViewModel);
                     Object cachedValue20 = composer4.M();
                     if (changed18 || cachedValue20 == composerSlot4) {
-                        DispatchFunction dispatchFunction10 = new DispatchFunction(0, searchViewModel2, SearchViewModel2.class, "toggleAdMute", "toggleAdMute()V", 0, 0, 13);
+                        DispatchFunction dispatchFunction10 = new DispatchFunction(0, radioViewModel, RadioViewModel.class, "toggleAdMute", "toggleAdMute()V", 0, 0, 13);
                         composer4.h0(dispatchFunction10);
                         cachedValue20 = dispatchFunction10;
                     }

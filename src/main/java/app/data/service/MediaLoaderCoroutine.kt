@@ -6,7 +6,7 @@ import app.filter.FavoriteFilter
 import app.search.HomeErrorState
 import app.search.FavoriteToggleAction
 import app.search.SearchViewModel
-import app.search.SearchViewModel2
+import app.search.RadioViewModel
 import app.search.loadMoreStations
 import app.search.searchRadios
 import app.search.AnimeGridViewModel
@@ -59,8 +59,8 @@ class MediaLoaderCoroutine(val target: Any?, val completion: Continuation<Any?>?
         4 -> (target as AnimeGridViewModel).let { loadSeasons(it.repository, it._searchState, item) }
         11 -> (target as SeriesGridViewModel).let { loadSeasons(it.repository, it.searchState, item) }
         12 -> (target as SeriesGridViewModel).fetchPageCoroutine(page)
-        9 -> loadMoreStations(target as SearchViewModel2)
-        10 -> searchRadios(target as SearchViewModel2, item as String)
+        9 -> loadMoreStations(target as RadioViewModel)
+        10 -> searchRadios(target as RadioViewModel, item as String)
         else -> throw IllegalArgumentException("kind $kind")
     }
 

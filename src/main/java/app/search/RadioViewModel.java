@@ -10,7 +10,7 @@ import java.util.List;
  * Radio screen view model. It starts in LoadingState and launches InitialLoadCoroutine from the
  * constructor. Construction can throw the two declared security exceptions.
  */
-public final class SearchViewModel2 extends androidx.lifecycle.r0_2 {
+public final class RadioViewModel extends androidx.lifecycle.r0_2 {
     public boolean loaded;
     public uc.o1_2 searchJob;
     public final RadioRepository repository;
@@ -19,7 +19,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.r0_2 {
     public final xc.a0_2 _uiState;
     public final xc.n_2 uiState;
 
-    public SearchViewModel2() throws KeyManagementException, NoSuchAlgorithmException {
+    public RadioViewModel() throws KeyManagementException, NoSuchAlgorithmException {
         super();
         repository = new RadioRepository();
         cache = new k4.d_2(27);
