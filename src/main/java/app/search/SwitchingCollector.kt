@@ -10,7 +10,7 @@ class SwitchingCollector(
     val delegate: FlowCollector<Any?>,
     val caseIndex: Int,
 ) : FlowCollector<Any?> {
-    // Each case keeps its own frame: 0 and 1 collect (SearchContinuation, SuspendContinuation2),
+    // Each case keeps its own frame: 0 and 1 collect (SearchContinuation, CollectContinuation),
     // 2 c (RefreshContinuation), any other emit (ContinuationWrapper).
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?): Unit = suspendCoroutineUninterceptedOrReturn {
@@ -28,7 +28,7 @@ class SwitchingCollector(
             frame.label = frame.label and Int.MAX_VALUE
             return step(frame.label, frame.result, value, frame) { frame.label = 1 }
         }
-        val frame = if (continuation is SuspendContinuation2 && continuation.labelBits and Int.MIN_VALUE != 0) continuation else SuspendContinuation2(this, asFrame(continuation))
+        val frame = if (continuation is CollectContinuation && continuation.labelBits and Int.MIN_VALUE != 0) continuation else CollectContinuation(this, asFrame(continuation))
         frame.labelBits = frame.labelBits and Int.MAX_VALUE
         return step(frame.labelBits, frame.result, value, frame) { frame.labelBits = 1 }
     }

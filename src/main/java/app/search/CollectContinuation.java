@@ -4,13 +4,13 @@ package app.search;
  * Resume state for SwitchingCollector.collect. s stores the result and re-enters collect with the
  * sign bit of labelBits set.
  */
-public final class SuspendContinuation2 extends zb.c_2 {
+public final class CollectContinuation extends zb.c_2 {
     public Object result;
     public int labelBits;
 
     public final SwitchingCollector owner;
 
-    public SuspendContinuation2(SwitchingCollector receiver, xb.c_2 completion) {
+    public CollectContinuation(SwitchingCollector receiver, xb.c_2 completion) {
         super(completion);
         this.owner = receiver;
     }
