@@ -1,12 +1,12 @@
 package app.search;
 
-public final class SearchContinuation2 extends zb.c_2 {
+public final class MovieSearchContinuation extends zb.c_2 {
     public String query;
     public Object result;
     public int labelState;
     public final MovieGridViewModel owner;
 
-    public SearchContinuation2(MovieGridViewModel movieGridViewModel, zb.c_2 continuation) {
+    public MovieSearchContinuation(MovieGridViewModel movieGridViewModel, zb.c_2 continuation) {
         super(continuation);
         this.owner = movieGridViewModel;
     }
