@@ -204,7 +204,7 @@ public final class PlayerComponents {
 
     /**
      * The series grid (ScreenContent's other kind restarts it): the series chosen's episode selector over the grid.
-     * The series layouts take the ad mute first and load-more last (StationContentLambda gives them ActionRunner2's).
+     * The series layouts take the ad mute first and load-more last (StationContentLambda gives them SeriesGridActionRunner's).
      */
     public static void SearchPlayerContent(SearchUiState state, EpisodeSelectorState selector, ic.l_2 onSelect, ic.a_2 onMute,
             ic.a_2 onStateAction, ic.a_2 onNextAd, ic.a_2 onLoadMore, ic.l_2 onItemClick, ic.l_2 onSeason, ic.l_2 onEpisode,

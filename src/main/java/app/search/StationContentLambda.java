@@ -233,7 +233,7 @@ public final class StationContentLambda implements q {
                     PlayerComponents.adBanner(listSuccessState2, episodeSelectorState2, z, function14, composableCallback5, composableCallback6, composableCallback7, composableCallback8, this.callback, function15, function16, composableCallback9, this.modifier, function17, (a_2) rememberedValue18, composer, 196608);
                     break;
                 }
-            // Mirrors variant 0 for the series screen. NavigationCallbackLambda and ActionRunner2
+            // Mirrors variant 0 for the series screen. NavigationCallbackLambda and SeriesGridActionRunner
             // take the place of the anime handlers, each with its own code numbers.
             case 2:
                 SearchUiState searchUiState = (SearchUiState) uiState;
@@ -256,7 +256,7 @@ public final class StationContentLambda implements q {
                     boolean changed18 = composer.i(seriesGridViewModel);
                     Object rememberedValue20 = composer.M();
                     if (changed18 || rememberedValue20 == emptyComposerSlot3) {
-                        rememberedValue20 = new ActionRunner2(seriesGridViewModel, 5);
+                        rememberedValue20 = new SeriesGridActionRunner(seriesGridViewModel, 5);
                         composer.h0(rememberedValue20);
                     }
                     a_2 composableCallback10 = (a_2) rememberedValue20;
@@ -269,14 +269,14 @@ public final class StationContentLambda implements q {
                     boolean changed19 = composer.i(seriesGridViewModel);
                     Object rememberedValue22 = composer.M();
                     if (changed19 || rememberedValue22 == emptyComposerSlot3) {
-                        rememberedValue22 = new ActionRunner2(seriesGridViewModel, 6);
+                        rememberedValue22 = new SeriesGridActionRunner(seriesGridViewModel, 6);
                         composer.h0(rememberedValue22);
                     }
                     a_2 composableCallback12 = (a_2) rememberedValue22;
                     boolean changed20 = composer.i(seriesGridViewModel);
                     Object rememberedValue23 = composer.M();
                     if (changed20 || rememberedValue23 == emptyComposerSlot3) {
-                        rememberedValue23 = new ActionRunner2(seriesGridViewModel, 7);
+                        rememberedValue23 = new SeriesGridActionRunner(seriesGridViewModel, 7);
                         composer.h0(rememberedValue23);
                     }
                     a_2 composableCallback13 = (a_2) rememberedValue23;
@@ -297,7 +297,7 @@ public final class StationContentLambda implements q {
                     boolean changed23 = composer.i(seriesGridViewModel);
                     Object rememberedValue26 = composer.M();
                     if (changed23 || rememberedValue26 == emptyComposerSlot3) {
-                        rememberedValue26 = new ActionRunner2(seriesGridViewModel, 8);
+                        rememberedValue26 = new SeriesGridActionRunner(seriesGridViewModel, 8);
                         composer.h0(rememberedValue26);
                     }
                     PlayerComponents.SearchPlayerContent(searchUiState, episodeSelectorState3, function18, composableCallback10, composableCallback11, composableCallback12, composableCallback13, this.callback, function19, function110, (a_2) rememberedValue26, this.modifier, composer, 24576);
@@ -328,7 +328,7 @@ public final class StationContentLambda implements q {
                     boolean changed25 = composer.i(seriesGridViewModel2);
                     Object rememberedValue28 = composer.M();
                     if (changed25 || rememberedValue28 == emptyComposerSlot4) {
-                        rememberedValue28 = new ActionRunner2(seriesGridViewModel2, 9);
+                        rememberedValue28 = new SeriesGridActionRunner(seriesGridViewModel2, 9);
                         composer.h0(rememberedValue28);
                     }
                     a_2 composableCallback14 = (a_2) rememberedValue28;
@@ -341,14 +341,14 @@ public final class StationContentLambda implements q {
                     boolean changed26 = composer.i(seriesGridViewModel2);
                     Object rememberedValue30 = composer.M();
                     if (changed26 || rememberedValue30 == emptyComposerSlot4) {
-                        rememberedValue30 = new ActionRunner2(seriesGridViewModel2, 10);
+                        rememberedValue30 = new SeriesGridActionRunner(seriesGridViewModel2, 10);
                         composer.h0(rememberedValue30);
                     }
                     a_2 composableCallback16 = (a_2) rememberedValue30;
                     boolean changed27 = composer.i(seriesGridViewModel2);
                     Object rememberedValue31 = composer.M();
                     if (changed27 || rememberedValue31 == emptyComposerSlot4) {
-                        rememberedValue31 = new ActionRunner2(seriesGridViewModel2, 11);
+                        rememberedValue31 = new SeriesGridActionRunner(seriesGridViewModel2, 11);
                         composer.h0(rememberedValue31);
                     }
                     a_2 composableCallback17 = (a_2) rememberedValue31;
@@ -369,7 +369,7 @@ public final class StationContentLambda implements q {
                     boolean changed30 = composer.i(seriesGridViewModel2);
                     Object rememberedValue34 = composer.M();
                     if (changed30 || rememberedValue34 == emptyComposerSlot4) {
-                        rememberedValue34 = new ActionRunner2(seriesGridViewModel2, 12);
+                        rememberedValue34 = new SeriesGridActionRunner(seriesGridViewModel2, 12);
                         composer.h0(rememberedValue34);
                     }
                     a_2 composableCallback18 = (a_2) rememberedValue34;
@@ -383,7 +383,7 @@ public final class StationContentLambda implements q {
                     boolean changed32 = composer.i(seriesGridViewModel2);
                     Object rememberedValue36 = composer.M();
                     if (changed32 || rememberedValue36 == emptyComposerSlot4) {
-                        rememberedValue36 = new ActionRunner2(seriesGridViewModel2, 13);
+                        rememberedValue36 = new SeriesGridActionRunner(seriesGridViewModel2, 13);
                         composer.h0(rememberedValue36);
                     }
                     PlayerComponents.MediaCardSection(searchUiState2, episodeSelectorState4, z2, function111, composableCallback14, composableCallback15, composableCallback16, composableCallback17, this.callback, function112, function113, composableCallback18, this.modifier, function114, (a_2) rememberedValue36, composer, 196608);

@@ -4,11 +4,11 @@ package app.search;
  * variant selects the view model call. Pairs share one call: 0 and 3, 5 and 9, 6 and 10, 7 and 11,
  * 8 and 12, and 1 and default.
  */
-public final class ActionRunner2 implements ic.a_2 {
+public final class SeriesGridActionRunner implements ic.a_2 {
     public final int variant;
     public final SeriesGridViewModel viewModel;
 
-    public ActionRunner2(SeriesGridViewModel viewModel, int variant) {
+    public SeriesGridActionRunner(SeriesGridViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
