@@ -134,7 +134,7 @@ public final class SidebarKt {
         composer.q(true);
         app.dispatch2.m1_2 scope = restart.s();
         if (scope != null) {
-            scope.d = new ToolbarContent2(destination, onSelect, focusRequester, modifier, selected, changed);
+            scope.d = new BottomSidebarItemContent(destination, onSelect, focusRequester, modifier, selected, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Lambda that renders one SidebarItem from the captured arguments.
  */
-public final class ToolbarContent2 implements ic.p_2 {
+public final class BottomSidebarItemContent implements ic.p_2 {
 
     public final SidebarDestination destination;
     public final ic.l_2 onSelect;
@@ -11,7 +11,7 @@ public final class ToolbarContent2 implements ic.p_2 {
     public final i1.o_2 modifier;
     public final boolean selected;
 
-    public ToolbarContent2(SidebarDestination destination, ic.l_2 onSelect, n1.x_2 focusRequester, i1.o_2 modifier, boolean selected, int changed) {
+    public BottomSidebarItemContent(SidebarDestination destination, ic.l_2 onSelect, n1.x_2 focusRequester, i1.o_2 modifier, boolean selected, int changed) {
         this.destination = destination;
         this.onSelect = onSelect;
         this.focusRequester = focusRequester;
