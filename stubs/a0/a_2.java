@@ -4,6 +4,7 @@
 package a0;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class a_2 implements ic.l_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class a_2 implements ic.l_2 {
                 for (Object placeable : (List) captured) {
                     ((f2.d1_2.Scope) arg).place((f2.d1_2) placeable, 0, 0);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 l2_2 position = (l2_2) captured;
                 float old = position.offset;

@@ -1,6 +1,8 @@
 // Stand-in for a merged runtime lambda group under its minified name: kind 19 is the Recomposer's effect-job completion (the state goes to ShutDown, keeping the cause).
 package a0;
 
+import kotlin.Unit;
+
 public final class f0_2 implements ic.l_2 {
     public final int kind;
     public final Object a;
@@ -20,7 +22,7 @@ public final class f0_2 implements ic.l_2 {
                 recomposer.e = cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : null;
                 recomposer.u.j(null, app.dispatch2.q1_2.ShutDown);
             }
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("a0.f0_2 kind " + kind);
     }

@@ -3,6 +3,7 @@
 package f0;
 
 import app.dispatch2.Composer;
+import kotlin.Unit;
 
 public final class l_2 implements ic.p_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class l_2 implements ic.p_2 {
                 c.currentNode().modifier = t.b_2.t(i1.l_2.b, padding.start, padding.top, padding.end, padding.bottom, 0);
                 ((c1.j_2) second).h(k.l_2.a, c, 0);
                 c.endGroup(true);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("f0.l_2 kind " + kind);

@@ -3,6 +3,7 @@
 package foundation;
 
 import app.dispatch2.Composer;
+import kotlin.Unit;
 
 public final class BasicTextField {
     private BasicTextField() {
@@ -22,7 +23,7 @@ public final class BasicTextField {
         node.modifier = (modifier != null ? modifier : i1.l_2.b).c(new h2.h0_2.TextInput(value, onValueChange));
         ic.Function2 inner = (innerComposer, flags) -> {
             p0.i1_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, innerComposer, 0, 0, 131070);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox != null) {
             decorationBox.h(inner, c, 0);

@@ -1,6 +1,8 @@
 // Stand-in for a foundation magnifier-size lambda under its minified name (kind 0): keeps the magnifier's size in dp.
 package l0;
 
+import kotlin.Unit;
+
 public final class c1_2 implements ic.l_2 {
     public final e3.c_2 density;
     public final s0.v0_2 state;
@@ -15,6 +17,6 @@ public final class c1_2 implements ic.l_2 {
     @Override
     public Object b(Object size) {
         state.setValue(size);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

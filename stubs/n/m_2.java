@@ -3,6 +3,7 @@
 package n;
 
 import h2.h0_2;
+import kotlin.Unit;
 
 public class m_2 {
     protected m_2() {
@@ -53,7 +54,7 @@ public class m_2 {
     public static i1.o_2 l(i1.o_2 modifier, r.i_2 interactionSource, int defaults) {
         return modifier.c(new h0_2.FocusChanged(state -> {
             interactionSource.focused.setValue(((n1.b0_2) state).a());
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the suspend block p.v1_2's node launches with the two values (role not known: it runs nothing, nothing is laid out).
 package p;
 
+import kotlin.Unit;
+
 public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v1_2 node;
     public final float x;
@@ -13,6 +15,6 @@ public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     public Object invoke(Object scope, Object completion) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the dialog's semantics block: sets the pane title (kept here; there is no semantics tree).
 package p0;
 
+import kotlin.Unit;
+
 public final class w_2 implements ic.l_2 {
     public final String title;
     public final int kind;
@@ -11,6 +13,6 @@ public final class w_2 implements ic.l_2 {
     }
 
     public Object b(Object receiver) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // g is layoutInfo, empty until the list that lays it out sets layoutInfo; e its scroll position (what its Saver keeps).
 package v;
 
+import kotlin.Unit;
+
 public class t_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
@@ -27,7 +29,7 @@ public class t_2 {
     public boolean b;
     public n_2 c;
     public final app.dispatch2.MutableState f = new app.dispatch2.MutableState(layoutInfo);
-    public final app.dispatch2.MutableState v_3 = new app.dispatch2.MutableState(tb.t_2.a);
+    public final app.dispatch2.MutableState v_3 = new app.dispatch2.MutableState(Unit.INSTANCE);
     public h2.h0_2 k;
 
     public boolean c() {

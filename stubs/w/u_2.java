@@ -2,6 +2,8 @@
 // g is layoutInfo, empty until the grid that lays it out sets layoutInfo; d its scroll position (what its Saver keeps).
 package w;
 
+import kotlin.Unit;
+
 public class u_2 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
@@ -26,7 +28,7 @@ public class u_2 {
     public boolean b;
     public n_2 c;
     public final app.dispatch2.MutableState e = new app.dispatch2.MutableState(layoutInfo);
-    public final app.dispatch2.MutableState r = new app.dispatch2.MutableState(tb.t_2.a);
+    public final app.dispatch2.MutableState r = new app.dispatch2.MutableState(Unit.INSTANCE);
     public h2.h0_2 j;
 
     public boolean c() {

@@ -2,6 +2,8 @@
 // recomposes a ContextMenuScope's content.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class l_2 implements ic.p_2 {
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class l_2 implements ic.p_2 {
         switch (kind) {
             case 6:
                 ((ui.ComposableList) first).render((ui.ContextMenuColors) second, (app.dispatch2.e0_2) composer, s0.p_2.x(changed | 1));
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.dispatch.l_2 kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's cursor-handle draw block (kind 0, in the handle color): nothing is drawn.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BarBackground implements ic.l_2 {
     public final int kind;
     public final long color;
@@ -12,6 +14,6 @@ public final class BarBackground implements ic.l_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

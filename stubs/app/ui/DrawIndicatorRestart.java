@@ -1,6 +1,8 @@
 // Stand-in for the restart block of IndicatorDefaults.DrawIndicator (the cursor handle): reruns it.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DrawIndicatorRestart implements ic.p_2 {
     public final app.editor.search.HandleState positionProvider;
     public final modifiers.Modifier2 modifier;
@@ -17,6 +19,6 @@ public final class DrawIndicatorRestart implements ic.p_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         IndicatorDefaults.DrawIndicator(positionProvider, modifier, minTouchSize, (app.dispatch2.Composer) composer, s0.p_2.x(changed | 1));
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of IndicatorDefaults.DrawTopBar (the default cursor handle): reruns it.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DrawTopBarRestart implements ic.p_2 {
     public final modifiers.Modifier2 modifier;
     public final int changed;
@@ -15,6 +17,6 @@ public final class DrawTopBarRestart implements ic.p_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         IndicatorDefaults.DrawTopBar(modifier, (app.dispatch2.Composer) composer, s0.p_2.x(changed | 1), defaults);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // in this build (m1.g_2.e keeps the modifier as it is), so it draws nothing.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ErrorDetails implements ic.l_2 {
     public final j0.i_2 cursor;
     public final MutableRange offsetMapping;
@@ -20,6 +22,6 @@ public final class ErrorDetails implements ic.l_2 {
 
     @Override
     public Object b(Object drawScope) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

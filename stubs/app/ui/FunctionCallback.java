@@ -1,6 +1,8 @@
 // Stand-in for a per-key callback of SwitchFunction2 kind 16 (role not known: it runs nothing).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FunctionCallback implements ic.l_2 {
     public final int kind;
     public final Object first;
@@ -13,6 +15,6 @@ public final class FunctionCallback implements ic.l_2 {
     }
 
     public Object b(Object key) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

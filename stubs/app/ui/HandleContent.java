@@ -2,6 +2,8 @@
 // minimum touch size when one is given (a DpSize, both halves NaN when not).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HandleContent implements ic.p_2 {
     public final long minTouchSize;
     public final modifiers.Modifier2 modifier;
@@ -16,7 +18,7 @@ public final class HandleContent implements ic.p_2 {
         app.dispatch2.Composer c = (app.dispatch2.Composer) composer;
         if (minTouchSize == 9205357640488583168L) {
             IndicatorDefaults.DrawTopBar(modifier, c, 0, 0);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }
         float width = Float.intBitsToFloat((int) (minTouchSize >> 32));
         float height = Float.intBitsToFloat((int) minTouchSize);
@@ -25,6 +27,6 @@ public final class HandleContent implements ic.p_2 {
         c.currentNode().modifier = (i1.o_2) spacing.Sizes.size(modifier, width, height);
         IndicatorDefaults.DrawTopBar(null, c, 0, 1);
         c.endGroup(true);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

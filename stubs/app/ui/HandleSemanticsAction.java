@@ -2,6 +2,8 @@
 // SelectionHandleInfo key (the cursor, at the provider's position, anchored in the middle, visible).
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HandleSemanticsAction implements functions.Function1 {
     public final int kind;
     public final app.editor.search.HandleState positionProvider;
@@ -16,6 +18,6 @@ public final class HandleSemanticsAction implements functions.Function1 {
         ((java.util.Map<Object, Object>) properties).put(app.editor.search.HandleConstants.SELECTION_HANDLE_INFO_KEY,
                 new app.editor.search.SelectionHandleInfo(a0.v0_2.Cursor, positionProvider.current(), app.editor.search.HandleAnchor.Middle,
                         true));
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // scrolled, so it ends at once.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class j0_2 extends zb.i_2 implements ic.p_2 {
     public final y.c_2 requester;
     public final x2.s_2 value;
@@ -20,7 +22,7 @@ public final class j0_2 extends zb.i_2 implements ic.p_2 {
 
     @Override
     public Object s(Object result) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class j0_2 extends zb.i_2 implements ic.p_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((j0_2) p(scope, (xb.c_2) completion)).s(tb.t_2.a);
+        return ((j0_2) p(scope, (xb.c_2) completion)).s(Unit.INSTANCE);
     }
 }

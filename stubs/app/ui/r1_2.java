@@ -2,6 +2,8 @@
 // its label read from the label block.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class r1_2 implements ic.q {
     public final ic.p_2 label;
     public final ui.ComposableList scope;
@@ -19,6 +21,6 @@ public final class r1_2 implements ic.q {
     public Object h(Object colors, Object composer, Object changed) {
         String text = (String) label.j(composer, 0);
         ui.h_2.c(text, true, (ui.ContextMenuColors) colors, i1.l_2.b, leadingIcon, onClick, composer, 0);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

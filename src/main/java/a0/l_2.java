@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback whose action is fixed by kind. Kind 17 is the click of a group header of
  * the grouped channel list: it gives the group to the callback. Kind 16 is the update button's
@@ -24,10 +26,10 @@ public final class l_2 implements ic.a_2 {
                 return ((s0.v0_2) this.second).getValue();
             case 16:
                 ((ic.l_2) this.first).b(((app.search.UpdateInfo) this.second).downloaderLink);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((ic.l_2) this.first).b(this.second);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l_2 kind " + this.kind);
         }

@@ -3,6 +3,7 @@ package a0;
 import app.search.HomeUiState;
 import app.search.PlayerComponents;
 import app.search.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Box content of the live TV section (kind 2): the home state with the view model's actions,
@@ -26,6 +27,6 @@ public final class r1_2 implements ic.q {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         PlayerComponents.HomeContent(this.state, this.viewModel, this.onItemClick, this.onAction, (s0.e0_2) composer);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import od.s_2;
 import rc.i_2;
 import rc.p_2;
 
-import tb.t_2;
+import kotlin.Unit;
 
 import app.core.q;
 
@@ -50,7 +50,7 @@ public class MainActionHandler implements l_2 {
     @Override
     public final Object b(Object value) {
         int mode = this.mode;
-        Object unit = t_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 2: {

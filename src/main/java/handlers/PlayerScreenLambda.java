@@ -12,7 +12,7 @@ import screens.ScreenScaffoldKt;
 
 import t3.a1_2;
 
-import tb.t_2;
+import kotlin.Unit;
 
 import app.search.PlayerComponents;
 import app.search.SidebarKt;
@@ -79,7 +79,7 @@ public final class PlayerScreenLambda implements p_2 {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Re-invokes the composable on recomposition with updated change flags.
@@ -108,7 +108,7 @@ public final class PlayerScreenLambda implements p_2 {
                 break;
             }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayerScreenLambda(String label, l_2 leftProvider, l_2 centerProvider, l_2 rightProvider, l_2 bottomProvider, a_2 topAction, boolean flagEnabled, a_2 sideAction, int count) {

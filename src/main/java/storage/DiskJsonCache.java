@@ -23,7 +23,7 @@ import app.domain.model.AdResponse;
 import app.pipeline.RowColumnUtils;
 
 import runtime.LazyValue;
-import runtime.Unit;
+import kotlin.Unit;
 
 import serialization.ConfiguredJson;
 import serialization.Json;

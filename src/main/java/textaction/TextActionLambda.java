@@ -12,7 +12,7 @@ import app.ui.mappers.TextRange;
 import functions.ComposableCallback;
 import functions.Function5;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 

@@ -7,7 +7,7 @@ import app.ui.mappers.TextRange;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.ContextMenuScope;
 

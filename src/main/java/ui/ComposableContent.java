@@ -9,7 +9,7 @@ import ui.h_2;
 
 import app.dispatch2.e0_2;
 
-import tb.t_2;
+import kotlin.Unit;
 
 public final class ComposableContent implements v_2 {
    /**
@@ -107,6 +107,6 @@ public final class ComposableContent implements v_2 {
          composer.S();
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

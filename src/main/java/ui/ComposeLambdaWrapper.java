@@ -16,7 +16,7 @@ import p1.m0;
 
 import app.dispatch2.e0_2;
 
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran. payload, extra and content hold different types per kind,
@@ -84,6 +84,6 @@ public final class ComposeLambdaWrapper implements p_2 {
          }
       }
 
-      return t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ import t.k1_2;
 import t.n_2;
 import t.u_2;
 
-import tb.t_2;
+import kotlin.Unit;
 
 import theme.TextResources;
 
@@ -84,7 +84,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             e0_2 composer = (e0_2)composerArg;
@@ -97,7 +97,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             e0_2 composer = (e0_2)composerArg;
@@ -108,7 +108,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             e0_2 composer = (e0_2)composerArg;
@@ -122,7 +122,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             e0_2 composer = (e0_2)composerArg;
@@ -153,7 +153,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             e0_2 composer = (e0_2)composerArg;
@@ -164,7 +164,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             e0_2 composer = (e0_2)composerArg;
@@ -175,7 +175,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             e0_2 composer = (e0_2)composerArg;
@@ -255,7 +255,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             e0_2 composer = (e0_2)composerArg;
@@ -321,7 +321,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             e0_2 composer = (e0_2)composerArg;
@@ -332,7 +332,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             e0_2 composer = (e0_2)composerArg;
@@ -343,7 +343,7 @@ public final class RadioScreenBlocks implements q {
                composer.S();
             }
 
-            return t_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's selection-handle draw block (content draw scope -> Unit): nothing is drawn.
 package app.editor.search;
 
+import kotlin.Unit;
+
 public final class DrawHandle implements ic.l_2 {
     public final ic.a_2 iconVisible;
     public final boolean isLeft;
@@ -16,6 +18,6 @@ public final class DrawHandle implements ic.l_2 {
 
     @Override
     public Object b(Object scope) {
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

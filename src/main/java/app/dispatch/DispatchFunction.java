@@ -21,6 +21,7 @@ import n1.b0_2;
 import n1.d0_2;
 
 import uc.a0_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several bound calls on the receiver b; the value of kind picks the branch and
@@ -183,19 +184,19 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 scope.e = false;
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((SearchViewModel) this.b).toggleExpanded();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((SearchViewModel) this.b).cycleNext();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((SearchViewModel) this.b).toggleExpanded();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((SearchViewModel) this.b).cycleNext();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 RadioViewModel viewModel = (RadioViewModel) this.b;
                 // loaded is set before the launch, so at most one loader is started per view
@@ -204,28 +205,28 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                     viewModel.loaded = true;
                     a0_2.v(l0_2.h(viewModel), null, new MediaLoaderCoroutine(viewModel, null, 9), 3);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((RadioViewModel) this.b).nextItem();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((RadioViewModel) this.b).toggleExpanded();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 RadioViewModel viewModel = (RadioViewModel) this.b;
                 if (!viewModel.loaded) {
                     viewModel.loaded = true;
                     a0_2.v(l0_2.h(viewModel), null, new MediaLoaderCoroutine(viewModel, null, 9), 3);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((RadioViewModel) this.b).nextItem();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 ((RadioViewModel) this.b).toggleExpanded();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.domain.model.RadioStation;
 import app.search.RadioUiState;
 import app.search.RadioViewModel;
 import app.search.StationsSuccessState;
+import kotlin.Unit;
 
 /**
  * One single-argument function whose behavior is picked by kind. Each case casts target and the
@@ -60,7 +61,7 @@ public final class DispatchFunction implements ic.l_2 {
                 stateFlow.j(null, shutDown);
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         b2_2 manager = (b2_2) this.target;
@@ -90,7 +91,7 @@ public final class DispatchFunction implements ic.l_2 {
             }
             watchSet.a(obj);
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         RadioViewModel viewModel = (RadioViewModel) this.target;
@@ -127,7 +128,7 @@ public final class DispatchFunction implements ic.l_2 {
                 } while (!uiState.h(expected, updated));
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         t0.b_2 entries = (t0.b_2) this.target;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements ic.l_2 {
         for (int index = 0; index < size; index++) {
             ((f2.q0_2) items[index]).d();
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 4:
         // A collection containing itself prints a placeholder instead of recursing forever in
@@ -200,7 +201,7 @@ public final class DispatchFunction implements ic.l_2 {
                 }
                 if (moved != null) {
                     state.f(moved, state.b, true);
-                    state.v_3.setValue(tb.t_2.a);
+                    state.v_3.setValue(Unit.INSTANCE);
                     state.h(pending - state.h, moved);
                 } else {
                     h2.h0_2 node = state.k;
@@ -233,14 +234,14 @@ public final class DispatchFunction implements ic.l_2 {
             logger.d("Cancelling request because engine Job completed");
             requestJob.j0();
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         uc.l0_2 handle = (uc.l0_2) this.target;
         Throwable cause = (Throwable) obj;
         // The handle is released whatever the cause, including null.
         handle.a();
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 11:
         return ((td.f_2) this.target).d((Integer) obj);
@@ -275,7 +276,7 @@ public final class DispatchFunction implements ic.l_2 {
                 }
                 if (moved != null) {
                     state.f(moved, state.b, true);
-                    state.r.setValue(tb.t_2.a);
+                    state.r.setValue(Unit.INSTANCE);
                     state.h(pending - state.g, moved);
                 } else {
                     h2.h0_2 node = state.j;
@@ -380,7 +381,7 @@ public final class DispatchFunction implements ic.l_2 {
         IOException error = (IOException) obj;
         // Any IOException just sets source.l. The error itself is dropped.
         source.l = true;
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

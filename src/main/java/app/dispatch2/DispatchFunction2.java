@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument counterpart. Kind 0 forwards only the first argument, kind 1 runs function with
  * flags p_2.x(7), and other kinds map the scope through function.
@@ -21,16 +23,16 @@ public final class DispatchFunction2 implements ic.p_2 {
   public final Object j(Object obj, Object obj2) {
     switch (this.kind) {
       case 0: {
-        tb.t_2 unit = (tb.t_2) obj2;
+        Unit unit = (Unit) obj2;
         this.function.b(obj);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).getClass();
         int flags = p_2.x(7);
         t3.a1_2.h(this.function, composer, flags);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         w.s_2 scope = (w.s_2) obj;

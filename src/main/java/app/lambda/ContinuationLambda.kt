@@ -59,7 +59,6 @@ import app.search.FlowCollectorAdapter
 import app.search.ScrollAtEndCheck
 import t3.ResultUtils
 import t4.Guards
-import tb.UnitValue
 import uc.ChildJob
 import uc.CoroutineScopeRef
 import uc.CoroutineUtils
@@ -186,11 +185,11 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
     // pass on.
     when (resumeCase) {
       4, 6 -> {
-        lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
+        lambda.invokeSuspend(Result.success(Unit))
         return CoroutineState.COROUTINE_SUSPENDED
       }
 
-      else -> return lambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
+      else -> return lambda.invokeSuspend(Result.success(Unit))
     }
   }
 
@@ -276,7 +275,7 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
     val `$result` = result.value
-    val unit: Any = UnitValue.INSTANCE
+    val unit: Any = Unit
     val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
     when (this.resumeCase) {
       0 -> {

@@ -2,7 +2,7 @@ package app.search;
 
 import ic.Function2;
 import ic.Function3;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * State is cast to String for kinds 0 and 1 and to Boolean for every other kind, so it must match

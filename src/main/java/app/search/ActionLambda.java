@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements ic.a_2 {
     public final int kind;
     public final Object target;
@@ -21,11 +23,11 @@ public final class ActionLambda implements ic.a_2 {
         switch (this.kind) {
             case 0: {
                 ((ic.l_2) this.target).b(this.index);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ic.l_2) this.target).b(this.index);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((s2.i0_2) ((com.google.crypto.tink.shaded.protobuf.m_2) this.target).e).b.d(this.index);

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements ic.p_2 {
     public final String label;
     public final int iconRes;
@@ -26,6 +28,6 @@ public final class ActionRowContent implements ic.p_2 {
         // derived from 1.
         int iX = s0.p_2.x(1);
         StationScreens.actionRow(this.label, this.iconRes, this.enabled, this.modifier, this.onClick, composer, iX);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

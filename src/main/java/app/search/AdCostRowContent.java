@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.Channel;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the station card for the selected channel, passing the expanded and
@@ -33,6 +34,6 @@ public final class AdCostRowContent implements ic.p_2 {
         // The incoming Integer is only null-checked; the value handed on is always derived from 1.
         int iX = s0.p_2.x(1);
         StationScreens.drawStationCard(this.selectedChannel, this.isExpanded, this.isAdPlaying, this.onFirstClick, this.onSecondClick, this.onThirdClick, composer, iX);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

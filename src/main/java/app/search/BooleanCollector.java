@@ -1,7 +1,7 @@
 package app.search;
 
 import ic.a_2;
-import tb.t_2;
+import kotlin.Unit;
 import xb.c_2;
 import xc.e_2;
 
@@ -23,21 +23,21 @@ public final class BooleanCollector implements e_2 {
             case 0:
                 ((Boolean)obj).booleanValue();
                 callback.d();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ((Boolean)obj).booleanValue();
                 callback.d();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ((Boolean)obj).booleanValue();
                 callback.d();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             default:
                 ((Boolean)obj).booleanValue();
                 callback.d();
-                return t_2.a;}
+                return Unit.INSTANCE;}
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Lambda that renders one SidebarItem from the captured arguments.
  */
@@ -27,6 +29,6 @@ public final class BottomSidebarItemContent implements ic.p_2 {
         // The cast still throws if changedArgument is not an Integer.
         int flags = s0.p_2.x(24961);
         SidebarKt.SidebarItem(this.destination, this.onSelect, this.focusRequester, this.modifier, this.selected, composer, flags);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

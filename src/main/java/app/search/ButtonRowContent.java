@@ -10,7 +10,7 @@ import t.b1_2;
 import t.h_2;
 import t.s_2;
 import t3.c_2;
-import tb.t_2;
+import kotlin.Unit;
 import w.b_2;
 
 /**
@@ -71,7 +71,7 @@ public final class ButtonRowContent implements q {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) changedArg).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -95,7 +95,7 @@ public final class ButtonRowContent implements q {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -119,7 +119,7 @@ public final class ButtonRowContent implements q {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

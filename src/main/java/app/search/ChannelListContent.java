@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's parameter order picks the kind. (Map, String, ...) gives kind 0, the grouped

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Serves two call sites: the first constructor sets kind 0 for ResultSection and the second sets
  * kind 1 for t3.z_2.c. The Object fields hold different types per kind, so j must cast by the kind
@@ -86,6 +88,6 @@ public final class ComposableLambdaWrapper implements ic.p_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds the screen's state holders and callbacks. h builds a column (a row, then the optional
@@ -466,7 +467,7 @@ public final class ContentScreen implements ic.q {
         } else {
             composer.S();
         }
-        // Normal exits return tb.t_2.a. Only the default paths above return null.
-        return tb.t_2.a;
+        // Normal exits return Unit.INSTANCE. Only the default paths above return null.
+        return Unit.INSTANCE;
     }
 }

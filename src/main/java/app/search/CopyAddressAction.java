@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Puts the fixed address on the clipboard, then sets copiedState to true.
  */
@@ -39,6 +41,6 @@ public final class CopyAddressAction implements ic.a_2 {
                     break;
                 }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import android.os.Trace;
 import ic.Function2;
 import java.util.Map;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Many unrelated two-argument functions are chosen by kind. Any kind above 12, or a negative one,

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Opens a link through onOpenLink. Only variant 0 passes the support mailto link.
  */
@@ -23,6 +25,6 @@ public final class EmailAction implements ic.a_2 {
                 this.onOpenLink.b("");
                 break;
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import ic.a_2;
 import n1.x_2;
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * Requests focus on target only when the visible list has items. Both variants behave the same.
@@ -28,12 +28,12 @@ public final class EmptyCheckAction implements a_2 {
                 if (!((Collection) this.source.getVisibleItems()).isEmpty()) {
                     x_2.a(this.target);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Collection) this.source.getVisibleItems()).isEmpty()) {
                     x_2.a(this.target);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.AdItem;
+import kotlin.Unit;
 
 /**
  * Both kinds pass state.clickUrl to callback and do nothing when it is null.
@@ -24,14 +25,14 @@ public final class ErrorMessageAction implements ic.a_2 {
                 if (text != null) {
                     this.callback.b(text);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.state.clickUrl;
                 if (text != null) {
                     this.callback.b(text);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Click handler of a group entry: hands the group name to callback.
  */
@@ -17,6 +19,6 @@ public final class GroupClickAction implements ic.a_2 {
     @Override
     public final Object d() {
         this.callback.b(this.group);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

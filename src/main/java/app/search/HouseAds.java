@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import okhttp3.OkHttpClient;
 import source.AdSource;
 import storage.DiskJsonCache;
+import kotlin.Unit;
 
 /**
  * What the remote config puts on the screen beside the sections: the StartApp banner; update is
@@ -53,7 +54,7 @@ public final class HouseAds {
         if (response != null) {
             composer.X(-1552075071);
             SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), t.b_2.p(i1.l_2.b, 8));
-            AndroidView_androidKt.AndroidView(new ResultMapper(8), i1.l_2.b, view -> tb.t_2.a, composer, 0);
+            AndroidView_androidKt.AndroidView(new ResultMapper(8), i1.l_2.b, view -> Unit.INSTANCE, composer, 0);
             composer.q(true);
             composer.q(false);
         } else {
@@ -98,7 +99,7 @@ public final class HouseAds {
             return AdVideos.INSTANCE.play(cache, client, item, file, (Continuation) continuation);
         }, composer);
         String path = (String) file.getValue();
-        s0.p_2.e(path, null, (scope, continuation) -> path == null ? tb.t_2.a
+        s0.p_2.e(path, null, (scope, continuation) -> path == null ? Unit.INSTANCE
                 : new PreparePlayerAction(player, Uri.fromFile(new File(path)).toString(), true, null).invoke(scope, continuation), composer);
         s0.p_2.e(isMuted, null, (scope, continuation) -> new PlayerControlAction(player, isMuted, null, 1).invoke(scope, continuation), composer);
         String sponsor = item.sponsorName != null ? item.sponsorName : "";

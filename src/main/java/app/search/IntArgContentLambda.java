@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ResourceItem with the two stored ids and the modifier.
  */
@@ -21,6 +23,6 @@ public final class IntArgContentLambda implements ic.p_2 {
         // The flag is always s0.p_2.x(1). The incoming int is only unboxed, so a null fails there.
         int flags = s0.p_2.x(1);
         PlayerComponents.ResourceItem(primaryId, secondaryId, this.modifier, composer, flags);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.Channel;
+import kotlin.Unit;
 
 /**
  * Click handler that passes either the whole Channel or its id to callback.
@@ -25,36 +26,36 @@ public final class ItemClickAction implements ic.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.b(this.channel);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     String id = this.channel.streamUrl;
                     this.callback.b(id);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.callback.b(this.channel);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.b(this.channel);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     String id = this.channel.streamUrl;
                     this.callback.b(id);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 this.callback.b(this.channel);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.b(this.channel);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     String id = this.channel.streamUrl;
                     this.callback.b(id);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.search;
 
 import app.domain.model.VimeusEpisode;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 draws each episode with episodeCard and any other kind with episodeRow. Both read items
@@ -33,7 +34,7 @@ public final class ItemContent implements ic.r_2 {
 				kind1(scope, ((Number)index).intValue(), (s0.e0_2)n, ((Number)p).intValue());
 			}
 		}
-		return tb.t_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public void kind0(Object scope, int i, Object n, int p) {

@@ -11,7 +11,7 @@ import app.domain.model.VimeusSeries;
 import n1.x_2;
 import app.dispatch2.e0_2;
 import app.dispatch2.j_2;
-import tb.t_2;
+import kotlin.Unit;
 import w.k_2;
 
 /**
@@ -83,7 +83,7 @@ public final class ItemListContent implements r_2 {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.g(items) ? 4 : 2;
@@ -111,7 +111,7 @@ public final class ItemListContent implements r_2 {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.g(items) ? 4 : 2;
@@ -139,7 +139,7 @@ public final class ItemListContent implements r_2 {
                 } else {
                     composer.S();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import ic.Function0;
 import java.util.Collection;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action taking its arguments in the order state, target, kind. Kind only picks a branch,

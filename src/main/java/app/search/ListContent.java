@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one channel collection. Variant 0 draws ChannelGrid, variant 1 draws ChannelList, and
@@ -64,6 +65,6 @@ public final class ListContent implements ic.p_2 {
                     break;
                 }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.domain.model.Channel;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content built by one of two constructors: the Channel constructor sets variant 0
@@ -87,7 +88,7 @@ public final class ListItemContent implements ic.r_2 {
                     } else {
                         composer.S();
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +134,7 @@ public final class ListItemContent implements ic.r_2 {
                     } else {
                         composer.S();
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes s2.w_2(22) to each item. Other variants pass ResultMapper(5), which maps each
@@ -39,6 +40,6 @@ public final class ListRenderer implements ic.l_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

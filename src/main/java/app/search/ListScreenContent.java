@@ -4,6 +4,7 @@ import app.domain.model.VimeusAnime;
 import app.domain.model.VimeusMovie;
 import app.domain.model.VimeusSeries;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders VimeusAnime, kind 1 VimeusMovie, and any other kind VimeusSeries. The first
@@ -48,7 +49,7 @@ public final class ListScreenContent implements ic.l_2 {
 				kind2(scope);
 			}
 		}
-		return tb.t_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public void kind0(Object p) {

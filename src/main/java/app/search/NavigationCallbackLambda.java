@@ -2,6 +2,7 @@ package app.search;
 
 import app.data.service.MediaLoaderCoroutine;
 import app.domain.model.SeriesItem;
+import kotlin.Unit;
 
 /**
  * Kinds share behaviour in pairs. Kind 0 and the default call onQueryChanged, and 1 and 4 launch
@@ -71,6 +72,6 @@ public final class NavigationCallbackLambda implements ic.l_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.theme.ThemeColors;
 import ic.Function4;
-import tb.Unit;
+import kotlin.Unit;
 
 public final class OverlayContent implements Function4 {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders PrimaryAction. Every other variant renders SecondaryAction with the same label
  * and onClick.
@@ -39,6 +41,6 @@ public final class PageActionFunction implements ic.p_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Screen bodies. The sections whose content comes with later work show their scaffold: a column
  * with the section title. ActionsDialog is the exit dialog.
@@ -89,7 +91,7 @@ public final class PlayerComponents {
             } else {
                 anime.loadPage(1);
             }
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         };
         if (state instanceof ErrorState || state instanceof ErrorWithType || state instanceof ErrorState4) {
             String message = state instanceof ErrorState ? ((ErrorState) state).message
@@ -341,7 +343,7 @@ public final class PlayerComponents {
             if (((n1.b0_2) focus).a()) {
                 cardFocused(item);
             }
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }));
         if (requester != null) {
             modifier = n1.d_2.k(modifier, requester);
@@ -502,7 +504,7 @@ public final class PlayerComponents {
         p0.i0_2 theme = (p0.i0_2) composer.k(p0.l0_2.a);
         c1.j_2 label = c1.p_2.d(-350121370, (ic.q) (row, c, flags) -> {
             p0.i1_2.b("Escribinos por correo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p0.x0_2.b((ic.a_2) mail, n1.d_2.k(i1.l_2.b, focusRequester), true, null,
                 p0.k_2.a(theme.a.a, theme.a.b, composer, 0), null, p0.k_2.a, null, label, composer, 0, 0);
@@ -556,9 +558,9 @@ public final class PlayerComponents {
         }
         // The confirm button takes focus once the dialog shows.
         n1.x_2 confirmRequester = (n1.x_2) requester;
-        s0.p_2.e(tb.t_2.a, null, (scope, continuation) -> {
+        s0.p_2.e(Unit.INSTANCE, null, (scope, continuation) -> {
             confirmRequester.requestFocus();
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(16), i1.b_2.l, composer, 54),
                 t.b_2.p(new h2.h0_2.Dialog(onDismiss), 24));
@@ -568,7 +570,7 @@ public final class PlayerComponents {
         i1.o_2 confirmModifier = n.m_2.i(n1.d_2.k(i1.l_2.b, confirmRequester), true, null, onConfirm, 0)
                 .c(new h2.h0_2.FocusChanged(state -> {
                     confirmFocused.setValue(((n1.b0_2) state).a());
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }));
         SidebarKt.startLayout(composer, t.f1_2.a(t.h_2.a, i1.b_2.k, composer, 54), confirmModifier);
         new ActionButtonsContent(confirmFocused, 2).invoke(k.l_2.a, composer, 0);
@@ -596,7 +598,7 @@ public final class PlayerComponents {
             new app.ui.mappers.DispatchFunction(22).invoke(composer1, 0);
             new app.ui.mappers.DispatchFunction(23).invoke(composer1, 0);
             composer1.q(true);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -636,7 +638,7 @@ public final class PlayerComponents {
         p0.j_2 colors = p0.k_2.a(variant == 0 ? theme.a.a : 0L, variant == 0 ? theme.a.b : theme.a.a, composer, 0);
         c1.j_2 content = c1.p_2.d(-1059116543, (ic.q) (row, c, flags) -> {
             p0.i1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         p0.x0_2.b(onClick, null, true, null, colors, null, p0.k_2.a, null, content, composer, 0, 0);
         restart.s().d = new PageActionFunction(label, onClick, changed, variant);
@@ -665,7 +667,7 @@ public final class PlayerComponents {
             if (toast != null) {
                 android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
             }
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         // The layout and the view model's handlers: app.ui.ScreenContentLambda's live TV body.
         new app.ui.ScreenContentLambda(home, viewModel, new app.ui.SwitchCallback(22, viewModel, onPlay), onAction, 2).h(null, composer, 0);
@@ -699,7 +701,7 @@ public final class PlayerComponents {
         c1.j_2 groupItem = new c1.j_2(-1030366190, true, new ListItemContent(indexed, groups, category, groupsRequester, selectCategory::invoke));
         v.g_2.a(i1.l_2.b, null, false, scope -> {
             ((v.g_2) scope).q(indexed.size(), null, null, groupItem);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.q(true);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(8), i1.b_2.l, composer, 54), new t.w0_2(1.0F, true));
@@ -765,7 +767,7 @@ public final class PlayerComponents {
         ActionButtonsContent hint = new ActionButtonsContent(query, 0);
         foundation.BasicTextField.show((String) query.getValue(), value -> {
             query.setValue(value);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, t.b_2.q(t.k1_2.b(i1.l_2.b, 1.0F), 8, 6), (inner, c, flags) -> hint.invoke(inner, c, flags), composer, 0);
     }
 
@@ -791,7 +793,7 @@ public final class PlayerComponents {
     /** A channel row of the grouped list (ListItemContent): onClick plays, onFavorite toggles. */
     public static void ChannelItem(app.domain.model.Channel channel, boolean selected, boolean favorite, ic.a_2 onClick,
             ic.a_2 onFavorite, s0.e0_2 composer, int changed) {
-        drawStationCard(channel, selected, favorite, () -> tb.t_2.a, onClick, onFavorite, composer, changed);
+        drawStationCard(channel, selected, favorite, () -> Unit.INSTANCE, onClick, onFavorite, composer, changed);
     }
 
     /**
@@ -809,7 +811,7 @@ public final class PlayerComponents {
                     if (((n1.b0_2) state).a()) {
                         onFocus.invoke();
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }));
         p0.i1_2.b(channel.number + ". " + channel.name, rowModifier, selected ? theme.a.a : theme.a.s, 0L,
                 selected ? w2.j_2.f : w2.j_2.d, 0L, null, 0L, 2, false, 1, 0, theme.b.m, composer, 0, 0, 131064);
@@ -974,15 +976,15 @@ public final class PlayerComponents {
                 modifier = n1.d_2.k(modifier, focusRequester);
             }
             p0.i1_2.b(channel.name, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (s0.e0_2) c, 0, 0, 131070);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         });
         c1.j_2 loading = new c1.j_2(key + 6, true, (ic.q) (scope, c, flags) -> {
             p0.i1_2.b("Cargando\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.e0_2) c, 0, 0, 131070);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         });
         c1.j_2 more = new c1.j_2(key + 9, true, (ic.q) (scope, c, flags) -> {
             s0.p_2.e(items.size(), null, (s, continuation) -> onLoadMore.d(), c);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         });
         ic.l_2 content = scope -> {
             ((v.g_2) scope).q(items.size(), null, null, row);
@@ -991,7 +993,7 @@ public final class PlayerComponents {
             } else if (hasMore) {
                 v.g_2.p((v.g_2) scope, "more", more, 6);
             }
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         };
         if (variant == 0) {
             w.i_2.a(android.support.v4.media.session.b_2.W(composer) ? 5 : 2, i1.l_2.b, null, content, composer, 0);
@@ -1048,10 +1050,10 @@ public final class PlayerComponents {
         n1.x_2 requester = (n1.x_2) held[0];
         s0.p_2.e(info, null, (scope, continuation) -> {
             requester.requestFocus();
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         SidebarKt.startLayout(composer, t.t_2.a(t.h_2.g(12), i1.b_2.l, composer, 54),
-                t.b_2.p(new h2.h0_2.Dialog(() -> tb.t_2.a), 24));
+                t.b_2.p(new h2.h0_2.Dialog(() -> Unit.INSTANCE), 24));
         new app.ui.mappers.DispatchFunction(18).invoke(composer, 0);
         new UpdateDialogLambda(info, 0).j(composer, 0);
         new SubmitButtonFunction(info, requester, onDownload, (r.i_2) held[1], (s0.k2) held[2], (s0.v0_2) held[3]).j(composer, 0);
@@ -1118,7 +1120,7 @@ public final class PlayerComponents {
                 if (!pause) {
                     onPlay.b(station);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             };
             // The layout and the view model's handlers: app.ui.ScreenContentLambda's radio body.
             t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1455401925, new app.ui.ScreenContentLambda(state, onSelect, viewModel, onAction, 3), composer),
@@ -1267,10 +1269,10 @@ public final class PlayerComponents {
         n1.x_2 focus = (n1.x_2) requester;
         s0.p_2.e(url, null, (scope, continuation) -> {
             focus.requestFocus();
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.ui.SwitchCallback(21, url, webView),
-                n1.d_2.k(t.k1_2.c, focus).c(new h2.h0_2.Key(new app.ui.LambdaDispatcher(3, webView), false)), view -> tb.t_2.a, composer, 0);
+                n1.d_2.k(t.k1_2.c, focus).c(new h2.h0_2.Key(new app.ui.LambdaDispatcher(3, webView), false)), view -> Unit.INSTANCE, composer, 0);
         composer.q(false);
     }
 

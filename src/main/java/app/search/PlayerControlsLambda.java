@@ -3,7 +3,7 @@ package app.search;
 import i1.o_2;
 import ic.a_2;
 import app.dispatch2.e0_2;
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * Calls FavoriteToggle again with the captured arguments. Bit 1 is forced on in changedFlags
@@ -33,6 +33,6 @@ public final class PlayerControlsLambda implements ic.p_2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).intValue();
         PlayerComponents.FavoriteToggle(this.selected, this.onToggle, this.modifier, this.enabled, composer, s0.p_2.x(this.changedFlags | 1), this.defaultFlags);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

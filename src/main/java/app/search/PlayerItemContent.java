@@ -5,7 +5,7 @@ import app.domain.model.RadioStation;
 import ic.a_2;
 import n1.x_2;
 import app.dispatch2.e0_2;
-import tb.t_2;
+import kotlin.Unit;
 
 public final class PlayerItemContent implements ic.p_2 {
     public final Object object;
@@ -41,7 +41,7 @@ public final class PlayerItemContent implements ic.p_2 {
                         onClick,
                         (a_2) extra,
                         (e0_2) obj, s0.p_2.x(1));
-                return t_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 renders the now-playing bar.
             default:
                 PlayerComponents.NowPlayingBar(
@@ -51,7 +51,7 @@ public final class PlayerItemContent implements ic.p_2 {
                         onClick,
                         (x_2) extra,
                         (e0_2) obj, s0.p_2.x(1));
-                return t_2.a;
+                return Unit.INSTANCE;
         }
 
     }

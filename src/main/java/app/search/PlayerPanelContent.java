@@ -3,7 +3,7 @@ package app.search;
 import ic.Function0;
 import ic.Function1;
 import ic.Function2;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to EpisodeSelectorPanel and any other kind to seasonSection, with the same

@@ -2,7 +2,7 @@ package app.search;
 
 import ic.q;
 import app.dispatch2.e0_2;
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * Wraps one PlayerComponents section: kind picks which one is rendered, and any kind above 4 falls
@@ -36,7 +36,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if (composerImpl.P(flags & 1,(flags & 17) != 16))
@@ -46,7 +46,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 if (composerImpl.P(flags & 1,(flags & 17) != 16))
@@ -56,7 +56,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 if (composerImpl.P(flags & 1,(flags & 17) != 16))
@@ -66,7 +66,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 if (composerImpl.P(flags & 1,(flags & 17) != 16))
@@ -76,7 +76,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
 
             // Kinds 5 and up, including negative ones, all land here.
             default:
@@ -87,7 +87,7 @@ public class PlayerSectionFunction implements q {
                             0);
                 else
                     composerImpl.S();
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

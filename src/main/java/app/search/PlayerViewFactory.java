@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import ic.Function1;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a new view, kind 1 rebinds an existing view, and other kinds wrap the player in

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that acts on focusRequester. The variant is copied into every instance that p
  * creates.
@@ -26,21 +28,21 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
@@ -65,7 +67,7 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
             case 0:
                 t3.z_2.t(result);
                 n1.x_2.a(this.focusRequester);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t3.z_2.t(result);
                 // Only variant 1 swallows an Exception from n1.x_2.a. Variants 0 and 2 let it
@@ -74,11 +76,11 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
                     n1.x_2.a(this.focusRequester);
                 } catch (Exception ignored) {
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 t3.z_2.t(result);
                 n1.x_2.a(this.focusRequester);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

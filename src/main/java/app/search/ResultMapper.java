@@ -19,6 +19,7 @@ import javax.net.ssl.HttpsURLConnection;
 import app.domain.model.RadioStation;
 import app.domain.model.VimeusEpisode;
 import app.domain.model.VimeusSeries;
+import kotlin.Unit;
 
 /**
  * Each variant is an unrelated one-argument function. A wrong argument type throws
@@ -48,7 +49,7 @@ public final class ResultMapper implements ic.l_2 {
     // Each variant is a separate small function selected by the constructor.
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = tb.t_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((w.s_2) obj).getClass();

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 composes adBanner and every other kind composes MediaCardSection. The owner must be the
  * matching ListSuccessState or SearchUiState, or the cast fails.
@@ -80,6 +82,6 @@ public final class ScaffoldContentLambda implements ic.p_2
                 break;
         }
 
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

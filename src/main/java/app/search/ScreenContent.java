@@ -3,7 +3,7 @@ package app.search;
 import ic.Function0;
 import ic.Function1;
 import ic.Function2;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 casts state to ListSuccessState for PlayerContent, and any other kind casts it to

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured state, callbacks and navigator unchanged to ShowRadioPlayer. The flags
  * constructor argument is not stored.
@@ -31,6 +33,6 @@ public final class ScreenContentFunction implements ic.p_2 {
         s0.e0_2 composer = (s0.e0_2) composerArg;
         int changedFlags = s0.p_2.x(12585985);
         PlayerComponents.ShowRadioPlayer(this.$state, this.$onRetry, this.$onPlay, this.$onMute, this.$onNext, this.$onPrevious, this.$onSearch, this.$navigator, composer, changedFlags);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Fills focus properties from up to three requesters. Only the third requester is null-checked;
  * when it is null, its call is skipped.
@@ -33,7 +35,7 @@ public final class ScreenNavigator implements ic.l_2 {
                     if (optional != null) {
                         focusProperties.i(optional);
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 1 calls f, then i, then a for the optional third requester. Variant 0 and
             // the default call b, then a, then i.
@@ -46,7 +48,7 @@ public final class ScreenNavigator implements ic.l_2 {
                     if (optional != null) {
                         focusProperties.a(optional);
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +59,7 @@ public final class ScreenNavigator implements ic.l_2 {
                     if (optional != null) {
                         focusProperties.i(optional);
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

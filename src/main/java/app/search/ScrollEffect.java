@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Load-more effect for a grid. isLoading and hasMore are captured when the instance is created, so
@@ -32,21 +33,21 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }
             default:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = tb.t_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }
@@ -92,7 +93,7 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
                         this.onLoadMore.d();
                     }
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t3.z_2.t(result);
                 if (!this.isLoading && this.hasMore) {
@@ -102,7 +103,7 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
                         this.onLoadMore.d();
                     }
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 t3.z_2.t(result);
                 if (!this.isLoading && this.hasMore) {
@@ -112,7 +113,7 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
                         this.onLoadMore.d();
                     }
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

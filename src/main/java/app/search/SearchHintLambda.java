@@ -1,6 +1,7 @@
 package app.search;
 
 import app.theme.TextResources;
+import kotlin.Unit;
 
 /**
  * Placeholder decoration for a search field. kind picks the text: 0 anime, 1 movies, 2 radio or
@@ -46,7 +47,7 @@ public final class SearchHintLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ic.p_2 content = (ic.p_2) object;
@@ -69,7 +70,7 @@ public final class SearchHintLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ic.p_2 content = (ic.p_2) object;
@@ -93,7 +94,7 @@ public final class SearchHintLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ic.p_2 content = (ic.p_2) object;
@@ -116,7 +117,7 @@ public final class SearchHintLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for four panel widgets. For kinds 0 to 2, value must be an ic.l_2 and icon
  * an ic.a_2. For any other kind, value must be a String and icon an i1.o_2, or the casts throw
@@ -66,6 +68,6 @@ public final class SearchPanelLambda implements ic.p_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

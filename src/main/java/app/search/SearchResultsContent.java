@@ -5,7 +5,7 @@ import app.lists.ListItemLambda;
 import ic.l_2;
 import java.util.List;
 import n1.x_2;
-import tb.t_2;
+import kotlin.Unit;
 import v.g_2;
 
 public final class SearchResultsContent implements l_2 {
@@ -64,6 +64,6 @@ public final class SearchResultsContent implements l_2 {
         // the header are never added together.
         if (list.isEmpty() && !this.showHeader) {
             g_2.p(scope, null, PlayerComponents.ElevationLocal, 3);
-        } return t_2.a;
+        } return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ShowRadioPlayerWithSearch with the captured arguments in its parameter order. Several
  * fields share the type ic.a_2, so reordering them swaps callbacks without any compile error.
@@ -41,6 +43,6 @@ public final class SearchScreenLambda implements ic.p_2 {
         ((Integer) object2).getClass();
         int n = s0.p_2.x(100687873);
         PlayerComponents.ShowRadioPlayerWithSearch(this.state, this.enabled, this.searchBar, this.onQueryChange, this.onSearch, this.onClear, this.onBack, this.results, this.theme, this.footer, this.onItemClick, composer, n);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for a search section. kind 0 renders ShowRadioPlayer and any other kind renders
  * ShowRadioPlayerWithSearch, which also takes error and extra action callbacks. Each branch builds
@@ -88,7 +90,7 @@ public final class SearchSectionLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.e0_2 composer = (s0.e0_2) object2;
@@ -155,7 +157,7 @@ public final class SearchSectionLambda implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.Movie;
+import kotlin.Unit;
 
 /**
  * Item-selection callback. Both kinds behave the same.
@@ -43,6 +44,6 @@ public final class SearchStateUpdater implements ic.l_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

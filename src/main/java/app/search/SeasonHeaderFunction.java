@@ -2,6 +2,7 @@ package app.search;
 
 import app.domain.model.VimeusSeason;
 import hashing.HashUtils;
+import kotlin.Unit;
 
 /**
  * Both variants build the same "Temporada " header from season.seasonNumber, so variant does not
@@ -43,6 +44,6 @@ public final class SeasonHeaderFunction implements ic.q {
                     break;
                 }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

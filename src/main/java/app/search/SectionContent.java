@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.VimeusEpisode;
+import kotlin.Unit;
 
 /**
  * Renders one episode. Variant 0 draws EpisodeCard and any other value draws EpisodeRow.
@@ -39,6 +40,6 @@ public final class SectionContent implements ic.p_2 {
                     break;
                 }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * variant selects the view model call. Pairs share one call: 0 and 3, 5 and 9, 6 and 10, 7 and 11,
  * 8 and 12, and 1 and default.
@@ -100,6 +102,6 @@ public final class SeriesGridActionRunner implements ic.a_2 {
                 this.viewModel.resetContent();
                 break;
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import ic.l_2;
 import n1.q;
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * Applies the stored boolean to a q target; all three variants do the same thing.
@@ -33,6 +33,6 @@ public final class SetBooleanAction implements l_2 {
                 setBoolean3.e(this.value);
                 break;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

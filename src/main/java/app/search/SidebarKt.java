@@ -1,6 +1,7 @@
 package app.search;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The section switcher: Sidebar (a column of SidebarItem on TV and wide layouts, under the
@@ -51,13 +52,13 @@ public final class SidebarKt {
         boolean open = (Boolean) expandedState.getValue();
         // The selected entry takes focus shortly after the sidebar first shows.
         n1.x_2 selectedRequester = focus[selected.ordinal() + 1];
-        s0.p_2.e(tb.t_2.a, null, (scope, continuation) -> new DelayedTaskAction(0, selectedRequester)
+        s0.p_2.e(Unit.INSTANCE, null, (scope, continuation) -> new DelayedTaskAction(0, selectedRequester)
                 .invoke((kotlin.coroutines.Continuation) continuation), composer);
         startLayout(composer, t.t_2.a(t.h_2.g(4), i1.b_2.l, composer, 54), t.b_2.t(modifier, 8, 8, 8, 8, 0));
         MenuToggleButton(open, () -> {
             expandedState.setValue(!(Boolean) expandedState.getValue());
-            return tb.t_2.a;
-        }, () -> tb.t_2.a, () -> "\u2630", focus[0], null, focus[1], contentRequester, composer, 0);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, () -> "\u2630", focus[0], null, focus[1], contentRequester, composer, 0);
         // Closed, the sidebar keeps only its menu button.
         for (SidebarDestination destination : open ? destinations : new SidebarDestination[0]) {
             int at = destination.ordinal() + 1;

@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws a clickable row holding the uppercased label, the count and an arrow. The row is styled
@@ -126,6 +127,6 @@ public final class SortToggleContent implements ic.q {
         } else {
             composer.S();
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.search;
 
 import ic.a_2;
-import tb.t_2;
+import kotlin.Unit;
 
 public final class StationActionCallback implements a_2 {
     public final int variant;
@@ -14,7 +14,7 @@ public final class StationActionCallback implements a_2 {
 
     /**
      * Codes 5 to 7 repeat codes 2 to 4. Code 0 and every code above 7 clear the results. Only the
-     * unmatched error kind in code 1 returns something other than t_2.a.
+     * unmatched error kind in code 1 returns something other than Unit.INSTANCE.
      */
     @Override
     public final Object d() {
@@ -40,7 +40,7 @@ public final class StationActionCallback implements a_2 {
                         }
                     } else if (ordinal != 2) {
                         // Any other error ordinal calls w9.b_2.b() and returns null instead of
-                        // t_2.a.
+                        // Unit.INSTANCE.
                         w9.b_2.b();
                         return null;
                     } else {
@@ -49,7 +49,7 @@ public final class StationActionCallback implements a_2 {
                         movieGridViewModel.loadPage(1);
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.loadIfNeeded();
                 break;
@@ -72,6 +72,6 @@ public final class StationActionCallback implements a_2 {
                 this.viewModel.clearResults();
                 break;
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.dispatch2.e0_2;
 import app.dispatch2.j_2;
 import app.dispatch2.v0_2;
 import t.s_2;
-import tb.t_2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by four screens, chosen by variant. Variants 0 and 1 render a
@@ -390,6 +390,6 @@ public final class StationContentLambda implements q {
                     break;
                 }
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

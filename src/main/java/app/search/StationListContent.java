@@ -5,7 +5,7 @@ import ic.a_2;
 import ic.l_2;
 import java.util.List;
 import app.dispatch2.e0_2;
-import tb.t_2;
+import kotlin.Unit;
 
 public final class StationListContent implements ic.p_2 {
     public final List items;
@@ -41,6 +41,6 @@ public final class StationListContent implements ic.p_2 {
         int updatedFlags = s0.p_2.x(changed | 1);
         PlayerComponents.StationList(items, station, showHeader, enabled, refreshing, onItemClick, onLoadMore, options,
                 composerImpl, updatedFlags, defaults);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.domain.model.Channel;
+import kotlin.Unit;
 
 /**
  * Screen parts of the live TV tab that the list files call: the card of the selected channel and
@@ -11,7 +12,7 @@ public final class StationScreens {
     /** The grouped channel list's last item: a little room under the last group. */
     public static final c1.j_2 footerItem = new c1.j_2(-1403525468, false, (ic.Function3) (scope, composer, changed) -> {
         t.b_2.e(t.k1_2.c(i1.l_2.b, 24), composer);
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     });
 
     private StationScreens() {

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Submit button for updateInfo. It is enabled only while rc.i_2.J0(downloaderLink) is false.
  */
@@ -82,6 +84,6 @@ public final class SubmitButtonFunction implements ic.p_2 {
         } else {
             composer.S();
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

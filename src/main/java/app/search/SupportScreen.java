@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Builds the support screen inside a box scope. The result of the e3.f_2.a comparison against 720
  * picks one of two layouts: a row with two columns side by side, or one column with fixed 24
@@ -175,6 +177,6 @@ public final class SupportScreen implements ic.q {
         } else {
             composer.S();
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.search;
 import app.domain.model.Anime;
 import app.domain.model.Movie;
 import app.domain.model.Series;
+import kotlin.Unit;
 
 /**
  * Renders one card, chosen by mode: 0 means Anime, 1 means Movie, any other value means Series.
@@ -51,6 +52,6 @@ public final class SwitchContentLambda implements ic.p_2 {
                 PlayerComponents.SeriesCard(series, this.enabled, this.onClick, this.interactionSource, composer3, flags);
                 break;
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

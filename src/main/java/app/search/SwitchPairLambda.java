@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Renders stations UI, chosen by mode: 0 gives StationsContent, any other value gives
  * StationsPanel. Both get the same seven arguments in the same order, so a change to either
@@ -43,6 +45,6 @@ public final class SwitchPairLambda implements ic.p_2 {
                 PlayerComponents.StationsPanel(this.state, this.onSelect, this.onChange, this.onDismiss, this.onConfirm, this.onCancel, this.onValueChange, composer2, flags2);
                 break;
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.domain.model.VimeusAnime;
 import app.domain.model.VimeusMovie;
 import app.domain.model.VimeusSeries;
 import pd.b_2;
-import tb.t_2;
+import kotlin.Unit;
 import vd.n_2;
 import vd.r_2;
 
@@ -47,19 +47,19 @@ public final class TaskRunnable implements a_2 {
         switch (this.variant) {
             case 0:
                 ((l_2) this.handler).b((VimeusAnime) this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l_2) this.handler).b((String) this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((l_2) this.handler).b((VimeusMovie) this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((l_2) this.handler).b((RadioStation) this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((l_2) this.handler).b((VimeusSeries) this.argument);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 // reads frames until the stream ends, then closes the connection with the matching codes
                 n_2 connection = (n_2) this.argument;
@@ -77,7 +77,7 @@ public final class TaskRunnable implements a_2 {
                     // cause; it is not rethrown.
                     connection.b(2, 2, e);
                     b_2.d(reader);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable error) {
                     // Any other Throwable reports codes 3, 3 and is rethrown once the reader is
                     // closed.
@@ -88,7 +88,7 @@ public final class TaskRunnable implements a_2 {
                 // This is reached only when a read returned false after the first one succeeded.
                 connection.b(1, 9, null);
                 b_2.d(reader);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

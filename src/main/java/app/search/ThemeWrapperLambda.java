@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Adds one item to the list scope that holds OverlayContent variant 0, 1 or 2, each under its own
  * fixed key. Every kind above 1 uses variant 2.
@@ -37,6 +39,6 @@ public final class ThemeWrapperLambda implements ic.l_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

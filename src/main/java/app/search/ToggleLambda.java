@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Renders one toggle part for enabled, chosen by mode 0 to 5. Any other mode falls to ToggleBadge.
  */
@@ -50,6 +52,6 @@ public final class ToggleLambda implements ic.p_2 {
                 break;
         }
 
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import ic.Function0;
 import ic.Function2;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments to playCachedVideo with the low bit of changed forced on; for

@@ -4,7 +4,7 @@ import app.domain.model.AdItem;
 import ic.Function0;
 import ic.Function1;
 import ic.Function2;
-import tb.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards its captured arguments unchanged: kind 0 goes to

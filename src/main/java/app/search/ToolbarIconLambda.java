@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Toolbar icon content. Kinds 0 and 1 draw the icon through p0.x0_2.f, using the primary or the
  * secondary toolbar content. Any other kind delegates to ToolbarButton.
@@ -28,7 +30,7 @@ public final class ToolbarIconLambda implements ic.p_2 {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.e0_2 composer = (s0.e0_2) object;
@@ -39,7 +41,7 @@ public final class ToolbarIconLambda implements ic.p_2 {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.e0_2 composer = (s0.e0_2) object;
@@ -48,7 +50,7 @@ public final class ToolbarIconLambda implements ic.p_2 {
                 // through x.
                 int n2 = s0.p_2.x(1);
                 PlayerComponents.ToolbarButton(this.icon, composer, n2);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds the update notice column, and any other kind builds the card body showing
  * downloaderCode. Kind 0 creates the card body with kind 1.
@@ -75,7 +77,7 @@ public final class UpdateDialogLambda implements ic.p_2 {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.e0_2 composer = (s0.e0_2) obj;
@@ -117,7 +119,7 @@ public final class UpdateDialogLambda implements ic.p_2 {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,7 @@ import model.FetchResult;
 import app.search.RadioLoadTask;
 import app.search.SearchViewModel;
 import app.search.RadioViewModel;
+import kotlin.Unit;
 
 /**
  * Zero-argument counterpart of LambdaDispatcher: kind selects the branch, and source must match
@@ -64,7 +65,7 @@ public class ActionSupplier implements ic.a_2 {
                 case 2: {
                     androidx.lifecycle.u_2 owner = (a7.f_2) this.source;
                     owner.e().a(new a7.b_2(0, owner));
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return SecurityGuard.verify((SecurityGuard) this.source);
@@ -160,7 +161,7 @@ public class ActionSupplier implements ic.a_2 {
                     return ((h0.e_2) this.source).r0();
                 case 10:
                     ((d0.g_2) this.source).close();
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 case 11: {
                     PendingIntent actionIntent = ((RemoteAction) this.source).getActionIntent();
                     // From API 34 the intent is sent with basic ActivityOptions, and a cancelled
@@ -176,7 +177,7 @@ public class ActionSupplier implements ic.a_2 {
                     } else {
                         actionIntent.send();
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     f1.c_2 entry = (f1.c_2) this.source;
@@ -272,7 +273,7 @@ public class ActionSupplier implements ic.a_2 {
                             }
                         }
                         if (!observer.b()) {
-                            return tb.t_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -305,13 +306,13 @@ public class ActionSupplier implements ic.a_2 {
                     Activity activity = (MainActivity) this.source;
                     int stability = MainActivity.stability;
                     activity.finish();
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     s0.e1_2 state = (s0.e1_2) this.source;
                     int stability = MainActivity.stability;
                     state.setValue(Boolean.FALSE);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
                     return l.d_2.i(((uc.y_2) this.source).c());
@@ -326,11 +327,11 @@ public class ActionSupplier implements ic.a_2 {
                         copy = new n.h_2(insets.a, insets.b, insets.c, insets.d);
                     }
                     node.L = copy;
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25:
                     h2.l_2.m((o0.a_2) this.source);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     return (ViewParent) this.source;
                 case 27: {
@@ -338,12 +339,12 @@ public class ActionSupplier implements ic.a_2 {
                     // Work is launched in the view model's scope; branch 28 does the same with
                     // RadioLoadTask.
                     uc.a0_2.v(androidx.lifecycle.l0_2.h(searchViewModel), null, new MediaLoaderCoroutine(searchViewModel, null, 6), 3);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     RadioViewModel radioViewModel = (RadioViewModel) this.source;
                     uc.a0_2.v(androidx.lifecycle.l0_2.h(radioViewModel), null, new RadioLoadTask(radioViewModel, null), 3);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     return ta.h_2.j((tb.f_2) this.source);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.search.InfoCardData;
 import app.theme.TextResources;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambda bodies sharing one class; {@code caseIndex} selects the body.
@@ -36,7 +37,7 @@ public final class ContentLambda implements ic.q {
         int caseIndex = this.caseIndex;
         s0.c_2 composerEmpty = s0.j_2.a;
         i1.l_2 m = i1.l_2.b;
-        Object unitResult = tb.t_2.a;
+        Object unitResult = Unit.INSTANCE;
         Object cap = ContentLambda.this.captured;
 
         switch (caseIndex) {

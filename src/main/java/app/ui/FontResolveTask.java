@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.a1_2;
+import kotlin.Unit;
 
 public final class FontResolveTask implements ic.a_2 {
     public final int kind;
@@ -20,14 +21,14 @@ public final class FontResolveTask implements ic.a_2 {
         switch (this.kind) {
             case 0:
                 if (this.state.v != null) {
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 s.a_2.b("Font resolution state is not set.");
                 t4.b_2.c();
                 return null;
             default:
                 if (this.state.v != null) {
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 s.a_2.b("Font resolution state is not set.");
                 t4.b_2.c();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.search.ResultMapper;
+import kotlin.Unit;
 
 /**
  * One handler with several bodies chosen by kind; first and second change meaning for each kind.
@@ -82,7 +83,7 @@ public final class KeyEventHandler implements ic.l_2 {
                 synchronized (registry.b) {
                     ((ArrayList) registry.c).remove((uc.k_2) this.second);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 to 10 map an index to the element at that position in the list. An index
                 // outside the list throws from List.get.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import app.search.PlayerComponents;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated callbacks: kind picks the branch, and receiver must be of the
@@ -24,7 +25,7 @@ public final class LambdaDispatcher implements ic.l_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        Object unit = tb.t_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 float[] matrix = ((p1.d0_2) obj).a;

@@ -4,7 +4,7 @@ import animation.FloatVector;
 import app.media3.ComponentHolder;
 import app.pipeline.RowColumnUtils;
 import app.store.StoreRepository;
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasScope;
 import functions.Function1;
 import gestures.FlingState;

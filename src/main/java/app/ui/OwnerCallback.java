@@ -5,7 +5,7 @@ import app.dispatch2.MutableState;
 import app.dispatch2.ScopeUpdate;
 import app.ui.mappers.TextRange;
 import app.ui.mappers.TextSnapshot;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import layout.Coordinates;
 import refs.Objects2;

@@ -3,6 +3,7 @@ package app.ui;
 import app.domain.model.Channel;
 import app.search.SearchViewModel;
 import app.search.RadioViewModel;
+import kotlin.Unit;
 
 /**
  * A bound reference to a one-argument view-model method (b is the view model); kind picks the
@@ -22,18 +23,18 @@ public final class ScopeHandle extends jc.i_2 implements ic.l_2 {
             case 5:
             case 8:
                 ((SearchViewModel) this.b).selectCategory((String) value);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((SearchViewModel) this.b).selectChannel((Channel) value);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 7:
             case 9:
                 ((SearchViewModel) this.b).toggleFavorite((String) value);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 ((RadioViewModel) this.b).search((String) value);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("not rebuilt");
         }

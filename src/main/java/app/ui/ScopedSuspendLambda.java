@@ -3,7 +3,7 @@ package app.ui;
 import app.client.plugins.PluginKeys;
 import app.dispatch2.AdLoader;
 import async.ResumeHandle;
-import base.Unit;
+import kotlin.Unit;
 import builder.ClientBuilder;
 import compat.ResultUtils;
 import coroutines.CoroutineScopeRef;

@@ -12,6 +12,7 @@ import i2.w2_2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callable with four bodies picked by kind: 0 builds a text input modifier, 1 a labelled menu
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements ic.q
                 }
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear.
                 // For example 18 gives false, while 19, 4 and 2 give true. When P returns false, S
-                // runs and tb.t_2.a is returned without building the item.
+                // runs and Unit.INSTANCE is returned without building the item.
                 if (composer2.P(labelFlags & 1, (labelFlags & 19) != 18)) {
                     // The label is produced by the content callback on every call rather than
                     // stored, and it is checked for blanks before use.
@@ -129,10 +130,10 @@ public final class ScreenContentLambda implements ic.q
                     // Shifting by 9 moves bits 1 to 3 into bits 10 to 12 (mask 7168). For example
                     // flags 4 becomes 2048 and flags 6 becomes 3072.
                     ui.RadioComposables.contentComposable.n(label, enabled, contextMenuColors, composableFunction, composableCallback2, composer2, Integer.valueOf((labelFlags << 9) & 7168));
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.S();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HomeUiState homeUiState = (HomeUiState) this.content;
                 // The ad index and list are read before the branch. Both layouts receive the same
@@ -205,7 +206,7 @@ public final class ScreenContentLambda implements ic.q
                         // AdItem.
                         PlayerComponents.ShowSearchResults(map, favorites, category, channel, selectCategory, selectChannel, parentCallback, toggleFavorite, toggleAdMute, (ic.a_2) ((jc.i_2) cachedValue8), eventCallback, (AdItem) ub.k_2.K(i, list), homeUiState.adCost, homeUiState.currentAdIndex, homeUiState.adsList, homeUiState.isAdMuted, homeUiState.isAdPlaying, composer3, 0);
                         composer3.q(false);
-                        return tb.t_2.a;
+                        return Unit.INSTANCE;
                     }
                     // This branch reads the same state fields but builds no selectChannel handler.
                     composer3.X(-340567813);
@@ -252,10 +253,10 @@ public final class ScreenContentLambda implements ic.q
                     // mute and next-ad handlers.
                     PlayerComponents.CategoryList(map, favorites, category, channel, selectCategory, parentCallback, toggleFavorite, adItem, adCost, adMuted, adPlaying, toggleAdMute, (ic.a_2) ((jc.i_2) cachedValue12), eventCallback, composer3, 0);
                     composer3.q(false);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.S();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             default:
                 StationsSuccessState stationsSuccessState = (StationsSuccessState) this.content;
                 ic.l_2 stationCallback = (ic.l_2) this.state;
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements ic.q
                         }
                         PlayerComponents.StationsContent(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue16), radioEventCallback, composer4, 0);
                         composer4.q(false);
-                        return tb.t_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer4.X(-1626126038);
                     boolean changed15 = composer4.i(radioViewModel);
@@ -346,10 +347,10 @@ public final class ScreenContentLambda implements ic.q
                     }
                     PlayerComponents.StationsPanel(stationsSuccessState, stationCallback, searchCallback, loadMore, nextAdCallback, (ic.a_2) ((jc.i_2) cachedValue20), radioEventCallback, composer4, 0);
                     composer4.q(false);
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.S();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import app.ui.r2_2;
 import app.ui.w0_2;
 
 import i2.w2_2;
+import kotlin.Unit;
 
 public final class SelectionHandler implements ic.l_2 {
     public final j1_2 textState;
@@ -86,6 +87,6 @@ public final class SelectionHandler implements ic.l_2 {
                 }
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.j0_2;
 import app.ui.j1_2;
 import app.ui.p2_2;
 import app.ui.r2_2;
+import kotlin.Unit;
 
 public final class SelectionUpdater implements ic.l_2 {
     public final j1_2 state;
@@ -61,6 +62,6 @@ public final class SelectionUpdater implements ic.l_2 {
                 this.keyboardController.g(null);
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two composable lambda bodies sharing one class; {@code caseIndex} selects the body.
  */
@@ -31,7 +33,7 @@ public final class StateLambda implements ic.p_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        Object result = tb.t_2.a;
+        Object result = Unit.INSTANCE;
         Object state = this.state;
 
         switch (caseIndex) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.search.SidebarDestination;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose kind picks the action. Kinds 2 to 4, 6, 7, 8 and 10 store the
@@ -25,12 +26,12 @@ public final class StateSetterFunction1 implements ic.l_2 {
             case 1:
                 o1.b_2 offset = (o1.b_2) arg;
                 ((ic.l_2) state.getValue()).b(offset);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 3:
             case 4:
                 state.setValue((f2.w_2) arg);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Float f = (Float) arg;
                 f.getClass();
@@ -41,20 +42,20 @@ public final class StateSetterFunction1 implements ic.l_2 {
                 SidebarDestination destination = (SidebarDestination) arg;
                 destination.getClass();
                 state.setValue(destination);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 7:
             case 8:
                 String str = (String) arg;
                 str.getClass();
                 state.setValue(str);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 9:
             case 11:
             default:
                 ((n1.b0_2) arg).getClass();
                 Boolean bool = ((n1.b0_2) arg).a();
                 state.setValue(bool);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import app.search.HomeUiState;
 import app.search.PlaybackEndListener;
 import app.search.SearchViewModel;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import canvas.DrawOps;
 import collection.ChannelHandle;
 import collection.ObjectMap;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behavior is chosen by id; captured holds the object that case needs,
@@ -42,11 +43,11 @@ public final class SwitchFunction2 implements ic.p_2 {
             case 0: {
                 ((Integer) arg1).getClass();
                 StateContent.render((l0.z0_2) captured, (s0.e0_2) arg0, s0.p_2.x(1));
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((DragHandler) captured).onDrag(((o1.b_2) arg1).a);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) arg0;
@@ -54,7 +55,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                 str.getClass();
                 list.getClass();
                 ((eb.x_2) captured).i.b(str, (Iterable) list);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.e0_2 composer = (s0.e0_2) arg0;
@@ -117,7 +118,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                     if (observer.b()) {
                         observer.a.b(new ActionSupplier(15, observer));
                     }
-                    return tb.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -126,19 +127,19 @@ public final class SwitchFunction2 implements ic.p_2 {
                 str3.getClass();
                 list2.getClass();
                 ((h1.b_2) captured).b(str3, (Iterable) list2);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) arg1).getClass();
                 ((l.d0_2) captured).a((s0.e0_2) arg0, s0.p_2.x(1));
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o1.b_2 offset = (o1.b_2) arg1;
                 c2.w_2 change = (c2.w_2) arg0;
                 change.a();
                 ((jc.t_2) captured).a = offset.a;
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p.v1_2 node = (p.v1_2) captured;
@@ -190,7 +191,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                 } else {
                     composer5.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CharSequence charSequence2 = (CharSequence) arg0;
@@ -326,7 +327,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                 if (arg1 instanceof s0.m1_2) {
                     ((s0.m1_2) arg1).c();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s0.e0_2 composer6 = (s0.e0_2) arg0;
@@ -335,7 +336,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                     throw null;
                 }
                 composer6.S();
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s0.u0_2 holder = (s0.u0_2) captured;
@@ -397,7 +398,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int k = 0; k < slotCount; k++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((wc.o_2) elements[(group << 3) + k]).p(tb.t_2.a);
+                                        ((wc.o_2) elements[(group << 3) + k]).p(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -413,7 +414,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                     }
                     holder.d.b();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s0.u1_2 owner = (s0.u1_2) captured;
@@ -473,9 +474,9 @@ public final class SwitchFunction2 implements ic.p_2 {
                 // The continuation from owner.y() is resumed only after the lock on owner.c is
                 // released.
                 if (object != null) {
-                    ((uc.k_2) object).k(tb.t_2.a);
+                    ((uc.k_2) object).k(Unit.INSTANCE);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s0.b2_2 watcher = (s0.b2_2) captured;
@@ -522,9 +523,9 @@ public final class SwitchFunction2 implements ic.p_2 {
                 }
                 // The channel is notified after the lock on watcher.a is released.
                 if (channel != null) {
-                    channel.p(tb.t_2.a);
+                    channel.p(Unit.INSTANCE);
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RectF rectF = (RectF) arg0;
@@ -543,7 +544,7 @@ public final class SwitchFunction2 implements ic.p_2 {
             case 20: {
                 ((Integer) arg1).getClass();
                 PlayerComponents.render((i1.o_2) captured, (s0.e0_2) arg0, s0.p_2.x(7));
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String str8 = (String) arg0;
@@ -570,7 +571,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                         ((SwitchFunction2) captured).j(str8, ub.k_2.N((Iterable) list3, separator, null, null, null, 62));
                     }
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Only the low 32 bits of each packed value are used; the high half is always 0.
@@ -588,7 +589,7 @@ public final class SwitchFunction2 implements ic.p_2 {
                 str10.getClass();
                 str11.getClass();
                 ((HttpURLConnection) captured).addRequestProperty(str10, str11);
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yc.k_2 collector = (yc.k_2) captured;

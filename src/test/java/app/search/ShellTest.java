@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import ar.ralnobex.app.MainActivity;
 import ui.ComposeView;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -125,7 +126,7 @@ public class ShellTest {
         ComposeView placeholder = new ComposeView(activity);
         placeholder.setContent(new composition.Composable(0, true, (ic.p_2) (composer, changed) -> {
             PlayerComponents.content((app.dispatch2.Composer) composer, 0);
-            return tb.t_2.a;
+            return Unit.INSTANCE;
         }));
         idle();
         assertTrue(placeholder.dump(), placeholder.dump().equals("Column\n  Text \"Reproductor\"\n  Text \"En construcci\u00f3n\"\n"));

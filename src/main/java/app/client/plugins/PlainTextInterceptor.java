@@ -10,7 +10,7 @@ import faults.Faults;
 
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import request.OutgoingRequest;
 

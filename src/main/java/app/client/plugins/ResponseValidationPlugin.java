@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import attributes.Key;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Log;
 import logging.LogFactory;

@@ -6,6 +6,7 @@ import app.data.service.M3uSource;
 import app.pipeline.e1_2;
 import app.pipeline.f1_2;
 import app.pipeline.p1_2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is fixed by kind. Each kind casts its argument to a
@@ -24,7 +25,7 @@ public final class CacheConfigDispatcher implements ic.l_2 {
         // which expects pa.f_2.
         int selected = this.kind;
         n.i_2 result = null;
-        Object unit = tb.t_2.a;
+        Object unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 // Kinds 0-7, 16 and 24 set both a and b on the builder. Kinds 22, 23 and 25 set

@@ -6,6 +6,7 @@ import java.io.File;
 
 import app.search.SidebarDestination;
 import app.domain.model.AdItemSerializer;
+import kotlin.Unit;
 
 /**
  * Each kind selects one value from d(). Kind 4 backs the results list in TmdbSeriesSearchResponse.
@@ -49,7 +50,7 @@ public final class DefaultProvider implements ic.a_2 {
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 13:
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return s0.p_2.p(SidebarDestination.TV_EN_VIVO);
             case 15:

@@ -1,5 +1,7 @@
 package app.editor.search;
 
+import kotlin.Unit;
+
 /**
  * One restart block for two composables. The second constructor sets kind 0 and replays z8.a_2.d.
  * The first sets kind 1 and replays z8.a_2.e. owner and handler are stored untyped and cast back
@@ -45,7 +47,7 @@ public final class HandleContentLambda implements ic.p_2 {
                 break;
             }
         }
-        return tb.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public HandleContentLambda(i1.o_2 modifier, ic.a_2 callback, boolean enabled, int changed) {

@@ -18,6 +18,7 @@ import app.dispatch2.l2_2;
 import t.k1_2;
 
 import theme.TextResources;
+import kotlin.Unit;
 
 /**
  * kind chooses the result. 0 builds a draw modifier for the handle. 1 lays out the donation
@@ -324,7 +325,7 @@ public final class SelectionContent implements ic.q {
                 } else {
                     composer.S();
                 }
-                return tb.t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.l2_2 scrollState = (a0.l2_2) callback;

@@ -21,7 +21,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import unit.LayoutDirection;
 
