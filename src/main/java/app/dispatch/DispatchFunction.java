@@ -186,16 +186,16 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 scope.e = false;
                 return Unit.INSTANCE;
             case 4:
-                ((SearchViewModel) this.b).toggleExpanded();
+                ((SearchViewModel) this.b).toggleAdMute();
                 return Unit.INSTANCE;
             case 5:
-                ((SearchViewModel) this.b).cycleNext();
+                ((SearchViewModel) this.b).nextAd();
                 return Unit.INSTANCE;
             case 6:
-                ((SearchViewModel) this.b).toggleExpanded();
+                ((SearchViewModel) this.b).toggleAdMute();
                 return Unit.INSTANCE;
             case 7:
-                ((SearchViewModel) this.b).cycleNext();
+                ((SearchViewModel) this.b).nextAd();
                 return Unit.INSTANCE;
             case 8: {
                 RadioViewModel viewModel = (RadioViewModel) this.b;

@@ -85,7 +85,7 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public final void cycleNext() {
+    public final void nextAd() {
         a0_2 flow;
         Object expected;
         BaseUiState state;
@@ -136,7 +136,7 @@ public final class SearchViewModel extends ViewModel {
         } while (!flow.h(expected, state));
     }
 
-    public final void toggleExpanded() {
+    public final void toggleAdMute() {
         a0_2 flow;
         Object expected;
         BaseUiState state;
@@ -147,7 +147,7 @@ public final class SearchViewModel extends ViewModel {
             state = (BaseUiState) value;
             if (state instanceof HomeUiState) {
                 HomeUiState content = (HomeUiState) state;
-                // Only expanded is flipped, and currentIndex is reset to 0.
+                // Only isAdMuted is flipped.
                 state = HomeUiState.copy$default(content, null, null, null, null, 0, !content.isAdMuted, false, null, 895);
             }
         } while (!flow.h(expected, state));
