@@ -208,10 +208,10 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((RadioViewModel) this.b).nextItem();
+                ((RadioViewModel) this.b).nextAd();
                 return Unit.INSTANCE;
             case 10:
-                ((RadioViewModel) this.b).toggleExpanded();
+                ((RadioViewModel) this.b).toggleAdMute();
                 return Unit.INSTANCE;
             case 11: {
                 RadioViewModel viewModel = (RadioViewModel) this.b;
@@ -222,10 +222,10 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((RadioViewModel) this.b).nextItem();
+                ((RadioViewModel) this.b).nextAd();
                 return Unit.INSTANCE;
             default:
-                ((RadioViewModel) this.b).toggleExpanded();
+                ((RadioViewModel) this.b).toggleAdMute();
                 return Unit.INSTANCE;
         }
     }

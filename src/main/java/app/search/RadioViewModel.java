@@ -39,7 +39,7 @@ public final class RadioViewModel extends androidx.lifecycle.r0_2 {
         controller.d = null;
     }
 
-    public final void nextItem() {
+    public final void nextAd() {
         xc.a0_2 stateFlow;
         Object expected;
         RadioUiState updated;
@@ -108,7 +108,7 @@ public final class RadioViewModel extends androidx.lifecycle.r0_2 {
         this.searchJob = uc.a0_2.v(androidx.lifecycle.l0_2.h(this), null, new MediaLoaderCoroutine(this, query, null, 10), 3);
     }
 
-    public final void toggleExpanded() {
+    public final void toggleAdMute() {
         xc.a0_2 stateFlow;
         Object expected;
         RadioUiState updated;
