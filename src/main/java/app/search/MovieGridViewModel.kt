@@ -65,13 +65,13 @@ class MovieGridViewModel : ViewModel() {
 
     fun clearResults() { searchJob?.cancel(); _uiState.update { if (it is ScreenStateSuccess) it.copy(searchQuery = "", searchResults = emptyList(), isSearching = false) else it } }
 
-    fun toggleExpanded() { _uiState.update { if (it is ScreenStateSuccess) it.copy(isAdMuted = !it.isAdMuted) else it } }
+    fun toggleAdMute() { _uiState.update { if (it is ScreenStateSuccess) it.copy(isAdMuted = !it.isAdMuted) else it } }
 
     /**
      * The index wraps around: with 4 ads, index 3 goes back to 0. An empty list is left unchanged,
      * so there is no modulo by zero. The carousel call may repeat if update retries.
      */
-    fun shuffleNext() { _uiState.update { if (it is ScreenStateSuccess && it.adsList.isNotEmpty()) { val newIndex = (it.currentAdIndex + 1) % it.adsList.size; carousel.select(index = newIndex, totalItems = it.adsList); it.copy(currentAdIndex = newIndex) } else it } }
+    fun nextAd() { _uiState.update { if (it is ScreenStateSuccess && it.adsList.isNotEmpty()) { val newIndex = (it.currentAdIndex + 1) % it.adsList.size; carousel.select(index = newIndex, totalItems = it.adsList); it.copy(currentAdIndex = newIndex) } else it } }
 
     /**
      * Advances the same way but leaves the carousel alone and marks the ad as not playing.

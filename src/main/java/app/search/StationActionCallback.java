@@ -54,19 +54,19 @@ public final class StationActionCallback implements a_2 {
                 this.viewModel.loadIfNeeded();
                 break;
             case 3:
-                this.viewModel.toggleExpanded();
+                this.viewModel.toggleAdMute();
                 break;
             case 4:
-                this.viewModel.shuffleNext();
+                this.viewModel.nextAd();
                 break;
             case 5:
                 this.viewModel.loadIfNeeded();
                 break;
             case 6:
-                this.viewModel.toggleExpanded();
+                this.viewModel.toggleAdMute();
                 break;
             case 7:
-                this.viewModel.shuffleNext();
+                this.viewModel.nextAd();
                 break;
             default:
                 this.viewModel.clearResults();
