@@ -74,14 +74,14 @@ class AnimeGridViewModel : r0_2() {
 
     fun clearResults() { searchJob?.cancel(); _uiState.update { if (it is ListSuccessState) it.copy(searchQuery = "", searchResults = emptyList(), isSearching = false) else it } }
 
-    fun toggleExpanded() { _uiState.update { if (it is ListSuccessState) it.copy(isAdMuted = !it.isAdMuted) else it } }
+    fun toggleAdMute() { _uiState.update { if (it is ListSuccessState) it.copy(isAdMuted = !it.isAdMuted) else it } }
 
     /**
      * The index wraps around: with 3 ads, index 2 goes back to 0. An empty list leaves the state
      * unchanged, which also avoids a modulo by zero. update may retry its lambda, so
      * carousel.select can run more than once.
      */
-    fun nextItem() { _uiState.update { if (it is ListSuccessState && it.adsList.isNotEmpty()) { val newIndex = (it.currentAdIndex + 1) % it.adsList.size; carousel.select(index = newIndex, totalItems = it.adsList); it.copy(currentAdIndex = newIndex) } else it } }
+    fun nextAd() { _uiState.update { if (it is ListSuccessState && it.adsList.isNotEmpty()) { val newIndex = (it.currentAdIndex + 1) % it.adsList.size; carousel.select(index = newIndex, totalItems = it.adsList); it.copy(currentAdIndex = newIndex) } else it } }
 
     /**
      * All three setters do nothing while searchState is null.

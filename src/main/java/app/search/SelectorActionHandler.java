@@ -84,10 +84,10 @@ public final class SelectorActionHandler implements Function0 {
                 this.viewModel.loadIfNeeded();
                 break;
             case 6:
-                this.viewModel.toggleExpanded();
+                this.viewModel.toggleAdMute();
                 break;
             case 7:
-                this.viewModel.nextItem();
+                this.viewModel.nextAd();
                 break;
             case 8:
                 this.viewModel.searchState.setValue(null);
@@ -99,10 +99,10 @@ public final class SelectorActionHandler implements Function0 {
                 this.viewModel.loadIfNeeded();
                 break;
             case 11:
-                this.viewModel.toggleExpanded();
+                this.viewModel.toggleAdMute();
                 break;
             case 12:
-                this.viewModel.nextItem();
+                this.viewModel.nextAd();
                 break;
             default:
                 this.viewModel.searchState.setValue(null);
