@@ -75,10 +75,10 @@ public final class SeriesGridActionRunner implements ic.a_2 {
                 break;
             }
             case 5:
-                this.viewModel.toggleViewMode();
+                this.viewModel.toggleAdMute();
                 break;
             case 6:
-                this.viewModel.rotateCarousel();
+                this.viewModel.nextAd();
                 break;
             case 7:
                 this.viewModel.retryLoad();
@@ -87,10 +87,10 @@ public final class SeriesGridActionRunner implements ic.a_2 {
                 this.viewModel.searchState.setValue(null);
                 break;
             case 9:
-                this.viewModel.toggleViewMode();
+                this.viewModel.toggleAdMute();
                 break;
             case 10:
-                this.viewModel.rotateCarousel();
+                this.viewModel.nextAd();
                 break;
             case 11:
                 this.viewModel.retryLoad();

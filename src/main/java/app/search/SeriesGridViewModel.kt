@@ -73,7 +73,7 @@ class SeriesGridViewModel : r0_2() {
             MediaLoaderCoroutine(page, this@SeriesGridViewModel).invoke()
         }
     }
-    fun rotateCarousel() {
+    fun nextAd() {
         uiState.update { currentState ->
             if (currentState is SearchUiState && currentState.adsList.isNotEmpty()) {
                 // Wraps to the start, e.g. with 3 ads index 2 becomes 0.
@@ -106,7 +106,7 @@ class SeriesGridViewModel : r0_2() {
         // Changing the season clears the selected episode.
         searchState.update { it?.copy(selectedSeasonIndex = index, selectedEpisodeEmbedUrl = null) }
     }
-    fun toggleViewMode() {
+    fun toggleAdMute() {
         uiState.update { if (it is SearchUiState) it.copy(isAdMuted = !it.isAdMuted) else it }
     }
 
