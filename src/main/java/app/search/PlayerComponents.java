@@ -1126,9 +1126,9 @@ public final class PlayerComponents {
             t.b_2.a(t.k1_2.c, null, c1.p_2.d(-1455401925, new app.ui.ScreenContentLambda(state, onSelect, viewModel, onAction, 3), composer),
                     composer, 3072);
             composer.q(false);
-        } else if (value instanceof ErrorState3) {
+        } else if (value instanceof RadioErrorState) {
             composer.X(2);
-            ErrorContent(((ErrorState3) value).message, new app.ui.ActionSupplier(28, viewModel), composer, 0);
+            ErrorContent(((RadioErrorState) value).message, new app.ui.ActionSupplier(28, viewModel), composer, 0);
             composer.q(false);
         } else {
             composer.X(3);

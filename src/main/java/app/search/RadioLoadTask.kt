@@ -44,6 +44,6 @@ internal suspend fun loadRadios(scope: CoroutineScope, viewModel: RadioViewModel
             viewModel.playerController.u(adIndex, ads)
         }
     } catch (e: Exception) {
-        initState.value = ErrorState3("Error al cargar radios: ${e.message}")
+        initState.value = RadioErrorState("Error al cargar radios: ${e.message}")
     }
 }

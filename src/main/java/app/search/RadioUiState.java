@@ -1,7 +1,7 @@
 package app.search;
 
 /**
- * The state of the radio tab: LoadingState, StationsSuccessState or ErrorState3.
+ * The state of the radio tab: LoadingState, StationsSuccessState or RadioErrorState.
  */
 public interface RadioUiState {
 }

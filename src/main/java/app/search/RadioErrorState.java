@@ -6,7 +6,7 @@ import app.pipeline.RowColumnUtils;
  * Equality and hash depend only on message. message is dereferenced in both, so it must be
  * non-null.
  */
-public final class ErrorState3 implements RadioUiState {
+public final class RadioErrorState implements RadioUiState {
     public final String message;
 
     @Override
@@ -14,10 +14,10 @@ public final class ErrorState3 implements RadioUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ErrorState3)) {
+        if (!(other instanceof RadioErrorState)) {
             return false;
         }
-        return this.message.equals(((ErrorState3) other).message);
+        return this.message.equals(((RadioErrorState) other).message);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ErrorState3 implements RadioUiState {
         return RowColumnUtils.concat("Error(message=", this.message, ")");
     }
 
-    public ErrorState3(String message) {
+    public RadioErrorState(String message) {
         this.message = message;
     }
 }
