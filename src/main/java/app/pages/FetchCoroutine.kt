@@ -8,7 +8,7 @@ import app.search.AnimeGridViewModel
 import app.search.ErrorState
 import app.search.HomeErrorState
 import app.search.ErrorWithType
-import app.search.ErrorState4
+import app.search.ListErrorState
 import app.search.ScreenStateSuccess
 import app.search.copy
 import app.search.ListingPageCollector
@@ -96,14 +96,14 @@ private suspend fun AnimeGridViewModel.loadAnimeListing(scope: CoroutineScope, p
         _uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
         // Both error branches end by replacing the state, so a failed later page also replaces the
         // loaded list with the error state.
-        _uiState.value = ErrorState4(
+        _uiState.value = ListErrorState(
             "Error al cargar animes de Vimeus: ${e.message}",
             ListingSource.VIMEUS_LISTING
         )
     } catch (e: Exception) {
         println("AnimeService: Network/unknown error: ${e::class.simpleName} - ${e.message}")
         _uiState.update { (it as? LoadedState)?.copy(isLoadingMore = false) ?: it }
-        _uiState.value = ErrorState4(
+        _uiState.value = ListErrorState(
             "Error de conexión. Verificá tu conexión a internet.",
             ListingSource.NETWORK
         )

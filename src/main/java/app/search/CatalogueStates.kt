@@ -1,6 +1,6 @@
 package app.search
 
-/** The anime grid's state (ListSuccessState, ErrorState4, the loading state). */
+/** The anime grid's state (ListSuccessState, ListErrorState, the loading state). */
 interface ScreenState2 {
     /** Before the first page is asked for. */
     object Initial : ScreenState2
@@ -12,7 +12,6 @@ interface EditorView : ScreenState2
 /* The states and error sources under the names the view models and the listing loads give them. */
 typealias ScreenStateError = ErrorState
 typealias MovieErrorSource = SourceType
-typealias ListErrorState = ErrorState4
 typealias AnimeErrorSource = ListingSource
 typealias LoadedState = ListSuccessState
 typealias LoadingState2 = LoadingState

@@ -93,9 +93,9 @@ public final class PlayerComponents {
             }
             return Unit.INSTANCE;
         };
-        if (state instanceof ErrorState || state instanceof ErrorWithType || state instanceof ErrorState4) {
+        if (state instanceof ErrorState || state instanceof ErrorWithType || state instanceof ListErrorState) {
             String message = state instanceof ErrorState ? ((ErrorState) state).message
-                    : state instanceof ErrorWithType ? ((ErrorWithType) state).message : ((ErrorState4) state).message;
+                    : state instanceof ErrorWithType ? ((ErrorWithType) state).message : ((ListErrorState) state).message;
             composer.X(-1436094901);
             ErrorContent(message, retry, composer, 0);
             composer.q(false);

@@ -29,14 +29,14 @@ public final class SelectorActionHandler implements Function0 {
                 break;
             case 2:
                 AnimeGridViewModel animeGridViewModel = this.viewModel;
-                // The retry acts only while uiState holds an ErrorState4. Any other state falls
+                // The retry acts only while uiState holds an ListErrorState. Any other state falls
                 // through and returns Unit without changing anything.
                 ScreenState2 state = (ScreenState2) animeGridViewModel.uiState.getValue();
-                if (state instanceof ErrorState4) {
+                if (state instanceof ListErrorState) {
                     // Ordinals 0 and 2 reset columnCount to 2 and clear loadRequested before
                     // loading page 1. Ordinal 1 repeats the stored query only when rc.i_2.J0
                     // returns false for it.
-                    switch (((ErrorState4) state).errorType.ordinal()) {
+                    switch (((ListErrorState) state).errorType.ordinal()) {
                         case 0:
                             animeGridViewModel.columnCount = 2;
                             animeGridViewModel.loadRequested = false;

@@ -4,11 +4,11 @@ package app.search;
  * Error screen state. equals and hashCode both need a non-null message. errorType is compared by
  * reference, and a null errorType makes hashCode throw.
  */
-public final class ErrorState4 implements ScreenState2 {
+public final class ListErrorState implements ScreenState2 {
     public final String message;
     public final ListingSource errorType;
 
-    public ErrorState4(String message, ListingSource errorType) {
+    public ListErrorState(String message, ListingSource errorType) {
         this.message = message;
         this.errorType = errorType;
     }
@@ -16,8 +16,8 @@ public final class ErrorState4 implements ScreenState2 {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof ErrorState4) {
-                ErrorState4 other = (ErrorState4) o;
+            if (o instanceof ListErrorState) {
+                ListErrorState other = (ListErrorState) o;
                 if (message.equals(other.message) && errorType == other.errorType) {
                     return true;
                 }
