@@ -10,6 +10,7 @@ import app.search.RadioUiState;
 import app.search.RadioViewModel;
 import app.search.StationsSuccessState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument function whose behavior is picked by kind. Each case casts target and the
@@ -67,7 +68,7 @@ public final class DispatchFunction implements ic.l_2 {
         b2_2 manager = (b2_2) this.target;
         wc.o_2 flow = manager.f;
         flow.getClass();
-        if (!jc.k_2.a(manager.f, flow)) {
+        if (!Intrinsics.areEqual(manager.f, flow)) {
             i1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
         i.m0 watchSet = manager.e;
@@ -103,7 +104,7 @@ public final class DispatchFunction implements ic.l_2 {
         if (success != null) {
             RadioStation playing = success.currentStation;
             // Selecting the station that is already playing pauses it; any other selection starts playback.
-            if (jc.k_2.a(playing != null ? playing.stationuuid : null, station.stationuuid) && success.isPlaying) {
+            if (Intrinsics.areEqual(playing != null ? playing.stationuuid : null, station.stationuuid) && success.isPlaying) {
                 Object expected;
                 RadioUiState updated;
                 // Retry until the compare-and-set in h succeeds, so an update made between the

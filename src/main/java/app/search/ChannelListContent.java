@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's parameter order picks the kind. (Map, String, ...) gives kind 0, the grouped
@@ -47,7 +48,7 @@ public final class ChannelListContent implements Function1 {
                     String group = (String) entry.getKey();
                     List channels = (List) entry.getValue();
                     int size = channels.size();
-                    boolean selected = jc.k_2.a(group, this.selectedGroup);
+                    boolean selected = Intrinsics.areEqual(group, this.selectedGroup);
                     s0.v0_2 search = this.query;
                     boolean expanded;
                     // A group is collapsed only when it is not the selected group and J0 holds for

@@ -4,6 +4,7 @@ import app.domain.model.Channel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen. equals and hashCode cover all ten fields, so two states
@@ -69,7 +70,7 @@ public final class HomeUiState implements BaseUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return this.groupedChannels.equals(homeUiState.groupedChannels) && jc.k_2.a(this.favoriteUrls, homeUiState.favoriteUrls) && jc.k_2.a(this.selectedCategory, homeUiState.selectedCategory) && jc.k_2.a(this.selectedChannel, homeUiState.selectedChannel) && jc.k_2.a(this.adsList, homeUiState.adsList) && this.currentAdIndex == homeUiState.currentAdIndex && jc.k_2.a(this.adCost, homeUiState.adCost) && this.isAdMuted == homeUiState.isAdMuted && this.isAdPlaying == homeUiState.isAdPlaying && jc.k_2.a(this.toastMessage, homeUiState.toastMessage);
+        return this.groupedChannels.equals(homeUiState.groupedChannels) && Intrinsics.areEqual(this.favoriteUrls, homeUiState.favoriteUrls) && Intrinsics.areEqual(this.selectedCategory, homeUiState.selectedCategory) && Intrinsics.areEqual(this.selectedChannel, homeUiState.selectedChannel) && Intrinsics.areEqual(this.adsList, homeUiState.adsList) && this.currentAdIndex == homeUiState.currentAdIndex && Intrinsics.areEqual(this.adCost, homeUiState.adCost) && this.isAdMuted == homeUiState.isAdMuted && this.isAdPlaying == homeUiState.isAdPlaying && Intrinsics.areEqual(this.toastMessage, homeUiState.toastMessage);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.search;
 import app.domain.model.VimeusEpisode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws each episode with episodeCard and any other kind with episodeRow. Both read items
@@ -72,7 +73,7 @@ public final class ItemContent implements ic.r_2 {
 		}
 		// modifier is applied only when the episode equals the value ub.k_2.J gives for
 		// selectedItems. Otherwise the bare i1.l_2.b is used.
-		boolean isWatched = jc.k_2.a(episode, ub.k_2.J(selectedItems));
+		boolean isWatched = Intrinsics.areEqual(episode, ub.k_2.J(selectedItems));
 		i1.l_2 modifier0 = i1.l_2.b;
 		i1.o_2 m = isWatched ? n1.d_2.k(modifier0, modifier) : modifier0;
 		StationScreens.episodeCard(episode, (ic.a_2) clickAction, m, composer, 0);
@@ -107,7 +108,7 @@ public final class ItemContent implements ic.r_2 {
 			clickAction = new StringCallbackAction(block, episode, 1);
 			composer.h0(clickAction);
 		}
-		boolean isWatched = jc.k_2.a(episode, ub.k_2.J(selectedItems));
+		boolean isWatched = Intrinsics.areEqual(episode, ub.k_2.J(selectedItems));
 		i1.l_2 modifier0 = i1.l_2.b;
 		i1.o_2 m = isWatched ? n1.d_2.k(modifier0, modifier) : modifier0;
 		StationScreens.episodeRow(episode, (ic.a_2) clickAction, m, composer, 0);

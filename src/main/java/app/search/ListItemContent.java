@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import app.domain.model.Channel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content built by one of two constructors: the Channel constructor sets variant 0
@@ -61,7 +62,7 @@ public final class ListItemContent implements ic.r_2 {
                         // index must lie within items, or get throws.
                         Channel channel = (Channel) this.items.get(index);
                         composer.X(49808694);
-                        boolean selected = jc.k_2.a(channel, (Channel) this.primaryData);
+                        boolean selected = Intrinsics.areEqual(channel, (Channel) this.primaryData);
                         // Membership is tested by channel.streamUrl, so channels with equal URLs share
                         // the same contained state.
                         boolean contained = ((Set) this.secondaryData).contains(channel.streamUrl);
@@ -116,7 +117,7 @@ public final class ListItemContent implements ic.r_2 {
                         // A group that is missing from the map, or mapped to null, shows a count
                         // of 0.
                         int count = groupList != null ? groupList.size() : 0;
-                        boolean selected = jc.k_2.a(group, (String) this.secondaryData);
+                        boolean selected = Intrinsics.areEqual(group, (String) this.secondaryData);
                         i1.o_2 baseModifier = i1.l_2.b;
                         // Only the first group receives the focus requester
                         i1.o_2 modifier = position == 0 ? n1.d_2.k(baseModifier, (n1.x_2) this.auxiliary) : baseModifier;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the list screen. equals and hashCode cover all twelve fields, so two states
@@ -88,8 +89,8 @@ public final class ListSuccessState implements EditorView {
             if (obj instanceof ListSuccessState) {
                 ListSuccessState other = (ListSuccessState) obj;
                 // searchQuery is compared directly, while the list fields and adCost go through
-                // jc.k_2.a.
-                if (jc.k_2.a(this.animes, other.animes) && this.hasMore == other.hasMore && this.currentPage == other.currentPage && this.searchQuery.equals(other.searchQuery) && jc.k_2.a(this.searchResults, other.searchResults) && this.isSearching == other.isSearching && this.isLoadingMore == other.isLoadingMore && jc.k_2.a(this.adsList, other.adsList) && this.currentAdIndex == other.currentAdIndex && jc.k_2.a(this.adCost, other.adCost) && this.isAdMuted == other.isAdMuted && this.isAdPlaying == other.isAdPlaying) {
+                // Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.animes, other.animes) && this.hasMore == other.hasMore && this.currentPage == other.currentPage && this.searchQuery.equals(other.searchQuery) && Intrinsics.areEqual(this.searchResults, other.searchResults) && this.isSearching == other.isSearching && this.isLoadingMore == other.isLoadingMore && Intrinsics.areEqual(this.adsList, other.adsList) && this.currentAdIndex == other.currentAdIndex && Intrinsics.areEqual(this.adCost, other.adCost) && this.isAdMuted == other.isAdMuted && this.isAdPlaying == other.isAdPlaying) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen bodies. The sections whose content comes with later work show their scaffold: a column
@@ -1115,7 +1116,7 @@ public final class PlayerComponents {
                 app.domain.model.RadioStation station = (app.domain.model.RadioStation) item;
                 StationsSuccessState current = (StationsSuccessState) viewModel._uiState.getValue();
                 boolean pause = current.currentStation != null && current.isPlaying
-                        && jc.k_2.a(current.currentStation.stationuuid, station.stationuuid);
+                        && Intrinsics.areEqual(current.currentStation.stationuuid, station.stationuuid);
                 playOrPause.b(station);
                 if (!pause) {
                     onPlay.b(station);

@@ -2,6 +2,7 @@ package app.search;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the search screen. getResults picks which list is shown.
@@ -76,7 +77,7 @@ public final class SearchUiState implements SearchState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        return jc.k_2.a(this.series, searchUiState.series) && this.hasMore == searchUiState.hasMore && this.currentPage == searchUiState.currentPage && this.searchQuery.equals(searchUiState.searchQuery) && jc.k_2.a(this.searchResults, searchUiState.searchResults) && this.isSearching == searchUiState.isSearching && this.isLoadingMore == searchUiState.isLoadingMore && jc.k_2.a(this.adsList, searchUiState.adsList) && this.currentAdIndex == searchUiState.currentAdIndex && jc.k_2.a(this.adCost, searchUiState.adCost) && this.isAdMuted == searchUiState.isAdMuted && this.isAdPlaying == searchUiState.isAdPlaying;
+        return Intrinsics.areEqual(this.series, searchUiState.series) && this.hasMore == searchUiState.hasMore && this.currentPage == searchUiState.currentPage && this.searchQuery.equals(searchUiState.searchQuery) && Intrinsics.areEqual(this.searchResults, searchUiState.searchResults) && this.isSearching == searchUiState.isSearching && this.isLoadingMore == searchUiState.isLoadingMore && Intrinsics.areEqual(this.adsList, searchUiState.adsList) && this.currentAdIndex == searchUiState.currentAdIndex && Intrinsics.areEqual(this.adCost, searchUiState.adCost) && this.isAdMuted == searchUiState.isAdMuted && this.isAdPlaying == searchUiState.isAdPlaying;
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.store.StoreRepository;
 import java.util.Collection;
 import java.util.List;
 import xc.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends ViewModel {
     public final String searchQuery;
@@ -122,7 +123,7 @@ public final class SearchViewModel extends ViewModel {
             state = (BaseUiState) value;
             if (state instanceof HomeUiState) {
                 HomeUiState content = (HomeUiState) state;
-                if (!jc.k_2.a(content.selectedCategory, group)) {
+                if (!Intrinsics.areEqual(content.selectedCategory, group)) {
                     List list = (List) content.groupedChannels.get(group);
                     // This is null when channelsByGroup has no entry for the group.
                     Channel first = list != null ? (Channel) ub.k_2.J(list) : null;

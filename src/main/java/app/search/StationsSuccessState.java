@@ -4,7 +4,7 @@ import app.domain.model.RadioStation;
 import app.util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
-import jc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import rc.i_2;
 
 /**
@@ -105,7 +105,7 @@ public final class StationsSuccessState implements RadioUiState {
         StationsSuccessState stationsSuccessState = (StationsSuccessState) obj;
         // Every stored field takes part. A new field must be added both here and in hashCode so
         // that equal states keep equal hashes.
-        if (k_2.a(this.stations, stationsSuccessState.stations) && k_2.a(this.filteredStations, stationsSuccessState.filteredStations) && this.searchQuery.equals(stationsSuccessState.searchQuery) && this.isLoadingMore == stationsSuccessState.isLoadingMore && this.hasMoreStations == stationsSuccessState.hasMoreStations && this.currentOffset == stationsSuccessState.currentOffset && this.totalStationCount == stationsSuccessState.totalStationCount && k_2.a(this.currentStation, stationsSuccessState.currentStation) && this.isPlaying == stationsSuccessState.isPlaying && this.playerStatus.equals(stationsSuccessState.playerStatus) && this.statusColor == stationsSuccessState.statusColor && k_2.a(this.adsList, stationsSuccessState.adsList) && this.currentAdIndex == stationsSuccessState.currentAdIndex && k_2.a(this.adCost, stationsSuccessState.adCost) && this.isAdMuted == stationsSuccessState.isAdMuted) {
+        if (Intrinsics.areEqual(this.stations, stationsSuccessState.stations) && Intrinsics.areEqual(this.filteredStations, stationsSuccessState.filteredStations) && this.searchQuery.equals(stationsSuccessState.searchQuery) && this.isLoadingMore == stationsSuccessState.isLoadingMore && this.hasMoreStations == stationsSuccessState.hasMoreStations && this.currentOffset == stationsSuccessState.currentOffset && this.totalStationCount == stationsSuccessState.totalStationCount && Intrinsics.areEqual(this.currentStation, stationsSuccessState.currentStation) && this.isPlaying == stationsSuccessState.isPlaying && this.playerStatus.equals(stationsSuccessState.playerStatus) && this.statusColor == stationsSuccessState.statusColor && Intrinsics.areEqual(this.adsList, stationsSuccessState.adsList) && this.currentAdIndex == stationsSuccessState.currentAdIndex && Intrinsics.areEqual(this.adCost, stationsSuccessState.adCost) && this.isAdMuted == stationsSuccessState.isAdMuted) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.search;
 
 import a2.a_2;
-import jc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an update offer, compared by all four strings.
@@ -35,7 +35,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) other;
-        return k_2.a(this.currentVersion, updateInfo.currentVersion) && this.newVersion.equals(updateInfo.newVersion) && this.downloaderLink.equals(updateInfo.downloaderLink) && this.downloaderCode.equals(updateInfo.downloaderCode);
+        return Intrinsics.areEqual(this.currentVersion, updateInfo.currentVersion) && this.newVersion.equals(updateInfo.newVersion) && this.downloaderLink.equals(updateInfo.downloaderLink) && this.downloaderCode.equals(updateInfo.downloaderCode);
     }
 
     @Override

@@ -36,6 +36,7 @@ import app.search.RadioLoadTask;
 import app.search.SearchViewModel;
 import app.search.RadioViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument counterpart of LambdaDispatcher: kind selects the branch, and source must match
@@ -97,7 +98,7 @@ public class ActionSupplier implements ic.a_2 {
                         URL url = (URL) list.get(index);
                         url.getClass();
                         tb.f_2 pair;
-                        if (!jc.k_2.a(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             String separator = be.x_2.b;

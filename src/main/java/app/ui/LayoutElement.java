@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutElement extends h2.z0_2 {
     public final s2.l0_2 text;
@@ -29,7 +30,7 @@ final class LayoutElement extends h2.z0_2 {
         if (this != obj) {
             if (obj instanceof LayoutElement) {
                 LayoutElement layoutElement = (LayoutElement) obj;
-                if (jc.k_2.a(this.text, layoutElement.text) && this.minLines == layoutElement.minLines && this.maxLines == layoutElement.maxLines) {
+                if (Intrinsics.areEqual(this.text, layoutElement.text) && this.minLines == layoutElement.minLines && this.maxLines == layoutElement.maxLines) {
                     return true;
                 }
             }
@@ -43,7 +44,7 @@ final class LayoutElement extends h2.z0_2 {
         a1_2 node = (a1_2) modifierNode;
         s2.l0_2 current = node.o;
         s2.l0_2 style = this.text;
-        boolean sameStyle = jc.k_2.a(current, style);
+        boolean sameStyle = Intrinsics.areEqual(current, style);
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         // When the style and both line limits are unchanged, the node keeps its state and is not

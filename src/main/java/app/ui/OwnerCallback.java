@@ -8,7 +8,7 @@ import app.ui.mappers.TextSnapshot;
 import kotlin.Unit;
 import functions.Function1;
 import layout.Coordinates;
-import refs.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.ActionEvent;
 import textinput.TextChange;
 
@@ -39,7 +39,7 @@ public final class OwnerCallback implements Function1 {
                 MutableState toolbarState = controller.showToolbar;
                 String str = change.content.text;
                 TextSnapshot snapshot = controller.snapshot;
-                if (!Objects2.areEqual(str, snapshot != null ? snapshot.text : null)) {
+                if (!Intrinsics.areEqual(str, snapshot != null ? snapshot.text : null)) {
                     HandleType none = HandleType.None;
                     controller.handleType.setValue(none);
                     if (((Boolean) toolbarState.getValue()).booleanValue()) {

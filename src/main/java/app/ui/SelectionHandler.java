@@ -8,6 +8,7 @@ import app.ui.w0_2;
 
 import i2.w2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements ic.l_2 {
     public final j1_2 textState;
@@ -79,7 +80,7 @@ public final class SelectionHandler implements ic.l_2 {
                             o1.c_2 decorationBounds = innerCoordinates.k(decorationCoordinates, false);
                             // A session that is no longer the current one in inputSession.a.b is
                             // not updated.
-                            if (jc.k_2.a((x2.x_2) inputSession.a.b.get(), inputSession)) {
+                            if (Intrinsics.areEqual((x2.x_2) inputSession.a.b.get(), inputSession)) {
                                 inputSession.b.c(textValue, mapping, textLayout, transform, innerBounds, decorationBounds);
                             }
                         }

@@ -1,6 +1,7 @@
 package app.data.cache;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheManifest {
     public static final TmdbSeriesCacheIndexCompanion Companion = new TmdbSeriesCacheIndexCompanion();
@@ -43,7 +44,7 @@ public final class CacheManifest {
             return false;
         }
         CacheManifest self = (CacheManifest) obj;
-        if (jc.k_2.a(this.entries, self.entries)) {
+        if (Intrinsics.areEqual(this.entries, self.entries)) {
             return true;
         }
         return false;

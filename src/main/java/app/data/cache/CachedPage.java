@@ -2,7 +2,7 @@ package app.data.cache;
 
 import java.util.List;
 
-import jc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one page of items plus the total page count. Equality and hash both use both fields.
@@ -44,7 +44,7 @@ public final class CachedPage<T> {
             return false;
         }
         CachedPage cachedPage = (CachedPage) obj;
-        if (!k_2.a(this.items, cachedPage.items)) {
+        if (!Intrinsics.areEqual(this.items, cachedPage.items)) {
             return false;
         }
         if (this.totalPages == cachedPage.totalPages) {

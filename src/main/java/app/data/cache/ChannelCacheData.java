@@ -2,6 +2,7 @@ package app.data.cache;
 
 import app.ui.LazyInitializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached channel list plus the wall-clock milliseconds at which it was stored.
@@ -48,7 +49,7 @@ public final class ChannelCacheData {
             return false;
         }
         ChannelCacheData channelCacheData = (ChannelCacheData) other;
-        if (!jc.k_2.a(this.channels, channelCacheData.channels)) {
+        if (!Intrinsics.areEqual(this.channels, channelCacheData.channels)) {
             return false;
         }
         return this.cachedAt == channelCacheData.cachedAt;

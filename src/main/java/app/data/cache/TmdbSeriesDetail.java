@@ -2,6 +2,7 @@ package app.data.cache;
 
 import java.util.List;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmdbSeriesDetail {
     public static final TmdbSeriesDetailCompanion Companion = new TmdbSeriesDetailCompanion();
@@ -88,25 +89,25 @@ public final class TmdbSeriesDetail {
         if (this.tmdbId != self.tmdbId) {
             return false;
         }
-        if (!jc.k_2.a(this.posterUrl, self.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, self.posterUrl)) {
             return false;
         }
-        if (!jc.k_2.a(this.backdropUrl, self.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, self.backdropUrl)) {
             return false;
         }
-        if (!jc.k_2.a(this.firstAirDate, self.firstAirDate)) {
+        if (!Intrinsics.areEqual(this.firstAirDate, self.firstAirDate)) {
             return false;
         }
-        if (!jc.k_2.a(this.overview, self.overview)) {
+        if (!Intrinsics.areEqual(this.overview, self.overview)) {
             return false;
         }
-        if (!jc.k_2.a(this.title, self.title)) {
+        if (!Intrinsics.areEqual(this.title, self.title)) {
             return false;
         }
-        if (!jc.k_2.a(this.voteAverage, self.voteAverage)) {
+        if (!Intrinsics.areEqual(this.voteAverage, self.voteAverage)) {
             return false;
         }
-        if (!jc.k_2.a(this.genres, self.genres)) {
+        if (!Intrinsics.areEqual(this.genres, self.genres)) {
             return false;
         }
         if (this.seasonsCount != self.seasonsCount) {
@@ -115,7 +116,7 @@ public final class TmdbSeriesDetail {
         if (this.episodesCount != self.episodesCount) {
             return false;
         }
-        if (!jc.k_2.a(this.status, self.status)) {
+        if (!Intrinsics.areEqual(this.status, self.status)) {
             return false;
         }
         if (this.cachedAt == self.cachedAt) {

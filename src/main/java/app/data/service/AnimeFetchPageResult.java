@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimeFetchPageResult {
     public final List animes;
@@ -20,7 +21,7 @@ public final class AnimeFetchPageResult {
             return false;
         }
         final AnimeFetchPageResult animeFetchPageResult = (AnimeFetchPageResult) o;
-        return jc.k_2.a(this.animes, animeFetchPageResult.animes) && this.totalPages == animeFetchPageResult.totalPages;
+        return Intrinsics.areEqual(this.animes, animeFetchPageResult.animes) && this.totalPages == animeFetchPageResult.totalPages;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields have defaults, so a missing value never makes construction fail.
  */
@@ -32,7 +34,7 @@ public final class CountryCountItem {
             return false;
         }
         CountryCountItem item = (CountryCountItem) other;
-        if(!jc.k_2.a(this.name, item.name)) {
+        if(!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
         return this.stationcount == item.stationcount;

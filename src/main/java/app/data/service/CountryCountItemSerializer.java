@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CountryCountItemSerializer implements kd.y_2 {
     public static final CountryCountItemSerializer INSTANCE = new CountryCountItemSerializer();
     private static final id.c_2 descriptor;
@@ -69,7 +71,7 @@ public final class CountryCountItemSerializer implements kd.y_2 {
         md.l_2 output = encoder.a(descriptor);
         // Values equal to their defaults are skipped unless output.y(descriptor) is true. Decoding
         // fills the same defaults back, so the item round-trips.
-        if(output.y(descriptor) || !jc.k_2.a(name, "")) {
+        if(output.y(descriptor) || !Intrinsics.areEqual(name, "")) {
             output.u(descriptor, 0, name);
         }
         if(output.y(descriptor) || stationcount != 0) {

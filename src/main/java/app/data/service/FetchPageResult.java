@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of movies together with the total page count.
@@ -27,7 +28,7 @@ public final class FetchPageResult {
             return false;
         }
         FetchPageResult result = (FetchPageResult) other;
-        if(!jc.k_2.a(this.movies, result.movies)) {
+        if(!Intrinsics.areEqual(this.movies, result.movies)) {
             return false;
         }
         return this.totalPages == result.totalPages;

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An M3U playlist source: a display name, its URL and an optional group override.
@@ -33,7 +34,7 @@ public final class M3uSource {
             if(!this.url.equals(source.url)) {
                 return false;
             }
-            return jc.k_2.a(this.groupOverride, source.groupOverride);
+            return Intrinsics.areEqual(this.groupOverride, source.groupOverride);
         }
         return false;
     }

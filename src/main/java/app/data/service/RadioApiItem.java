@@ -1,6 +1,7 @@
 package app.data.service;
 
 import app.domain.model.RadioStation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw station entry as decoded. Every property is an optional string, including bitrate and votes,
@@ -203,43 +204,43 @@ public final class RadioApiItem {
             return false;
         }
         RadioApiItem dto = (RadioApiItem) other;
-        if (!jc.k_2.a(this.stationuuid, dto.stationuuid)) {
+        if (!Intrinsics.areEqual(this.stationuuid, dto.stationuuid)) {
             return false;
         }
-        if (!jc.k_2.a(this.name, dto.name)) {
+        if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
-        if (!jc.k_2.a(this.favicon, dto.favicon)) {
+        if (!Intrinsics.areEqual(this.favicon, dto.favicon)) {
             return false;
         }
-        if (!jc.k_2.a(this.url, dto.url)) {
+        if (!Intrinsics.areEqual(this.url, dto.url)) {
             return false;
         }
-        if (!jc.k_2.a(this.url_resolved, dto.url_resolved)) {
+        if (!Intrinsics.areEqual(this.url_resolved, dto.url_resolved)) {
             return false;
         }
-        if (!jc.k_2.a(this.homepage, dto.homepage)) {
+        if (!Intrinsics.areEqual(this.homepage, dto.homepage)) {
             return false;
         }
-        if (!jc.k_2.a(this.tags, dto.tags)) {
+        if (!Intrinsics.areEqual(this.tags, dto.tags)) {
             return false;
         }
-        if (!jc.k_2.a(this.country, dto.country)) {
+        if (!Intrinsics.areEqual(this.country, dto.country)) {
             return false;
         }
-        if (!jc.k_2.a(this.countrycode, dto.countrycode)) {
+        if (!Intrinsics.areEqual(this.countrycode, dto.countrycode)) {
             return false;
         }
-        if (!jc.k_2.a(this.language, dto.language)) {
+        if (!Intrinsics.areEqual(this.language, dto.language)) {
             return false;
         }
-        if (!jc.k_2.a(this.codec, dto.codec)) {
+        if (!Intrinsics.areEqual(this.codec, dto.codec)) {
             return false;
         }
-        if (!jc.k_2.a(this.bitrate, dto.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, dto.bitrate)) {
             return false;
         }
-        if (!jc.k_2.a(this.votes, dto.votes)) {
+        if (!Intrinsics.areEqual(this.votes, dto.votes)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesFetchPageResult {
     public final List series;
@@ -20,7 +21,7 @@ public final class SeriesFetchPageResult {
             return false;
         }
         final SeriesFetchPageResult seriesFetchPageResult = (SeriesFetchPageResult) o;
-        return jc.k_2.a(this.series, seriesFetchPageResult.series) && this.totalPages == seriesFetchPageResult.totalPages;
+        return Intrinsics.areEqual(this.series, seriesFetchPageResult.series) && this.totalPages == seriesFetchPageResult.totalPages;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TmdbGenreDto {
     public static final TmdbGenreDtoCompanion Companion = new TmdbGenreDtoCompanion();
     public final int id;
@@ -31,7 +33,7 @@ public final class TmdbGenreDto {
         if (this.id != other.id) {
             return false;
         }
-        if (!jc.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of decoding one movie entry; only id and title are required, and the other six
@@ -92,25 +93,25 @@ public final class TmdbMovieDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!jc.k_2.a(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if (!jc.k_2.a(this.posterPath, dto.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, dto.posterPath)) {
             return false;
         }
-        if (!jc.k_2.a(this.backdropPath, dto.backdropPath)) {
+        if (!Intrinsics.areEqual(this.backdropPath, dto.backdropPath)) {
             return false;
         }
-        if (!jc.k_2.a(this.releaseDate, dto.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, dto.releaseDate)) {
             return false;
         }
-        if (!jc.k_2.a(this.overview, dto.overview)) {
+        if (!Intrinsics.areEqual(this.overview, dto.overview)) {
             return false;
         }
-        if (!jc.k_2.a(this.voteAverage, dto.voteAverage)) {
+        if (!Intrinsics.areEqual(this.voteAverage, dto.voteAverage)) {
             return false;
         }
-        if (!jc.k_2.a(this.genres, dto.genres)) {
+        if (!Intrinsics.areEqual(this.genres, dto.genres)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmdbSearchResponse {
 
@@ -31,7 +32,7 @@ public final class TmdbSearchResponse {
         if (!(obj instanceof TmdbSearchResponse)) {
             return false;
         }
-        if (!jc.k_2.a(this.results, ((TmdbSearchResponse) obj).results)) {
+        if (!Intrinsics.areEqual(this.results, ((TmdbSearchResponse) obj).results)) {
             return false;
         }
         return true;

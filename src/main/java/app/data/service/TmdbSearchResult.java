@@ -1,6 +1,6 @@
 package app.data.service;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value decoded by TmdbSearchResultSerializer. Equality and hash cover all six fields.
@@ -57,23 +57,23 @@ public final class TmdbSearchResult {
                return false;
             }
 
-            if (!Objects2.equal(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
             }
 
-            if (!Objects2.equal(this.posterPath, that.posterPath)) {
+            if (!Intrinsics.areEqual(this.posterPath, that.posterPath)) {
                return false;
             }
 
-            if (!Objects2.equal(this.backdropPath, that.backdropPath)) {
+            if (!Intrinsics.areEqual(this.backdropPath, that.backdropPath)) {
                return false;
             }
 
-            if (!Objects2.equal(this.releaseDate, that.releaseDate)) {
+            if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
                return false;
             }
 
-            if (!Objects2.equal(this.overview, that.overview)) {
+            if (!Intrinsics.areEqual(this.overview, that.overview)) {
                return false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.data.service;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class TmdbSeasonDetailDto {
@@ -57,15 +57,15 @@ public final class TmdbSeasonDetailDto {
                return false;
             }
 
-            if (!Objects2.equal(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
             }
 
-            if (!Objects2.equal(this.overview, that.overview)) {
+            if (!Intrinsics.areEqual(this.overview, that.overview)) {
                return false;
             }
 
-            if (!Objects2.equal(this.posterPath, that.posterPath)) {
+            if (!Intrinsics.areEqual(this.posterPath, that.posterPath)) {
                return false;
             }
 
@@ -73,7 +73,7 @@ public final class TmdbSeasonDetailDto {
                return false;
             }
 
-            if (!Objects2.equal(this.episodes, that.episodes)) {
+            if (!Intrinsics.areEqual(this.episodes, that.episodes)) {
                return false;
             }
          } else {

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TmdbSeasonEpisodeDto {
     public static final TmdbSeasonEpisodeDtoCompanion Companion;
@@ -70,22 +71,22 @@ public final class TmdbSeasonEpisodeDto {
         if (this.id != tmdbSeasonEpisodeDto.id) {
             return false;
         }
-        if (!jc.k_2.a(this.name, tmdbSeasonEpisodeDto.name)) {
+        if (!Intrinsics.areEqual(this.name, tmdbSeasonEpisodeDto.name)) {
             return false;
         }
-        if (!jc.k_2.a(this.overview, tmdbSeasonEpisodeDto.overview)) {
+        if (!Intrinsics.areEqual(this.overview, tmdbSeasonEpisodeDto.overview)) {
             return false;
         }
-        if (!jc.k_2.a(this.airDate, tmdbSeasonEpisodeDto.airDate)) {
+        if (!Intrinsics.areEqual(this.airDate, tmdbSeasonEpisodeDto.airDate)) {
             return false;
         }
         if (this.episodeNumber != tmdbSeasonEpisodeDto.episodeNumber) {
             return false;
         }
-        if (!jc.k_2.a(this.runtime, tmdbSeasonEpisodeDto.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, tmdbSeasonEpisodeDto.runtime)) {
             return false;
         }
-        if (!jc.k_2.a(this.stillPath, tmdbSeasonEpisodeDto.stillPath)) {
+        if (!Intrinsics.areEqual(this.stillPath, tmdbSeasonEpisodeDto.stillPath)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data.service;
 
 import java.util.List;
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series record built from a presence bitmask. equals, hashCode and toString all cover the same
@@ -116,25 +117,25 @@ public final class TmdbSeriesDto {
         if(this.id != dto.id) {
             return false;
         }
-        if(!jc.k_2.a(this.name, dto.name)) {
+        if(!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
         }
-        if(!jc.k_2.a(this.posterPath, dto.posterPath)) {
+        if(!Intrinsics.areEqual(this.posterPath, dto.posterPath)) {
             return false;
         }
-        if(!jc.k_2.a(this.backdropPath, dto.backdropPath)) {
+        if(!Intrinsics.areEqual(this.backdropPath, dto.backdropPath)) {
             return false;
         }
-        if(!jc.k_2.a(this.firstAirDate, dto.firstAirDate)) {
+        if(!Intrinsics.areEqual(this.firstAirDate, dto.firstAirDate)) {
             return false;
         }
-        if(!jc.k_2.a(this.overview, dto.overview)) {
+        if(!Intrinsics.areEqual(this.overview, dto.overview)) {
             return false;
         }
-        if(!jc.k_2.a(this.voteAverage, dto.voteAverage)) {
+        if(!Intrinsics.areEqual(this.voteAverage, dto.voteAverage)) {
             return false;
         }
-        if(!jc.k_2.a(this.genres, dto.genres)) {
+        if(!Intrinsics.areEqual(this.genres, dto.genres)) {
             return false;
         }
         if(this.numberOfSeasons != dto.numberOfSeasons) {
@@ -143,7 +144,7 @@ public final class TmdbSeriesDto {
         if(this.numberOfEpisodes != dto.numberOfEpisodes) {
             return false;
         }
-        if(!jc.k_2.a(this.status, dto.status)) {
+        if(!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
         }
         return true;

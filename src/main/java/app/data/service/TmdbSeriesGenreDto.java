@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TmdbSeriesGenreDto {
     public final int id;
     public final String name;
@@ -29,7 +31,7 @@ public final class TmdbSeriesGenreDto {
         if(this.id != dto.id) {
             return false;
         }
-        return jc.k_2.a(this.name, dto.name);
+        return Intrinsics.areEqual(this.name, dto.name);
     }
 
     @Override

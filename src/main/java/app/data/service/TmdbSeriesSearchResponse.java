@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding the series search results list, built from a bit mask of which fields arrived.
@@ -29,7 +30,7 @@ public final class TmdbSeriesSearchResponse {
             return false;
         }
         TmdbSeriesSearchResponse other = (TmdbSeriesSearchResponse) o;
-        if (!jc.k_2.a(this.results, other.results)) {
+        if (!Intrinsics.areEqual(this.results, other.results)) {
             return false;
         }
         return true;

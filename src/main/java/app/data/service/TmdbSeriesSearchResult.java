@@ -1,6 +1,7 @@
 package app.data.service;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One series hit. id and name are required, and the other four text fields may be null.
@@ -62,19 +63,19 @@ public final class TmdbSeriesSearchResult {
         if (this.id != other.id) {
             return false;
         }
-        if (!jc.k_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!jc.k_2.a(this.posterPath, other.posterPath)) {
+        if (!Intrinsics.areEqual(this.posterPath, other.posterPath)) {
             return false;
         }
-        if (!jc.k_2.a(this.backdropPath, other.backdropPath)) {
+        if (!Intrinsics.areEqual(this.backdropPath, other.backdropPath)) {
             return false;
         }
-        if (!jc.k_2.a(this.firstAirDate, other.firstAirDate)) {
+        if (!Intrinsics.areEqual(this.firstAirDate, other.firstAirDate)) {
             return false;
         }
-        if (!jc.k_2.a(this.overview, other.overview)) {
+        if (!Intrinsics.areEqual(this.overview, other.overview)) {
             return false;
         }
         return true;

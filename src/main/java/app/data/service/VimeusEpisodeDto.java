@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One episode record. embedUrl, episode, season and tmdbId are required, while backdrop,
  * downloadUrl and quality may be null.
@@ -67,22 +69,22 @@ public final class VimeusEpisodeDto {
             return false;
         }
         VimeusEpisodeDto dto = (VimeusEpisodeDto) other;
-        if (!jc.k_2.a(this.backdrop, dto.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, dto.backdrop)) {
             return false;
         }
-        if (!jc.k_2.a(this.downloadUrl, dto.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, dto.downloadUrl)) {
             return false;
         }
-        if (!jc.k_2.a(this.embedUrl, dto.embedUrl)) {
+        if (!Intrinsics.areEqual(this.embedUrl, dto.embedUrl)) {
             return false;
         }
-        if (!jc.k_2.a(this.episode, dto.episode)) {
+        if (!Intrinsics.areEqual(this.episode, dto.episode)) {
             return false;
         }
-        if (!jc.k_2.a(this.quality, dto.quality)) {
+        if (!Intrinsics.areEqual(this.quality, dto.quality)) {
             return false;
         }
-        if (!jc.k_2.a(this.season, dto.season)) {
+        if (!Intrinsics.areEqual(this.season, dto.season)) {
             return false;
         }
         return this.tmdbId == dto.tmdbId;

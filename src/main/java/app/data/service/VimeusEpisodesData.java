@@ -1,6 +1,6 @@
 package app.data.service;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class VimeusEpisodesData {
@@ -31,7 +31,7 @@ public final class VimeusEpisodesData {
                return false;
             }
 
-            if (!Objects2.equal(this.result, that.result)) {
+            if (!Intrinsics.areEqual(this.result, that.result)) {
                return false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.data.service;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VimeusEpisodesResponse {
    public final boolean error;
@@ -33,11 +33,11 @@ public final class VimeusEpisodesResponse {
                return false;
             }
 
-            if (!Objects2.equal(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                return false;
             }
 
-            if (!Objects2.equal(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                return false;
             }
          } else {

@@ -1,6 +1,7 @@
 package app.data.service;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VimeusListingData {
     public static final VimeusListingDataCompanion Companion;
@@ -40,7 +41,7 @@ public final class VimeusListingData {
             return false;
         }
         final VimeusListingData vimeusListingData = (VimeusListingData) o;
-        return this.pages == vimeusListingData.pages && jc.k_2.a(this.result, vimeusListingData.result);
+        return this.pages == vimeusListingData.pages && Intrinsics.areEqual(this.result, vimeusListingData.result);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VimeusListingResponse {
     public static final VimeusListingResponseCompanion Companion;
     public final VimeusListingData data;
@@ -46,7 +48,7 @@ public final class VimeusListingResponse {
             return false;
         }
         final VimeusListingResponse vimeusListingResponse = (VimeusListingResponse) o;
-        return this.error == vimeusListingResponse.error && jc.k_2.a(this.message, vimeusListingResponse.message) && jc.k_2.a(this.data, vimeusListingResponse.data);
+        return this.error == vimeusListingResponse.error && Intrinsics.areEqual(this.message, vimeusListingResponse.message) && Intrinsics.areEqual(this.data, vimeusListingResponse.data);
     }
 
     @Override

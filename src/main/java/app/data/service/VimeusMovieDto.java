@@ -1,6 +1,7 @@
 package app.data.service;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One movie entry. Only tmdbId and title are required; the other three are nullable.
@@ -57,16 +58,16 @@ public final class VimeusMovieDto {
         if(this.tmdbId != dto.tmdbId) {
             return false;
         }
-        if(!jc.k_2.a(this.title, dto.title)) {
+        if(!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if(!jc.k_2.a(this.downloadUrl, dto.downloadUrl)) {
+        if(!Intrinsics.areEqual(this.downloadUrl, dto.downloadUrl)) {
             return false;
         }
-        if(!jc.k_2.a(this.embedUrl, dto.embedUrl)) {
+        if(!Intrinsics.areEqual(this.embedUrl, dto.embedUrl)) {
             return false;
         }
-        if(!jc.k_2.a(this.quality, dto.quality)) {
+        if(!Intrinsics.areEqual(this.quality, dto.quality)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils2;
 
 /**
@@ -54,16 +54,16 @@ public final class AdItem {
             return false;
         }
         AdItem adItem = (AdItem) other;
-        if (!Objects2.equal(this.clickUrl, adItem.clickUrl)) {
+        if (!Intrinsics.areEqual(this.clickUrl, adItem.clickUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.sponsorName, adItem.sponsorName)) {
+        if (!Intrinsics.areEqual(this.sponsorName, adItem.sponsorName)) {
             return false;
         }
-        if (!Objects2.equal(this.skipAfter, adItem.skipAfter)) {
+        if (!Intrinsics.areEqual(this.skipAfter, adItem.skipAfter)) {
             return false;
         }
-        if (!Objects2.equal(this.video, adItem.video)) {
+        if (!Intrinsics.areEqual(this.video, adItem.video)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import builtins.StationViewModel;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import errors.DecodingErrors;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializer;
 
 /**
@@ -118,7 +118,7 @@ public final class AdItemSerializer implements PluginSerializer {
             output.encodeNullableElement(descriptor2, 2, IntegerSerializer.INSTANCE, item.skipAfter);
         }
         // video's default is "" rather than null, so the check compares against "".
-        if (output.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(item.video, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(item.video, "")) {
             output.encodeStringElement(descriptor2, 3, item.video);
         }
         output.endStructure(descriptor2);

@@ -2,7 +2,7 @@ package app.domain.model;
 
 import collections.EmptyList;
 import factories.LazyFactory;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.LazyInitializer;
 import lazyinit.LazyMode;
@@ -105,28 +105,28 @@ public final class AdResponse {
             return false;
         }
         AdResponse adResponse = (AdResponse) other;
-        if (!Objects2.equal(this.version, adResponse.version)) {
+        if (!Intrinsics.areEqual(this.version, adResponse.version)) {
             return false;
         }
-        if (!Objects2.equal(this.versionLite, adResponse.versionLite)) {
+        if (!Intrinsics.areEqual(this.versionLite, adResponse.versionLite)) {
             return false;
         }
-        if (!Objects2.equal(this.downloaderLink, adResponse.downloaderLink)) {
+        if (!Intrinsics.areEqual(this.downloaderLink, adResponse.downloaderLink)) {
             return false;
         }
-        if (!Objects2.equal(this.downloaderCode, adResponse.downloaderCode)) {
+        if (!Intrinsics.areEqual(this.downloaderCode, adResponse.downloaderCode)) {
             return false;
         }
-        if (!Objects2.equal(this.downloaderLinkLite, adResponse.downloaderLinkLite)) {
+        if (!Intrinsics.areEqual(this.downloaderLinkLite, adResponse.downloaderLinkLite)) {
             return false;
         }
-        if (!Objects2.equal(this.downloaderCodeLite, adResponse.downloaderCodeLite)) {
+        if (!Intrinsics.areEqual(this.downloaderCodeLite, adResponse.downloaderCodeLite)) {
             return false;
         }
-        if (!Objects2.equal(this.costo, adResponse.costo)) {
+        if (!Intrinsics.areEqual(this.costo, adResponse.costo)) {
             return false;
         }
-        if (!Objects2.equal(this.publicidades, adResponse.publicidades)) {
+        if (!Intrinsics.areEqual(this.publicidades, adResponse.publicidades)) {
             return false;
         }
         return true;

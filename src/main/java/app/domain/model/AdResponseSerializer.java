@@ -9,7 +9,7 @@ import collections.EmptyList;
 import descriptors.Descriptor;
 import encoding.StructureEncoder;
 import errors.DecodingErrors;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lazyinit.LazyValue;
 import serialization.Serializer;
@@ -157,7 +157,7 @@ public final class AdResponseSerializer implements PluginSerializer {
         }
         // publicidades is skipped only when it equals EmptyList.INSTANCE, the default the mask
         // constructor fills in when bit 128 is clear.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(response.publicidades, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(response.publicidades, EmptyList.INSTANCE)) {
             output.encodeElement(descriptor2, 7, (Serializer) lazySerializers[7].getValue(), response.publicidades);
         }
         output.endStructure(descriptor2);

@@ -1,7 +1,7 @@
 package app.domain.model;
 
 import builtins.MissingFieldCheck;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils2;
 
 /**
@@ -83,28 +83,28 @@ public final class Channel {
         if (this.number != channel.number) {
             return false;
         }
-        if (!Objects2.equal(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!Objects2.equal(this.logoUrl, channel.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, channel.logoUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.groupTitle, channel.groupTitle)) {
+        if (!Intrinsics.areEqual(this.groupTitle, channel.groupTitle)) {
             return false;
         }
-        if (!Objects2.equal(this.streamUrl, channel.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, channel.streamUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.userAgent, channel.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, channel.userAgent)) {
             return false;
         }
-        if (!Objects2.equal(this.referer, channel.referer)) {
+        if (!Intrinsics.areEqual(this.referer, channel.referer)) {
             return false;
         }
-        if (!Objects2.equal(this.drmScheme, channel.drmScheme)) {
+        if (!Intrinsics.areEqual(this.drmScheme, channel.drmScheme)) {
             return false;
         }
-        if (!Objects2.equal(this.drmLicenseKey, channel.drmLicenseKey)) {
+        if (!Intrinsics.areEqual(this.drmLicenseKey, channel.drmLicenseKey)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.domain.model;
 
 import kd.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Station record. equals, hashCode and toString cover all 13 fields.
@@ -103,7 +104,7 @@ public final class RadioStation {
             return false;
         }
         RadioStation radioStation = (RadioStation) obj;
-        if (!jc.k_2.a(this.stationuuid, radioStation.stationuuid) || !jc.k_2.a(this.name, radioStation.name) || !jc.k_2.a(this.favicon, radioStation.favicon) || !jc.k_2.a(this.url, radioStation.url) || !jc.k_2.a(this.urlResolved, radioStation.urlResolved) || !jc.k_2.a(this.homepage, radioStation.homepage) || !jc.k_2.a(this.tags, radioStation.tags) || !jc.k_2.a(this.country, radioStation.country) || !jc.k_2.a(this.countrycode, radioStation.countrycode) || !jc.k_2.a(this.language, radioStation.language) || !jc.k_2.a(this.codec, radioStation.codec) || this.bitrate != radioStation.bitrate || this.votes != radioStation.votes) {
+        if (!Intrinsics.areEqual(this.stationuuid, radioStation.stationuuid) || !Intrinsics.areEqual(this.name, radioStation.name) || !Intrinsics.areEqual(this.favicon, radioStation.favicon) || !Intrinsics.areEqual(this.url, radioStation.url) || !Intrinsics.areEqual(this.urlResolved, radioStation.urlResolved) || !Intrinsics.areEqual(this.homepage, radioStation.homepage) || !Intrinsics.areEqual(this.tags, radioStation.tags) || !Intrinsics.areEqual(this.country, radioStation.country) || !Intrinsics.areEqual(this.countrycode, radioStation.countrycode) || !Intrinsics.areEqual(this.language, radioStation.language) || !Intrinsics.areEqual(this.codec, radioStation.codec) || this.bitrate != radioStation.bitrate || this.votes != radioStation.votes) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kd.d0_2;
 import kd.o0_2;
 import kd.y0_2;
 import kd.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RadioStation. The element indices 0 to 12 come from the descriptor order below
@@ -169,39 +170,39 @@ public final class RadioStationSerializer implements y_2 {
         String favicon = radioStation.favicon;
         // The value compared here must match the default the RadioStation constructor fills in, so
         // an omitted element reads back equal.
-        if (output.y(desc) || !jc.k_2.a(favicon, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(favicon, "")) {
             output.u(desc, 2, favicon);
         }
         String url = radioStation.url;
-        if (output.y(desc) || !jc.k_2.a(url, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(url, "")) {
             output.u(desc, 3, url);
         }
         String urlResolved = radioStation.urlResolved;
-        if (output.y(desc) || !jc.k_2.a(urlResolved, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(urlResolved, "")) {
             output.u(desc, 4, urlResolved);
         }
         String homepage = radioStation.homepage;
-        if (output.y(desc) || !jc.k_2.a(homepage, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(homepage, "")) {
             output.u(desc, 5, homepage);
         }
         String tags = radioStation.tags;
-        if (output.y(desc) || !jc.k_2.a(tags, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(tags, "")) {
             output.u(desc, 6, tags);
         }
         String country = radioStation.country;
-        if (output.y(desc) || !jc.k_2.a(country, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(country, "")) {
             output.u(desc, 7, country);
         }
         String countrycode = radioStation.countrycode;
-        if (output.y(desc) || !jc.k_2.a(countrycode, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(countrycode, "")) {
             output.u(desc, 8, countrycode);
         }
         String language = radioStation.language;
-        if (output.y(desc) || !jc.k_2.a(language, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(language, "")) {
             output.u(desc, 9, language);
         }
         String codec = radioStation.codec;
-        if (output.y(desc) || !jc.k_2.a(codec, "")) {
+        if (output.y(desc) || !Intrinsics.areEqual(codec, "")) {
             output.u(desc, 10, codec);
         }
         int bitrate = radioStation.bitrate;

@@ -1,6 +1,7 @@
 package app.domain.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anime entry. equals compares all 14 fields and hashCode folds the same ones, so changing the
@@ -52,7 +53,7 @@ public final class VimeusAnime implements Anime {
             return false;
         }
         VimeusAnime vimeusAnime = (VimeusAnime) obj;
-        if (this.tmdbId != vimeusAnime.tmdbId || !jc.k_2.a(this.title, vimeusAnime.title) || !jc.k_2.a(this.posterUrl, vimeusAnime.posterUrl) || !jc.k_2.a(this.backdropUrl, vimeusAnime.backdropUrl) || !jc.k_2.a(this.quality, vimeusAnime.quality) || !jc.k_2.a(this.year, vimeusAnime.year) || !jc.k_2.a(this.overview, vimeusAnime.overview) || this.isAvailable != vimeusAnime.isAvailable || !jc.k_2.a(this.embedUrl, vimeusAnime.embedUrl) || !jc.k_2.a(this.voteAverage, vimeusAnime.voteAverage) || !jc.k_2.a(this.genres, vimeusAnime.genres) || this.seasonsCount != vimeusAnime.seasonsCount || this.episodesCount != vimeusAnime.episodesCount || !jc.k_2.a(this.status, vimeusAnime.status)) {
+        if (this.tmdbId != vimeusAnime.tmdbId || !Intrinsics.areEqual(this.title, vimeusAnime.title) || !Intrinsics.areEqual(this.posterUrl, vimeusAnime.posterUrl) || !Intrinsics.areEqual(this.backdropUrl, vimeusAnime.backdropUrl) || !Intrinsics.areEqual(this.quality, vimeusAnime.quality) || !Intrinsics.areEqual(this.year, vimeusAnime.year) || !Intrinsics.areEqual(this.overview, vimeusAnime.overview) || this.isAvailable != vimeusAnime.isAvailable || !Intrinsics.areEqual(this.embedUrl, vimeusAnime.embedUrl) || !Intrinsics.areEqual(this.voteAverage, vimeusAnime.voteAverage) || !Intrinsics.areEqual(this.genres, vimeusAnime.genres) || this.seasonsCount != vimeusAnime.seasonsCount || this.episodesCount != vimeusAnime.episodesCount || !Intrinsics.areEqual(this.status, vimeusAnime.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Episode entry. equals and hashCode cover the same 10 fields, in declaration order.
  */
@@ -36,7 +38,7 @@ public final class VimeusEpisode extends Episode {
             return false;
         }
         VimeusEpisode vimeusEpisode = (VimeusEpisode) obj;
-        if (this.season != vimeusEpisode.season || this.episode != vimeusEpisode.episode || !jc.k_2.a(this.embedUrl, vimeusEpisode.embedUrl) || !jc.k_2.a(this.downloadUrl, vimeusEpisode.downloadUrl) || !jc.k_2.a(this.quality, vimeusEpisode.quality) || !jc.k_2.a(this.name, vimeusEpisode.name) || !jc.k_2.a(this.overview, vimeusEpisode.overview) || !jc.k_2.a(this.stillPath, vimeusEpisode.stillPath) || !jc.k_2.a(this.airDate, vimeusEpisode.airDate) || !jc.k_2.a(this.runtime, vimeusEpisode.runtime)) {
+        if (this.season != vimeusEpisode.season || this.episode != vimeusEpisode.episode || !Intrinsics.areEqual(this.embedUrl, vimeusEpisode.embedUrl) || !Intrinsics.areEqual(this.downloadUrl, vimeusEpisode.downloadUrl) || !Intrinsics.areEqual(this.quality, vimeusEpisode.quality) || !Intrinsics.areEqual(this.name, vimeusEpisode.name) || !Intrinsics.areEqual(this.overview, vimeusEpisode.overview) || !Intrinsics.areEqual(this.stillPath, vimeusEpisode.stillPath) || !Intrinsics.areEqual(this.airDate, vimeusEpisode.airDate) || !Intrinsics.areEqual(this.runtime, vimeusEpisode.runtime)) {
             return false;
         }
         return true;

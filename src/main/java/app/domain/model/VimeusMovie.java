@@ -5,6 +5,7 @@ import java.util.List;
 import kd.m0;
 
 import app.data.service.DefaultProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable movie record; its equals and hashCode cover all eleven properties. The first eight are
@@ -136,27 +137,27 @@ public final class VimeusMovie implements Movie {
                return false;
             }
 
-            if (!jc.k_2.a(this.title, ((VimeusMovie)other).title)) {
+            if (!Intrinsics.areEqual(this.title, ((VimeusMovie)other).title)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.posterUrl, ((VimeusMovie)other).posterUrl)) {
+            if (!Intrinsics.areEqual(this.posterUrl, ((VimeusMovie)other).posterUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.backdropUrl, ((VimeusMovie)other).backdropUrl)) {
+            if (!Intrinsics.areEqual(this.backdropUrl, ((VimeusMovie)other).backdropUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.quality, ((VimeusMovie)other).quality)) {
+            if (!Intrinsics.areEqual(this.quality, ((VimeusMovie)other).quality)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.releaseDate, ((VimeusMovie)other).releaseDate)) {
+            if (!Intrinsics.areEqual(this.releaseDate, ((VimeusMovie)other).releaseDate)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.overview, ((VimeusMovie)other).overview)) {
+            if (!Intrinsics.areEqual(this.overview, ((VimeusMovie)other).overview)) {
                return false;
             }
 
@@ -164,15 +165,15 @@ public final class VimeusMovie implements Movie {
                return false;
             }
 
-            if (!jc.k_2.a(this.embedUrl, ((VimeusMovie)other).embedUrl)) {
+            if (!Intrinsics.areEqual(this.embedUrl, ((VimeusMovie)other).embedUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.voteAverage, ((VimeusMovie)other).voteAverage)) {
+            if (!Intrinsics.areEqual(this.voteAverage, ((VimeusMovie)other).voteAverage)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.genres, ((VimeusMovie)other).genres)) {
+            if (!Intrinsics.areEqual(this.genres, ((VimeusMovie)other).genres)) {
                return false;
             }
          } else {

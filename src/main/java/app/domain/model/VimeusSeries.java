@@ -5,6 +5,7 @@ import java.util.List;
 import kd.m0;
 
 import app.data.service.DefaultProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable series record, the counterpart of VimeusMovie with year in place of releaseDate. It
@@ -164,27 +165,27 @@ public final class VimeusSeries implements Series, SeriesItem {
                return false;
             }
 
-            if (!jc.k_2.a(this.title, ((VimeusSeries)other).title)) {
+            if (!Intrinsics.areEqual(this.title, ((VimeusSeries)other).title)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.posterUrl, ((VimeusSeries)other).posterUrl)) {
+            if (!Intrinsics.areEqual(this.posterUrl, ((VimeusSeries)other).posterUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.backdropUrl, ((VimeusSeries)other).backdropUrl)) {
+            if (!Intrinsics.areEqual(this.backdropUrl, ((VimeusSeries)other).backdropUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.quality, ((VimeusSeries)other).quality)) {
+            if (!Intrinsics.areEqual(this.quality, ((VimeusSeries)other).quality)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.year, ((VimeusSeries)other).year)) {
+            if (!Intrinsics.areEqual(this.year, ((VimeusSeries)other).year)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.overview, ((VimeusSeries)other).overview)) {
+            if (!Intrinsics.areEqual(this.overview, ((VimeusSeries)other).overview)) {
                return false;
             }
 
@@ -192,15 +193,15 @@ public final class VimeusSeries implements Series, SeriesItem {
                return false;
             }
 
-            if (!jc.k_2.a(this.embedUrl, ((VimeusSeries)other).embedUrl)) {
+            if (!Intrinsics.areEqual(this.embedUrl, ((VimeusSeries)other).embedUrl)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.voteAverage, ((VimeusSeries)other).voteAverage)) {
+            if (!Intrinsics.areEqual(this.voteAverage, ((VimeusSeries)other).voteAverage)) {
                return false;
             }
 
-            if (!jc.k_2.a(this.genres, ((VimeusSeries)other).genres)) {
+            if (!Intrinsics.areEqual(this.genres, ((VimeusSeries)other).genres)) {
                return false;
             }
 
@@ -212,7 +213,7 @@ public final class VimeusSeries implements Series, SeriesItem {
                return false;
             }
 
-            if (!jc.k_2.a(this.status, ((VimeusSeries)other).status)) {
+            if (!Intrinsics.areEqual(this.status, ((VimeusSeries)other).status)) {
                return false;
             }
          } else {

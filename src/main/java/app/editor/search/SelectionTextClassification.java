@@ -1,6 +1,7 @@
 package app.editor.search;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a classification result. Equality needs text, selection range and
@@ -26,10 +27,10 @@ public final class SelectionTextClassification {
             return false;
         }
         SelectionTextClassification other = (SelectionTextClassification) obj;
-        // text and textClassification go through jc.k_2.a. selection goes through s2.k0_2.b, not
+        // text and textClassification go through Intrinsics.areEqual. selection goes through s2.k0_2.b, not
         // ==.
-        if (jc.k_2.a(this.text, other.text)) {
-            if (s2.k0_2.b(this.selection, other.selection) && jc.k_2.a(this.textClassification, other.textClassification)) {
+        if (Intrinsics.areEqual(this.text, other.text)) {
+            if (s2.k0_2.b(this.selection, other.selection) && Intrinsics.areEqual(this.textClassification, other.textClassification)) {
                 return true;
             }
         }
