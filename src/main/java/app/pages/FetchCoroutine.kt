@@ -6,7 +6,6 @@ import app.media2.ApiRepository
 import app.movies.MovieApi
 import app.search.AnimeGridViewModel
 import app.search.ErrorState
-import app.search.HomeErrorState
 import app.search.ErrorWithType
 import app.search.ListErrorState
 import app.search.ScreenStateSuccess
