@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same two steps in the same order: the state flag is set to false first, then
- * setSearchDone is called on the view model.
+ * resumeAd is called on the view model.
  */
 public final class LoadingResetAction implements Function0 {
     public final int kind;
@@ -23,15 +23,15 @@ public final class LoadingResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(false);
-                this.viewModel.setSearchDone();
+                this.viewModel.resumeAd();
                 break;
             case 1:
                 this.state.setValue(false);
-                this.viewModel.setSearchDone();
+                this.viewModel.resumeAd();
                 break;
             default:
                 this.state.setValue(false);
-                this.viewModel.setSearchDone();
+                this.viewModel.resumeAd();
                 break;
         }
         return Unit.INSTANCE;

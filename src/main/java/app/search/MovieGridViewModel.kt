@@ -79,7 +79,7 @@ class MovieGridViewModel : ViewModel() {
     fun cycleNext() { _uiState.update { if (it is ScreenStateSuccess && it.adsList.isNotEmpty()) { val newIndex = (it.currentAdIndex + 1) % it.adsList.size; it.copy(currentAdIndex = newIndex, isAdPlaying = false) } else it } }
 
     /**
-     * Has no effect unless the list is shown.
+     * Marks the ad as playing again (the web player closed); has no effect unless the list is shown.
      */
-    fun setSearchDone() { _uiState.update { if (it is ScreenStateSuccess) it.copy(isAdPlaying = true) else it } }
+    fun resumeAd() { _uiState.update { if (it is ScreenStateSuccess) it.copy(isAdPlaying = true) else it } }
 }
