@@ -53,7 +53,7 @@ public final class PlayerComponents {
      * StationContentLambda for series and anime), the layouts with the search field, on the states
      * the screen remembers: the grid's requester, the movie chosen, its shown flag and third state,
      * the episode selector and the action state. While the chosen movie is shown it plays in the web
-     * player in place of the screen, closed by LoadingResetAction.
+     * player in place of the screen, closed by WebPlayerCloseAction.
      */
     static void catalogue(int kind, ic.l_2 onAction, s0.e0_2 composer) {
         composer.X(-1436094900 + kind);
@@ -75,7 +75,7 @@ public final class PlayerComponents {
         app.dispatch2.MutableState shown = rememberState(Boolean.FALSE, composer);
         app.dispatch2.MutableState third = rememberState(null, composer);
         if (movies != null && (Boolean) shown.getValue()) {
-            WebPlayer(((app.domain.model.VimeusMovie) selected.getValue()).embedUrl, new LoadingResetAction(movies, shown, 0)::invoke,
+            WebPlayer(((app.domain.model.VimeusMovie) selected.getValue()).embedUrl, new WebPlayerCloseAction(movies, shown, 0)::invoke,
                     composer, 0);
             composer.q(false);
             return;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same two steps in the same order: the state flag is set to false first, then
  * resumeAd is called on the view model.
  */
-public final class LoadingResetAction implements Function0 {
+public final class WebPlayerCloseAction implements Function0 {
     public final int kind;
     public final s0.v0_2 state;
     public final MovieGridViewModel viewModel;
 
-    public LoadingResetAction(MovieGridViewModel viewModel, s0.v0_2 state, int kind) {
+    public WebPlayerCloseAction(MovieGridViewModel viewModel, s0.v0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
