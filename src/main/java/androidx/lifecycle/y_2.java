@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import collections.ConstructorWrapper;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public abstract class y_2 {
     public static final HashMap a = new HashMap<>();
@@ -62,7 +62,7 @@ public abstract class y_2 {
                 if (fullPackage.length() != 0) {
                     name = name.substring(fullPackage.length() + 1);
                 }
-                String adapterName = StringUtils2.replace(name, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = StringsKt.replace(name, ".", "_", false).concat("_LifecycleAdapter");
                 // The adapter must declare a constructor taking exactly this observer class.
                 constructor = Class.forName(fullPackage.length() != 0 ? fullPackage + "." + adapterName : adapterName)
                         .getDeclaredConstructor(klass);

@@ -1,7 +1,7 @@
 package app.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Ad entry. Every field is optional when decoded and falls back to a default when absent.
@@ -43,7 +43,7 @@ public final class AdItem {
         String videoUrl = this.video;
         // The base is joined with no separator, so a relative path needs its own leading slash.
         // E.g. "/ad.mp4" becomes the base followed by "/ad.mp4".
-        return (StringUtils2.startsWith(videoUrl, "http://", false) || StringUtils2.startsWith(videoUrl, "https://", false)) ? videoUrl : "https://cdn.jsdelivr.net/gh/sample-user/sample-repo@main".concat(videoUrl);
+        return (StringsKt.startsWith(videoUrl, "http://", false) || StringsKt.startsWith(videoUrl, "https://", false)) ? videoUrl : "https://cdn.jsdelivr.net/gh/sample-user/sample-repo@main".concat(videoUrl);
     }
 
     public boolean equals(Object other) {
