@@ -28,7 +28,7 @@ import kotlin.Unit;
 import serialization.ConfiguredJson;
 import serialization.Json;
 
-import strings.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class DiskJsonCache {
     public long maxAgeMillis;
@@ -126,7 +126,7 @@ public final class DiskJsonCache {
                     if (metaBytes != null) {
 
 
-                        String str = StringUtils2.bytesToString(metaBytes);
+                        String str = StringsKt.decodeToString(metaBytes);
 
                         meta = (CacheMeta) json.decodeFromString(CacheMeta.Companion.serializer(), str);
                     }
@@ -152,7 +152,7 @@ public final class DiskJsonCache {
                     if (b != null) {
 
 
-                        String str = StringUtils2.bytesToString(b);
+                        String str = StringsKt.decodeToString(b);
 
                         return (AdResponse) json.decodeFromString(AdResponse.Companion.serializer(), str);
                     }
@@ -197,7 +197,7 @@ public final class DiskJsonCache {
             String str = json.encodeToString(AdResponse.Companion.serializer(), response);
             String responsePath = responsePath();
 
-            byte[] b = StringUtils2.stringToBytes(str);
+            byte[] b = StringsKt.encodeToByteArray(str);
             File file = new File(responsePath);
             File parentFile = file.getParentFile();
             if (parentFile != null) {
@@ -250,7 +250,7 @@ public final class DiskJsonCache {
             String metaPath = metaPath();
 
 
-            byte[] b = StringUtils2.stringToBytes(str);
+            byte[] b = StringsKt.encodeToByteArray(str);
             File file = new File(metaPath);
             File parentFile = file.getParentFile();
             if (parentFile != null) {
