@@ -20,6 +20,7 @@ import app.domain.model.RadioStation;
 import app.domain.model.VimeusEpisode;
 import app.domain.model.VimeusSeries;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Each variant is an unrelated one-argument function. A wrong argument type throws
@@ -255,13 +256,13 @@ public final class ResultMapper implements ic.l_2 {
                 }
                 String header = builder.toString();
                 // The request charset falls back from plain to the first weighted entry, then to
-                // rc.a_2.a.
+                // Charsets.UTF_8.
                 Charset requestCharset = (Charset) ub.k_2.J(plain);
                 if (requestCharset == null) {
                     tb.f_2 firstPair = (tb.f_2) ub.k_2.J(weighted);
                     requestCharset = firstPair != null ? (Charset) firstPair.a : null;
                     if (requestCharset == null) {
-                        requestCharset = rc.a_2.a;
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
                 scope.a(va.a_2.e, new va.y_2(header, requestCharset, null));
