@@ -67,7 +67,7 @@ import app.core.MappedFlow
 import w9.Branches
 import app.store.StoreRepository
 import wc.Overflow
-import xb.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import xb.SuspendContinuation
 import xc.CommandTransform
 import xc.DataFlow
@@ -1216,7 +1216,7 @@ class ContinuationLambda : BaseSuspendLambda, TwoArgFunction {
             if (policy !== StartPolicies.LAZY) {
               val subscriptions = shared.subscriptionCount()
               val command = CommandTransform(policy, null)
-              val emptyContext = EmptyContext.INSTANCE
+              val emptyContext = EmptyCoroutineContext
               val overflow = Overflow.SUSPEND
               val commands = TransformingChannelFlow(command, subscriptions, emptyContext, -2, overflow)
               val compare = CompareStep(2, null, 2)
