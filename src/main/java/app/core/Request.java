@@ -39,7 +39,7 @@ import keyformat.OutputPrefix;
 
 import lang.Tuple;
 
-import listing.Lists;
+import kotlin.collections.CollectionsKt;
 
 import logging.Checks;
 
@@ -244,7 +244,7 @@ public final class Request {
                                 int nextIndex = index + 1;
                                 // A negative index means the int counter wrapped past its maximum.
                                 if (index < 0) {
-                                    Lists.indexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Tuple header = (Tuple) next;
