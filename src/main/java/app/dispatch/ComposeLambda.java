@@ -27,7 +27,7 @@ import app.graphics.Color;
 import app.graphics.Shape;
 import app.graphics.Shapes;
 import app.grid.SpanProvider;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.BoxScopeInstance;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Lambda2 {
                             // A cached result is used only if both its range and its text equal
                             // the current ones. Any mismatch is treated as no result.
                             classification = cached != null && TextRange.equal(rangeValue, cached.selection)
-                                    && Equality.areEqual(text, cached.text) ? cached.textClassification : null;
+                                    && Intrinsics.areEqual(text, cached.text) ? cached.textClassification : null;
                             lock.unlock(null);
                         }
                         // No usable classification: behaves like the non-classifier path, and the
