@@ -341,7 +341,9 @@ public final class SwitchCallback implements Function1 {
                 settings.setDomStorageEnabled(true);
                 // Lets page media start without a user gesture.
                 settings.setMediaPlaybackRequiresUserGesture(false);
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+                // An embed page may take its video from a plain-HTTP host; scripts and frames over
+                // HTTP stay blocked.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 webView.setWebChromeClient(new WebChromeClient());
                 webView.setOnKeyListener(new PlayerKeyListener(1));
                 webView.setWebViewClient(new AdBlockWebViewClient());
