@@ -11,6 +11,7 @@ import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import java.util.Map;
 import org.junit.Test;
@@ -75,6 +76,7 @@ public class WebPlayerTest {
         WebView webView = (WebView) holder.getValue();
         assertEquals(url, Shadows.shadowOf(webView).getLastLoadedUrl());
         assertTrue(Shadows.shadowOf(webView).getWebViewClient() instanceof AdBlockWebViewClient);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
         assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
         assertNull(Shadows.shadowOf(webView).getLastEvaluatedJavascript());
         assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
