@@ -13,19 +13,19 @@ public final class SearchSectionLambda implements ic.q {
     public final MovieGridViewModel viewModel;
     public final ic.l_2 onItemClick;
     public final n1.x_2 modifier;
-    public final s0.v0_2 adLoader;
-    public final s0.v0_2 adLoaderTwo;
-    public final s0.v0_2 adLoaderThree;
+    public final s0.v0_2 selectedMovie;
+    public final s0.v0_2 playerShown;
+    public final s0.v0_2 third;
 
-    public SearchSectionLambda(ScreenStateSuccess screenStateSuccess, MovieGridViewModel movieGridViewModel, ic.l_2 function1, n1.x_2 modifier, s0.v0_2 adLoader, s0.v0_2 adLoader2, s0.v0_2 adLoader3, int n) {
+    public SearchSectionLambda(ScreenStateSuccess screenStateSuccess, MovieGridViewModel movieGridViewModel, ic.l_2 function1, n1.x_2 modifier, s0.v0_2 selectedMovie, s0.v0_2 playerShown, s0.v0_2 third, int n) {
         this.kind = n;
         this.state = screenStateSuccess;
         this.viewModel = movieGridViewModel;
         this.onItemClick = function1;
         this.modifier = modifier;
-        this.adLoader = adLoader;
-        this.adLoaderTwo = adLoader2;
-        this.adLoaderThree = adLoader3;
+        this.selectedMovie = selectedMovie;
+        this.playerShown = playerShown;
+        this.third = third;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SearchSectionLambda implements ic.q {
                     // slot holds the empty marker. Otherwise the stored instance is reused, so the
                     // player receives the same object across passes.
                     if (invalid || cached == emptySlot) {
-                        cached = new SearchStateUpdater(movieGridViewModel, this.adLoader, this.adLoaderTwo, 0);
+                        cached = new SearchStateUpdater(movieGridViewModel, this.selectedMovie, this.playerShown, 0);
                         composer.h0(cached);
                     }
                     ic.l_2 onSelect = (ic.l_2) cached;
@@ -65,10 +65,10 @@ public final class SearchSectionLambda implements ic.q {
                     }
                     ic.a_2 stationAction2 = (ic.a_2) cached1;
                     Object cached2 = composer.M();
-                    // This callback depends only on adLoaderThree. It is built once, when the slot
+                    // This callback depends only on third. It is built once, when the slot
                     // is empty, and is not rebuilt when the view model changes.
                     if (cached2 == emptySlot) {
-                        cached2 = new a0.h0_2(this.adLoaderThree, 6);
+                        cached2 = new a0.h0_2(this.third, 6);
                         composer.h0(cached2);
                     }
                     ic.a_2 stateAction = (ic.a_2) cached2;
@@ -106,7 +106,7 @@ public final class SearchSectionLambda implements ic.q {
                     Object cached = composer.M();
                     s0.c_2 emptySlot = s0.j_2.a;
                     if (invalid || cached == emptySlot) {
-                        cached = new SearchStateUpdater(movieGridViewModel, this.adLoader, this.adLoaderTwo, 1);
+                        cached = new SearchStateUpdater(movieGridViewModel, this.selectedMovie, this.playerShown, 1);
                         composer.h0(cached);
                     }
                     ic.l_2 onSelect = (ic.l_2) cached;
@@ -121,7 +121,7 @@ public final class SearchSectionLambda implements ic.q {
                     // This callback is built once, as in the kind 0 branch, because it does not
                     // involve the view model.
                     if (cached2 == emptySlot) {
-                        cached2 = new a0.h0_2(this.adLoaderThree, 7);
+                        cached2 = new a0.h0_2(this.third, 7);
                         composer.h0(cached2);
                     }
                     ic.a_2 stateAction = (ic.a_2) cached2;

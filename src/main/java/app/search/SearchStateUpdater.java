@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class SearchStateUpdater implements ic.l_2 {
     public final int kind;
     public final MovieGridViewModel viewModel;
-    public final s0.v0_2 adLoader;
-    public final s0.v0_2 adLoaderTwo;
+    public final s0.v0_2 selectedMovie;
+    public final s0.v0_2 playerShown;
 
-    public SearchStateUpdater(MovieGridViewModel movieGridViewModel, s0.v0_2 adLoader, s0.v0_2 adLoader2, int n) {
+    public SearchStateUpdater(MovieGridViewModel movieGridViewModel, s0.v0_2 selectedMovie, s0.v0_2 playerShown, int n) {
         this.kind = n;
         this.viewModel = movieGridViewModel;
-        this.adLoader = adLoader;
-        this.adLoaderTwo = adLoader2;
+        this.selectedMovie = selectedMovie;
+        this.playerShown = playerShown;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class SearchStateUpdater implements ic.l_2 {
                 // flag.
                 movie.getClass();
                 this.viewModel.cycleNext();
-                this.adLoader.setValue(movie);
+                this.selectedMovie.setValue(movie);
                 Boolean shown = Boolean.TRUE;
-                this.adLoaderTwo.setValue(shown);
+                this.playerShown.setValue(shown);
                 break;
             }
             default: {
                 movie.getClass();
                 this.viewModel.cycleNext();
-                this.adLoader.setValue(movie);
+                this.selectedMovie.setValue(movie);
                 Boolean shown = Boolean.TRUE;
-                this.adLoaderTwo.setValue(shown);
+                this.playerShown.setValue(shown);
                 break;
             }
         }
