@@ -31,7 +31,7 @@ public final class SelectorActionHandler implements Function0 {
                 AnimeGridViewModel animeGridViewModel = this.viewModel;
                 // The retry acts only while uiState holds an ListErrorState. Any other state falls
                 // through and returns Unit without changing anything.
-                ScreenState2 state = (ScreenState2) animeGridViewModel.uiState.getValue();
+                ScreenState2 state = animeGridViewModel.uiState.getValue();
                 if (state instanceof ListErrorState) {
                     // Ordinals 0 and 2 reset columnCount to 2 and clear loadRequested before
                     // loading page 1. Ordinal 1 repeats the stored query only when rc.i_2.J0

@@ -27,7 +27,7 @@ public final class SeriesGridActionRunner implements ic.a_2 {
             case 2: {
                 // Retries the request of the source that failed.
                 SeriesGridViewModel seriesGridViewModel = this.viewModel;
-                SearchState searchState = (SearchState) seriesGridViewModel.uiState.getValue();
+                SearchState searchState = seriesGridViewModel.uiState.getValue();
                 if (searchState instanceof ErrorWithType) {
                     // Ordinals 0 and 2 reload from page 1. Ordinal 1 repeats the search only when
                     // rc.i_2.J0(query) is false. Any other ordinal calls w9.b_2.b() and returns

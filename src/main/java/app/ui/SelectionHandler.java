@@ -80,7 +80,7 @@ public final class SelectionHandler implements ic.l_2 {
                             o1.c_2 decorationBounds = innerCoordinates.k(decorationCoordinates, false);
                             // A session that is no longer the current one in inputSession.a.b is
                             // not updated.
-                            if (Intrinsics.areEqual((x2.x_2) inputSession.a.b.get(), inputSession)) {
+                            if (Intrinsics.areEqual(inputSession.a.b.get(), inputSession)) {
                                 inputSession.b.c(textValue, mapping, textLayout, transform, innerBounds, decorationBounds);
                             }
                         }

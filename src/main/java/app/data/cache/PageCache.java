@@ -237,7 +237,7 @@ public class PageCache {
      */
     public static final void writeMeta(PageCache cache, ChannelCacheMeta channelCacheMeta) {
         try {
-            String text = cache.json.b((gd.a_2) ChannelCacheMeta.Companion.serializer(), channelCacheMeta);
+            String text = cache.json.b(ChannelCacheMeta.Companion.serializer(), channelCacheMeta);
             String path = cache.metaPath();
             byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             File file = new File(path);
@@ -268,7 +268,7 @@ public class PageCache {
             if (new File(cache.metaPath()).exists()) {
                 byte[] bytes = FileUtils.readBytesOrNull(cache.metaPath());
                 if (bytes != null) {
-                    channelCacheMeta = (ChannelCacheMeta) cache.json.a((gd.a_2) ChannelCacheMeta.Companion.serializer(), new String(bytes, StandardCharsets.UTF_8));
+                    channelCacheMeta = (ChannelCacheMeta) cache.json.a(ChannelCacheMeta.Companion.serializer(), new String(bytes, StandardCharsets.UTF_8));
                 }
             }
         } catch (Exception e) {

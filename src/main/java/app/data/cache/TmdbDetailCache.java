@@ -135,7 +135,7 @@ public final class TmdbDetailCache {
             }
             byte[] bytes = a.a_2.G(cache.indexPath());
             if (bytes != null) {
-                ld.c_2 json = (ld.c_2) cache.json;
+                ld.c_2 json = cache.json;
                 String text = rc.p_2.o0(bytes);
                 kd.b_2 serializer = new kd.b_2(TmdbCacheIndexEntry.Companion.serializer());
                 items = (List) json.a(serializer, text);
@@ -161,7 +161,7 @@ public final class TmdbDetailCache {
             }
             byte[] bytes = a.a_2.G(cache.indexPath());
             if (bytes != null) {
-                ld.c_2 json = (ld.c_2) cache.json;
+                ld.c_2 json = cache.json;
                 String text = rc.p_2.o0(bytes);
                 kd.b_2 serializer = new kd.b_2(TmdbSeriesCacheIndexEntry.Companion.serializer());
                 items = (List) json.a(serializer, text);
@@ -178,7 +178,7 @@ public final class TmdbDetailCache {
     public static final void writeMovieIndex(TmdbDetailCache cache, List entries) {
         String name;
         try {
-            ld.c_2 json = (ld.c_2) cache.json;
+            ld.c_2 json = cache.json;
             kd.b_2 serializer = new kd.b_2(TmdbCacheIndexEntry.Companion.serializer());
             String text = json.b(serializer, entries);
             byte[] bytes = rc.p_2.q0(text);
@@ -220,7 +220,7 @@ public final class TmdbDetailCache {
     public static final void writeSeriesIndex(TmdbDetailCache cache, List entries) {
         String name;
         try {
-            ld.c_2 json = (ld.c_2) cache.json;
+            ld.c_2 json = cache.json;
             kd.b_2 serializer = new kd.b_2(TmdbSeriesCacheIndexEntry.Companion.serializer());
             String text = json.b(serializer, entries);
             byte[] bytes = rc.p_2.q0(text);

@@ -10,7 +10,6 @@ import android.view.Window;
 
 import androidx.lifecycle.l0_2;
 
-import activity.BackDispatcher;
 import activity.BarStyle;
 import activity.BarsUpdateView;
 import activity.ComponentActivityBase;
@@ -129,7 +128,7 @@ public final class MainActivity extends ComponentActivityBase {
         StartAppSDK.setTestAdsEnabled(false);
         MutableState exitDialogVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
         StateHolder pendingExit = new StateHolder();
-        ((BackDispatcher) backDispatcher.getValue()).addCallback(this, new ExitBackCallback(exitDialogVisible, pendingExit, this));
+        backDispatcher.getValue().addCallback(this, new ExitBackCallback(exitDialogVisible, pendingExit, this));
         MainContent content = new MainContent(3, this, exitDialogVisible);
         Composable composable = new Composable(1431148094, true, content);
         ViewGroup.LayoutParams defaultParams = ViewDefaults.params;
