@@ -10,7 +10,7 @@ import source.AdSource
  */
 internal suspend fun loadAds(wrapper: RadioViewModel): AdResponse? =
     try {
-        (wrapper.cache.payload as AdSource).fetchAds() as AdResponse
+        (wrapper.cache.payload as AdSource).fetchAds()
     } catch (e: Exception) {
         println("RadioViewModel: error loading ads: ${e.message}")
         null

@@ -1,6 +1,5 @@
 package app.search
 
-import app.data.service.TmdbSeriesSearchResult
 import app.pages.StreamSourceLoader
 import app.store.StoreRepository
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,6 +9,6 @@ class ChannelScraper(private val repository: StoreRepository, private val query:
     suspend (FlowCollector<List<Any?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<Any?>>) {
         val loader = StreamSourceLoader()
-        collector.emit(repository.api.searchTv(query).mapNotNull { loader.loadSeries(repository, it as TmdbSeriesSearchResult) })
+        collector.emit(repository.api.searchTv(query).mapNotNull { loader.loadSeries(repository, it) })
     }
 }

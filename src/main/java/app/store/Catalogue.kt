@@ -2,8 +2,6 @@ package app.store
 
 import app.data.cache.CachedPage
 import app.data.cache.PageCacheWriter
-import app.data.service.TmdbSearchResult
-import app.data.service.TmdbSeriesSearchResult
 import app.pages.PageLoadSuspendLambda
 import app.pages.PagesState
 import app.search.AnimeMapper
@@ -95,10 +93,10 @@ object Catalogue {
     fun search(repo: StoreRepository, query: String): Flow<List<Any?>> = flow {
         val mapper = repo.mapper
         if (mapper is MovieMapper) {
-            emit(repo.getDispatcher().searchMovies(query).mapNotNull { mapper.map(repo, it as TmdbSearchResult) })
+            emit(repo.getDispatcher().searchMovies(query).mapNotNull { mapper.map(repo, it) })
         } else {
             val anime = mapper as AnimeMapper
-            emit(repo.api.searchTv(query).mapNotNull { anime.map(repo, it as TmdbSeriesSearchResult) })
+            emit(repo.api.searchTv(query).mapNotNull { anime.map(repo, it) })
         }
     }
 }

@@ -29,7 +29,6 @@ import app.store.ItemStore
 import app.stream.SourceChannel
 import app.tasks.TaskRunner
 import app.tasks.TaskScopeLambda
-import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
@@ -259,8 +258,8 @@ internal class ResumableLambda : SuspendLambda, ic.p_2 {
                     0 -> {
                         result.throwOnFailure()
                         val request = captured as DownloadRequest
-                        val client = request.client as HttpClient
-                        val url = request.url as String
+                        val client = request.client
+                        val url = request.url
                         label = 1
                         response = callSuspend { client.get(url) }
                         if (response === COROUTINE_SUSPENDED) {
@@ -397,7 +396,7 @@ internal class ResumableLambda : SuspendLambda, ic.p_2 {
                         result.throwOnFailure()
                         val job = captured as BatchJob
                         val store = job.store as ItemStore
-                        val items = job.items as List<*>
+                        val items = job.items
                         label = 1
                         // The store's result is returned as this lambda's result, either directly
                         // or after a resume.

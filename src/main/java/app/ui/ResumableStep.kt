@@ -3,7 +3,6 @@ package app.ui
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.data.service.MediaLoaderCoroutine
-import app.data.service.TmdbSeriesDto
 import app.data.service.TmdbSeriesGenreDto
 import app.data.service.VimeusMovieDto
 import app.domain.model.VimeusSeries
@@ -66,7 +65,7 @@ class ResumableStep(
                 val fetcher = next as e8.n_2
                 val response = param as e8.q
                 val body = response.e ?: error("body == null")
-                val source = e8.n_2.b(fetcher, body) as x7.q
+                val source = e8.n_2.b(fetcher, body)
                 val mimeType = e8.n_2.f(fetcher.a, response.d.a())
                 z7.i_2(source, mimeType, x7.h_2.NETWORK)
             }
@@ -268,7 +267,7 @@ class ResumableStep(
                 // Any exception from the fetch leaves details null, so the item is still built
                 // from the entry alone.
                 val details = try {
-                    loader.fetchSeries(entry.tmdbId) as TmdbSeriesDto?
+                    loader.fetchSeries(entry.tmdbId)
                 } catch (e: Exception) {
                     null
                 }

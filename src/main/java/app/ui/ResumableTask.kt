@@ -53,7 +53,6 @@ import pointer.PointerScope
 import relocation.ViewportRequester
 import request.LoadRequest
 import runtime.ComposerErrors
-import runtime.CompositionNode
 import runtime.ObservedFlow
 import runtime.ReadObserver
 import runtime.Recomposition
@@ -673,7 +672,7 @@ internal class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (index in 0 until count) {
                         // Every scope entry that has an owner in the known compositions is
                         // invalidated before the RecomposeTask starts.
-                        for (item in (compositions[index] as CompositionNode).tracker.items) {
+                        for (item in compositions[index].tracker.items) {
                             val entry = item as? ScopeEntry
                             if (entry != null) {
                                 val owner = entry.owner
