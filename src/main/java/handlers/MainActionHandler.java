@@ -55,7 +55,6 @@ public class MainActionHandler implements l_2 {
         switch (mode) {
             case 2: {
                 String url = (String) value;
-                int flag = MainActivity.stableFlag;
                 // The URL is not checked. startActivity throws ActivityNotFoundException when
                 // nothing handles the VIEW intent.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -63,7 +62,6 @@ public class MainActionHandler implements l_2 {
             }
             case 1: {
                 RadioStation station = (RadioStation) value;
-                int flag = MainActivity.stableFlag;
                 Intent intent = new Intent(mainActivity, PlayerActivity.class);
                 String urlResolved = station.urlResolved;
                 // Falls back to station.url when i_2.J0 holds for urlResolved.
@@ -74,7 +72,6 @@ public class MainActionHandler implements l_2 {
             }
             case 0: {
                 Channel channel = (Channel) value;
-                int flag = MainActivity.stableFlag;
                 Intent intent = new Intent(mainActivity, PlayerActivity.class);
                 // Uses the same stream_url and channel_name keys as the radio branch, plus header
                 // and DRM extras.
@@ -89,7 +86,6 @@ public class MainActionHandler implements l_2 {
             }
             default: {
                 String url = (String) value;
-                int flag = MainActivity.stableFlag;
                 // Only one download runs at a time.
                 if (!i_2.J0(url) && !mainActivity.isReady) {
                     mainActivity.isReady = true;

@@ -54,7 +54,6 @@ public final class ContextMenuColors {
 
    @Override
    public int hashCode() {
-      int companion = r_2.i;
       // The background hash seeds the chain, each further color is folded in with 31, and
       // disabledIconColor is added last.
       return Long.hashCode(this.disabledIconColor)

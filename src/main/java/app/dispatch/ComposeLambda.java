@@ -207,7 +207,6 @@ public final class ComposeLambda implements Lambda2 {
                     MutableState flagState = (MutableState) second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    int stability = MainActivity.stability;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Each rememberedValue call below reads the next positional slot. The six
                         // reads must happen in this order on every run. Skipping or reordering one

@@ -101,7 +101,6 @@ public class ActionSupplier implements ic.a_2 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
-                            String separator = be.x_2.b;
                             String path = new File(url.toURI()).toString();
                             path.getClass();
                             be.x_2 root = r8.h_2.m(path);
@@ -129,7 +128,6 @@ public class ActionSupplier implements ic.a_2 {
                         tb.f_2 pair;
                         // URLs that are not "jar:file:" or that lack a "!" separator are skipped.
                         if (rc.p_2.y0(spec, "jar:file:", false) && (separatorIndex = rc.i_2.M0(spec, 6, "!")) != -1) {
-                            String separator = be.x_2.b;
                             String path = new File(URI.create(spec.substring(4, separatorIndex))).toString();
                             path.getClass();
                             be.j0_2 jarFileSystem = ce.b_2.d(r8.h_2.m(path), systemFileSystem, new k_2(12));
@@ -305,13 +303,11 @@ public class ActionSupplier implements ic.a_2 {
                 }
                 case 21: {
                     Activity activity = (MainActivity) this.source;
-                    int stability = MainActivity.stability;
                     activity.finish();
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     s0.e1_2 state = (s0.e1_2) this.source;
-                    int stability = MainActivity.stability;
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

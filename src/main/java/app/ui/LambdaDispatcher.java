@@ -56,7 +56,6 @@ public final class LambdaDispatcher implements ic.l_2 {
                 KeyEvent keyEvent = ((a2.c_2) obj).a;
                 keyEvent.getClass();
                 a2.e_2.a(keyEvent.getKeyCode());
-                int keyFlags = a2.b_2.O;
                 a2.e_2.c(keyEvent);
                 WebView webView = (WebView) ((s0.v0_2) this.receiver).getValue();
                 Boolean handled;

@@ -450,7 +450,6 @@ public final class SwitchCallback implements Function1 {
                 ItemProvider itemProvider = (ItemProvider) this.second;
                 int intValue = (Integer) obj;
                 SpanLayout spanLayout2 = lineMeasurer2.layout;
-                int slotCount = spanLayout2.slotCount;
                 int spanCount = spanLayout2.spanCount(intValue);
                 // Measures the item as if it started at slot 0 across its own span.
                 return itemProvider.measure(intValue, lineMeasurer2.constraints(0, spanCount), 0, spanCount, itemProvider.spacing);

@@ -32,7 +32,6 @@ public final class ByteArrayContent extends BytesBody {
     public ByteArrayContent(MediaType contentType, Object bytes) {
         this.bytes = bytes;
         if (contentType == null) {
-            MediaType fallback = MediaTypes.DEFAULT;
             contentType = MediaTypes.DEFAULT;
         }
 

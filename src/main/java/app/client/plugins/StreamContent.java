@@ -99,7 +99,6 @@ public final class StreamContent extends ChannelBody {
         }
         // A null media type falls back to MediaTypes.DEFAULT so contentType() never returns null.
         if (type == null) {
-            MediaType fallback = MediaTypes.DEFAULT;
             type = MediaTypes.DEFAULT;
         }
 
@@ -123,7 +122,6 @@ public final class StreamContent extends ChannelBody {
 
         }
         if (type == null) {
-            MediaType fallback = MediaTypes.DEFAULT;
             type = MediaTypes.DEFAULT;
         }
 

@@ -86,7 +86,6 @@ public final class CacheConfigDispatcher implements ic.l_2 {
                 return unit;
             case 12:
                 c1.n_2 scope = (c1.n_2) obj;
-                int flag = n.j_2.a;
                 Context context = (Context) s0.p_2.q(scope, i2.l0_2.b);
                 e3.c_2 resolved = (e3.c_2) s0.p_2.q(scope, i2.m1_2.h);
                 e1_2 config = (e1_2) s0.p_2.q(scope, f1_2.a);

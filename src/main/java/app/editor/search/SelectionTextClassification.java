@@ -41,7 +41,6 @@ public final class SelectionTextClassification {
     public final int hashCode() {
         // Calls hashCode on text and textClassification directly, so both must be non-null here.
         int textHash = this.text.hashCode() * 31;
-        int rangeCompanion = s2.k0_2.c;
         return this.textClassification.hashCode() + a2.a_2.d(textHash, 31, this.selection);
     }
 

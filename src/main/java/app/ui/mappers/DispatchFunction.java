@@ -161,7 +161,6 @@ public final class DispatchFunction implements Function2 {
                 Entry property = (Entry) second;
                 // The key is stored without a saver; only the tag is wrapped in Tag and saved.
                 values4[0] = property.key;
-                Dispatcher rootSaver = Bindings.rootSaver;
                 int tagValue = property.tag;
                 values4[1] = Bindings.save(new Tag(tagValue), Keys.tagSaver, scope18);
                 return ConstructorWrapper.listOf(values4);
