@@ -46,7 +46,7 @@ import ui.ComposeView;
 
 public final class MainActivity extends ComponentActivityBase {
     public static final int $stable;
-    /** Other files read the stability under these names. */
+    /** The same stability under two more names, kept from the given code. */
     public static final int stableFlag;
     public static final int stability;
     /** True while an APK download runs (MainActionHandler). */
