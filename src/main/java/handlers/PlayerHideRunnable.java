@@ -53,8 +53,8 @@ public final class PlayerHideRunnable implements Runnable {
             default: {
                 View view = this.activity.volumeOverlay;
                 if (view == null) break;
-                // 8 is View.GONE, so the overlay also stops taking layout space.
-                view.setVisibility(8);
+                // The overlay also stops taking layout space.
+                view.setVisibility(View.GONE);
                 break;
             }
         }

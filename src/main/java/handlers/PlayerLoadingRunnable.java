@@ -47,8 +47,7 @@ public final class PlayerLoadingRunnable implements Runnable {
             }
             case 0: {
                 View view = ((PlayerActivity) object).loadingBar;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                view.setVisibility(bl ? 0 : 8);
+                view.setVisibility(bl ? View.VISIBLE : View.GONE);
                 break;
             }
         }

@@ -101,8 +101,8 @@ public final class MainActivity extends ComponentActivityBase {
                 Context context = group.getContext();
                 View view = new BarsUpdateView(applyBars, context);
                 view.setTag(impl);
-                // 8 is View.GONE: the helper stays hidden and never draws.
-                view.setVisibility(8);
+                // The helper stays hidden and never draws.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
