@@ -98,8 +98,7 @@ public final class ResultMapper implements ic.l_2 {
                 context.getClass();
                 try {
                     Banner banner = new Banner(context);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    banner.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     banner.setFocusable(false);
                     banner.setFocusableInTouchMode(false);
                     // 393216 is FOCUS_BLOCK_DESCENDANTS: neither the view nor its children take

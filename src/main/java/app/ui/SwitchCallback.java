@@ -350,8 +350,7 @@ public final class SwitchCallback implements Function1 {
                 webView.loadUrl(str);
                 adLoader2.setValue(webView);
                 DpadFrameLayout dpadFrameLayout = new DpadFrameLayout(context, webView);
-                // -1 is MATCH_PARENT in both directions, so the WebView fills the wrapper.
-                dpadFrameLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                dpadFrameLayout.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // Both the wrapper and the WebView are made focusable, and the WebView then takes
                 // focus, so D-pad keys reach it without a touch.
                 dpadFrameLayout.setFocusable(true);
