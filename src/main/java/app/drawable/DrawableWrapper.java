@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import e3.m_2;
 
@@ -101,14 +102,14 @@ public final class DrawableWrapper extends u1.b_2 implements w1_2 {
     @Override
     public final void f(m_2 layoutDirection) {
         int i = 0;
-        // Ordinals 0 and 1 map to the Android layout-direction values 0 (LTR) and 1 (RTL). Other
+        // Ordinals 0 and 1 map to the Android layout directions LTR and RTL. Other
         // ordinals leave the drawable unchanged.
         switch (layoutDirection.ordinal()) {
             case 0:
-                i = 0;
+                i = View.LAYOUT_DIRECTION_LTR;
                 break;
             case 1:
-                i = 1;
+                i = View.LAYOUT_DIRECTION_RTL;
                 break;
             default:
                 w9.b_2.b();

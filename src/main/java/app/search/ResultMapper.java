@@ -101,9 +101,8 @@ public final class ResultMapper implements ic.l_2 {
                     banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     banner.setFocusable(false);
                     banner.setFocusableInTouchMode(false);
-                    // 393216 is FOCUS_BLOCK_DESCENDANTS: neither the view nor its children take
-                    // focus.
-                    banner.setDescendantFocusability(393216);
+                    // Neither the view nor its children take focus.
+                    banner.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                     return banner;
                 } catch (Exception ignored) {
                     // If creating the Banner throws, an empty FrameLayout with the same focus
@@ -111,7 +110,7 @@ public final class ResultMapper implements ic.l_2 {
                     FrameLayout frameLayout = new FrameLayout(context);
                     frameLayout.setFocusable(false);
                     frameLayout.setFocusableInTouchMode(false);
-                    frameLayout.setDescendantFocusability(393216);
+                    frameLayout.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                     return frameLayout;
                 }
             }
