@@ -39,6 +39,6 @@ public final class ExitBackCallback extends x_2 {
             return;
         }
         this.backTimer.a = now;
-        Toast.makeText(this.activity, "Presion\u00e1 de nuevo para salir", 0).show();
+        Toast.makeText(this.activity, "Presion\u00e1 de nuevo para salir", Toast.LENGTH_SHORT).show();
     }
 }

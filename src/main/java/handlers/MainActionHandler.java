@@ -90,7 +90,7 @@ public class MainActionHandler implements l_2 {
                 if (!i_2.J0(url) && !mainActivity.isReady) {
                     mainActivity.isReady = true;
                     Handler mainHandler = new Handler(Looper.getMainLooper());
-                    Toast.makeText(mainActivity, "Descargando APK\u2026", 0).show();
+                    Toast.makeText(mainActivity, "Descargando APK\u2026", Toast.LENGTH_SHORT).show();
                     r_2 builder = new r_2();
                     // Timeouts of 30 and 120 seconds.
                     builder.u = pd.b_2.b(30L);
