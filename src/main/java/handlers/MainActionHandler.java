@@ -57,7 +57,7 @@ public class MainActionHandler implements l_2 {
                 String url = (String) value;
                 // The URL is not checked. startActivity throws ActivityNotFoundException when
                 // nothing handles the VIEW intent.
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 return unit;
             }
             case 1: {

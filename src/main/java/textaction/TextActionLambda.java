@@ -39,11 +39,11 @@ public final class TextActionLambda implements Function5 {
                 long range = ((TextRange) obj5).packedValue;
                 String textValue = text.subSequence(TextRange.getStart(range), TextRange.getEnd(range)).toString();
                 // READONLY tells the handler whether it may send back replacement text.
-                Intent addFlags = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", booleanValue);
+                Intent addFlags = new Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, booleanValue);
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 // The explicit class name sends the intent only to the handler that was chosen.
                 Intent className = addFlags.setClassName(activityInfo.packageName, activityInfo.name);
-                className.putExtra("android.intent.extra.PROCESS_TEXT", textValue);
+                className.putExtra(Intent.EXTRA_PROCESS_TEXT, textValue);
                 context.startActivity(className);
                 return Unit.INSTANCE;
             }

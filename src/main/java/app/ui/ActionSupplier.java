@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewParent;
@@ -281,7 +282,7 @@ public class ActionSupplier implements ic.a_2 {
                     return kd.m0.d(descriptor, descriptor.j);
                 }
                 case 17: {
-                    Object systemService = ((j0.m_2) this.source).b.getContext().getSystemService("input_method");
+                    Object systemService = ((j0.m_2) this.source).b.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Throws if the input method service is unavailable instead of returning null.
                     systemService.getClass();
                     return (InputMethodManager) systemService;

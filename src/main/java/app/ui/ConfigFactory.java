@@ -20,7 +20,7 @@ public final class ConfigFactory implements functions.Function1 {
             case 10:
                 // The activities that take PROCESS_TEXT for plain text (the text context menu's actions).
                 return ((android.content.Context) value).getPackageManager().queryIntentActivities(
-                        new android.content.Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                        new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
             default:
                 throw new IllegalStateException("ConfigFactory kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package app.data.cache;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.data.service.M3uSource;
 import app.pipeline.e1_2;
@@ -116,7 +117,7 @@ public final class CacheConfigDispatcher implements ic.l_2 {
                 c1.n_2 scope2 = (c1.n_2) obj;
                 Object style;
                 // Leanback devices (TV) get a different value than other devices.
-                if (!((Context) s0.p_2.q(scope2, i2.l0_2.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) s0.p_2.q(scope2, i2.l0_2.b)).getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
                     p.d_2.a.getClass();
                     style = p.c_2.c;
                 } else {
