@@ -23,13 +23,12 @@ public final class DpadFrameLayout extends FrameLayout {
         int action = event.getAction();
         String keyCodeToString = KeyEvent.keyCodeToString(event.getKeyCode());
 
-        // Key codes 19 and 20 are D-pad up and down, and 23 and 66 are D-pad center and Enter.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode2 = event.getKeyCode();
-            if (keyCode2 == 19 || keyCode2 == 20) {
+            if (keyCode2 == KeyEvent.KEYCODE_DPAD_UP || keyCode2 == KeyEvent.KEYCODE_DPAD_DOWN) {
                 return true; // consume UP DOWN
             }
-            if (keyCode2 == 23 || keyCode2 == 66) {
+            if (keyCode2 == KeyEvent.KEYCODE_DPAD_CENTER || keyCode2 == KeyEvent.KEYCODE_ENTER) {
                 PlayerComponents.tapWebViewCenter(webView);
                 return true; // consume CENTER
             }
@@ -37,7 +36,7 @@ public final class DpadFrameLayout extends FrameLayout {
             // Releases are consumed for the same four codes, so the WebView never receives a
             // key-up without its key-down.
             int keyCode2 = event.getKeyCode();
-            if (keyCode2 == 19 || keyCode2 == 20 || keyCode2 == 23 || keyCode2 == 66) {
+            if (keyCode2 == KeyEvent.KEYCODE_DPAD_UP || keyCode2 == KeyEvent.KEYCODE_DPAD_DOWN || keyCode2 == KeyEvent.KEYCODE_DPAD_CENTER || keyCode2 == KeyEvent.KEYCODE_ENTER) {
                 return true; // consume the release of the handled keys
             }
         }

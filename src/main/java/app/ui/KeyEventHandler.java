@@ -32,9 +32,9 @@ public final class KeyEventHandler implements ic.l_2 {
             case 0:
                 KeyEvent backEvent = ((a2.c_2) event).a;
                 InputState inputState = (InputState) this.first;
-                // Consumes the back key (code 4) only in Selection mode and only for event type 1,
+                // Consumes the back key only in Selection mode and only for event type 1,
                 // and calls g(null). Every other event returns false.
-                if (inputState.mode() == InputMode.Selection && backEvent.getKeyCode() == 4 && a2.e_2.c(backEvent) == 1) {
+                if (inputState.mode() == InputMode.Selection && backEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && a2.e_2.c(backEvent) == 1) {
                     ((l0.z0_2) this.second).g(null);
                     return Boolean.TRUE;
                 }
@@ -45,20 +45,20 @@ public final class KeyEventHandler implements ic.l_2 {
                 InputDevice device = keyEvent.getDevice();
                 boolean moved = false;
                 // D-pad key-down events from a real (or HDMI) device that is not a keyboard
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433)
-                        && a2.e_2.c(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    // Keys 19 to 22 are the Android D-pad arrows, each passed to g as a different
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)
+                        && a2.e_2.c(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                    // The D-pad arrows are each passed to g as a different
                     // number. The result of g decides the return value.
-                    if (InputUtils.isKey(19, keyEvent)) {
+                    if (InputUtils.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         moved = ((n1.o_2) sink).g(5, true);
-                    } else if (InputUtils.isKey(20, keyEvent)) {
+                    } else if (InputUtils.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         moved = ((n1.o_2) sink).g(6, true);
-                    } else if (InputUtils.isKey(21, keyEvent)) {
+                    } else if (InputUtils.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         moved = ((n1.o_2) sink).g(3, true);
-                    } else if (InputUtils.isKey(22, keyEvent)) {
+                    } else if (InputUtils.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         moved = ((n1.o_2) sink).g(4, true);
-                    } else if (InputUtils.isKey(23, keyEvent)) {
-                        // The D-pad centre key (23) is always reported as handled, even when no
+                    } else if (InputUtils.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+                        // The D-pad centre key is always reported as handled, even when no
                         // controller is set.
                         i2.m2_2 controller = ((InputState) this.first).inputController;
                         if (controller != null) {
