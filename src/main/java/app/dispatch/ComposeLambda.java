@@ -314,7 +314,7 @@ public final class ComposeLambda implements Lambda2 {
                     LocalKey localClassifier = TextFieldLocals.LOCAL_CLASSIFIER;
                     // TextClassification.getActions and RemoteAction-based items need API 28.
                     // Older devices take the fallback branch below.
-                    if (Build.VERSION.SDK_INT >= 28 && text != null && selectionRange != null && classifier != null
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selectionRange != null && classifier != null
                             && classifier instanceof ClassifierCache) {
                         long rangeValue = selectionRange.packed;
                         Object owner = classifier.owner;

@@ -43,12 +43,12 @@ public final class DispatchFunction extends jc.i_2 implements ic.a_2 {
             case 1:
                 View view = (View) this.b;
                 // The l2.d_2 call is made only on API 30 and up.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     l2.d_2.g(view);
                 }
                 // ContentCaptureSession exists only from API 29, so older devices, or views
                 // without a session, get null.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = l2.b_2.a(view);
                     if (session != null) {
                         return new j0.m_2(session, view);

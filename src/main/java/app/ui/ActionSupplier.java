@@ -167,7 +167,7 @@ public class ActionSupplier implements ic.a_2 {
                     // From API 34 the intent is sent with basic ActivityOptions, and a cancelled
                     // intent is swallowed; below 34 a CanceledException propagates through
                     // rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             actionIntent.send(ml.l(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException canceled) {
