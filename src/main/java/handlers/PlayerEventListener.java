@@ -2,6 +2,8 @@ package handlers;
 
 import android.net.Uri;
 
+import androidx.media3.common.Player;
+
 import ar.ralnobex.app.PlayerActivity;
 
 import app.media3.i0_2;
@@ -21,17 +23,17 @@ public final class PlayerEventListener implements m0 {
 
     @Override
     public final void v(int state) {
-        // State 3 falls out of the switch into the reset below. States other than 2, 3 and 4
-        // change nothing.
+        // READY falls out of the switch into the reset below. States other than BUFFERING, READY
+        // and ENDED change nothing.
         switch (state) {
             default: {
                 return;
             }
-            case 2: {
+            case Player.STATE_BUFFERING: {
                 this.activity.setLoadingVisible(true);
                 return;
             }
-            case 4: {
+            case Player.STATE_ENDED: {
                 String string = this.activity.streamUrl;
                 if (string == null) return;
                 String lastPathSegment = Uri.parse(string).getLastPathSegment();
@@ -49,7 +51,7 @@ public final class PlayerEventListener implements m0 {
                 this.activity.finish();
                 return;
             }
-            case 3:
+            case Player.STATE_READY:
         }
         this.activity.resumePosition = 0;
         this.activity.setLoadingVisible(false);
@@ -62,7 +64,7 @@ public final class PlayerEventListener implements m0 {
         playerActivity.setLoadingVisible(true);
         int n = playerActivity.resumePosition;
         // Example: at a counter of 11, one more retry is posted 7000 ms later and the counter
-        // becomes 12. The next error finishes, unless state 3 or 4 reset the counter in between.
+        // becomes 12. The next error finishes, unless READY or ENDED reset the counter in between.
         if (n < 12) {
             playerActivity.resumePosition = n + 1;
             playerActivity.retryHandler.postDelayed(playerActivity.retryRunnable, 7000L);

@@ -3,6 +3,8 @@ package handlers;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.media3.common.C;
+
 import ar.ralnobex.app.PlayerActivity;
 
 import s4.b0_2;
@@ -45,7 +47,7 @@ public final class PlayerHideRunnable implements Runnable {
                 b0_2 player = this.activity.player;
                 // Does nothing while there is no player.
                 if (player == null) break;
-                player.B(player.g(), -9223372036854775807L, false);
+                player.B(player.g(), C.TIME_UNSET, false);
                 player.w();
                 player.J(true);
                 break;

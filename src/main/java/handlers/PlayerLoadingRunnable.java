@@ -2,6 +2,8 @@ package handlers;
 
 import android.view.View;
 
+import androidx.media3.common.Player;
+
 import ar.ralnobex.app.PlayerActivity;
 
 import app.media.Dispatcher;
@@ -37,11 +39,11 @@ public final class PlayerLoadingRunnable implements Runnable {
                 y_2 listener = (y_2) ((Dispatcher) object).secondary;
                 int staticValue = x_2.a;
                 b0_2 player = listener.a;
-                // Event 23 is sent only when the value changes, so repeating the same flag sends
+                // The event is sent only when the value changes, so repeating the same flag sends
                 // nothing.
                 if (player.Z != bl) {
                     player.Z = bl;
-                    player.l.e(23, new u_2(1, bl));
+                    player.l.e(Player.EVENT_SKIP_SILENCE_ENABLED_CHANGED, new u_2(1, bl));
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,8 +15,7 @@ public final class PlaybackEndListener implements k4.m0 {
 
     @Override
     public final void v(int i) {
-        // Playback state 4 means the media has ended.
-        if (i == 4) {
+        if (i == Player.STATE_ENDED) {
             ((Function0) this.$onAdEnded.getValue()).invoke();
         }
     }

@@ -1,6 +1,9 @@
 package app.search;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.Renderer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,8 +87,8 @@ public final class PlayerControlAction extends SuspendLambda implements Function
                     player.Y = clampedVolume;
                     // The value passed on is scaled by player.B.e. For example, with B.e = 0.5 and
                     // volume 1.0, F receives 0.5.
-                    player.F(1, 2, player.B.e * clampedVolume);
-                    player.l.e(22, new s4.o_2(clampedVolume));
+                    player.F(C.TRACK_TYPE_AUDIO, Renderer.MSG_SET_VOLUME, player.B.e * clampedVolume);
+                    player.l.e(Player.EVENT_VOLUME_CHANGED, new s4.o_2(clampedVolume));
                 }
                 return Unit.INSTANCE;
             }

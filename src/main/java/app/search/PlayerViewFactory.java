@@ -2,6 +2,7 @@ package app.search;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import ic.Function1;
 import kotlin.Unit;
 
@@ -26,10 +27,10 @@ public final class PlayerViewFactory implements Function1 {
                 context.getClass();
                 v6.d0_2 playerView = new v6.d0_2(context);
                 playerView.setPlayer(this.player);
-                // No controller, resize mode 0, and no focus in either mode, so the view never
+                // No controller, the fit resize mode, and no focus in either mode, so the view never
                 // takes focus from the surrounding UI.
                 playerView.setUseController(false);
-                playerView.setResizeMode(0);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                 playerView.setFocusable(false);
                 playerView.setFocusableInTouchMode(false);
                 return playerView;
