@@ -2,6 +2,10 @@ package mpeg.ps;
 
 import android.util.SparseArray;
 
+import androidx.media3.common.C;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 import app.media3.h0_2;
 
 /**
@@ -37,14 +41,12 @@ public final class PsExtractor implements m5.n_2
     public final int c(m5.o_2 input, k4.r_2 seekPosition) throws h0_2 {
         n4.m_2.i(this.output);
         long length = input.getLength();
-        // A length of exactly -1 means unknown. Any other value, even a smaller negative one, lets
-        // the duration scan run.
-        int hasLength = (length < -1L) ? -1 : (length == -1L ? 0 : 1);
-        long durationUs = -9223372036854775807L;
+        // A length of exactly LENGTH_UNSET means unknown. Any other value, even a smaller negative
+        // one, lets the duration scan run.
+        int hasLength = (length < C.LENGTH_UNSET) ? -1 : (length == C.LENGTH_UNSET ? 0 : 1);
+        long durationUs = C.TIME_UNSET;
         x_2 duration = this.psDurationReader;
         n4.v_2 af;
-        // Returning 1 after storing an offset in seekPosition.a asks to be called again at that
-        // offset. 0 continues reading and -1 ends the input.
         if (hasLength != 0 && !duration.d) {
             af = duration.b;
             n4.q sc = duration.c;
@@ -57,7 +59,7 @@ public final class PsExtractor implements m5.n_2
                 long seekTo = len - (long) chunkSize;
                 if (input.getPosition() != seekTo) {
                     seekPosition.a = seekTo;
-                    return 1;
+                    return Extractor.RESULT_SEEK;
                 }
                 sc.D(chunkSize);
                 input.l();
@@ -69,7 +71,7 @@ public final class PsExtractor implements m5.n_2
                     if (x_2.b(i, sc.a_4) == 442) {
                         sc.G(i + 4);
                         long t = x_2.c(sc);
-                        if (t != -9223372036854775807L) {
+                        if (t != C.TIME_UNSET) {
                             durationUs = t;
                             break;
                         }
@@ -79,11 +81,11 @@ public final class PsExtractor implements m5.n_2
                 // to duration.a.
                 duration.h = durationUs;
                 duration.f = true;
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
-            if (duration.h == -9223372036854775807L) {
+            if (duration.h == C.TIME_UNSET) {
                 duration.a(input);
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
             if (!duration.e) {
                 // Scan the head of the stream forwards for the first pack header
@@ -92,7 +94,7 @@ public final class PsExtractor implements m5.n_2
                 long e = 0L;
                 if (pos != e) {
                     seekPosition.a = e;
-                    return 1;
+                    return Extractor.RESULT_SEEK;
                 }
                 sc.D(chunkSize);
                 input.l();
@@ -105,7 +107,7 @@ public final class PsExtractor implements m5.n_2
                     if (x_2.b(j, sc.a_4) == 442) {
                         sc.G(j + 4);
                         long t2 = x_2.c(sc);
-                        if (t2 != -9223372036854775807L) {
+                        if (t2 != C.TIME_UNSET) {
                             durationUs = t2;
                             break;
                         }
@@ -113,23 +115,23 @@ public final class PsExtractor implements m5.n_2
                 }
                 duration.g = durationUs;
                 duration.e = true;
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
-            if (duration.g == -9223372036854775807L) {
+            if (duration.g == C.TIME_UNSET) {
                 duration.a(input);
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
             // The duration is the adjusted last timestamp minus the adjusted first one.
             long firstPts = af.b(duration.g);
             duration.i = af.c(duration.h) - firstPts;
             duration.a(input);
-            return 0;
+            return Extractor.RESULT_CONTINUE;
         }
         // The seek map is sent only once, and only a known duration yields a seekable map through
         // ptsSeeker.
         if (!this.outputStarted) {
             this.outputStarted = true;
-            if (duration.i != -9223372036854775807L) {
+            if (duration.i != C.TIME_UNSET) {
                 af = duration.b;
                 e5.n_2 a = new e5.n_2(29);
                 b9.g_2 ce = new b9.g_2(af);
@@ -148,7 +150,7 @@ public final class PsExtractor implements m5.n_2
         // Fewer than four bytes left cannot hold a start code, so input ends here.
         long skip = hasLength != 0 ? length - input.x() : -1;
         if (skip != -1L && skip < 4L) {
-            return -1;
+            return Extractor.RESULT_END_OF_INPUT;
         }
         n4.q scb = this.scratch;
         if (input.v(scb.a_4, 0, 4, true)) {
@@ -156,7 +158,7 @@ public final class PsExtractor implements m5.n_2
             int sync = scb.g();
             // MPEG program end code
             if (sync == 441) {
-                return -1;
+                return Extractor.RESULT_END_OF_INPUT;
             }
             // Pack header: skip it together with its stuffing bytes
             if (sync == 442) {
@@ -165,7 +167,7 @@ public final class PsExtractor implements m5.n_2
                 input.y(scb.a_4, 0, 10);
                 scb.G(9);
                 input.m(14 + (scb.u() & 7));
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
             // System header: skip it using its length field
             if (sync == 443) {
@@ -174,12 +176,12 @@ public final class PsExtractor implements m5.n_2
                 input.y(scb.a_4, 0, 2);
                 scb.G(0);
                 input.m(6 + scb.A());
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
             // Not a start code prefix: advance one byte and resync
             if (((sync & -256) >> 8) != 1) {
                 input.m(1);
-                return 0;
+                return Extractor.RESULT_CONTINUE;
             }
             // Only 0x000001xx reaches this point, and its low byte is the stream id.
             int trackId = sync & 0xFF;
@@ -281,14 +283,14 @@ public final class PsExtractor implements m5.n_2
                     }
                     trackState.g = adjuster.b(pts1);
                 }
-                reader.e(4, trackState.g);
+                reader.e(TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR, trackState.g);
                 reader.b(scb);
                 reader.d(false);
                 scb.F(scb.a_4.length);
             }
-            return 0;
+            return Extractor.RESULT_CONTINUE;
         }
-        return -1;
+        return Extractor.RESULT_END_OF_INPUT;
     }
 
     @Override
@@ -301,10 +303,10 @@ public final class PsExtractor implements m5.n_2
         synchronized (ts) {
             duration = ts.b;
         }
-        boolean needsReset = duration == -9223372036854775807L;
+        boolean needsReset = duration == C.TIME_UNSET;
         if (!needsReset) {
             long startCandidate = ts.d();
-            needsReset = startCandidate != -9223372036854775807L && startCandidate != 0L &&
+            needsReset = startCandidate != C.TIME_UNSET && startCandidate != 0L &&
                     startCandidate != len;
         }
         if (needsReset) {
