@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextRange under its minified name (app.ui.mappers.TextRange):
-// b equals, c collapsed, h toString; the int c is the companion read R8 left in place.
+// b equals, c collapsed, h toString.
 package s2;
 
 public final class k0_2 extends app.ui.mappers.TextRange {
-    public static final int c = 0;
-
     public k0_2(long packed) {
         super(packed);
     }

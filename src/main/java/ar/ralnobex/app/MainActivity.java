@@ -46,9 +46,6 @@ import ui.ComposeView;
 
 public final class MainActivity extends ComponentActivityBase {
     public static final int $stable;
-    /** The same stability under two more names, kept from the given code. */
-    public static final int stableFlag;
-    public static final int stability;
     /** True while an APK download runs (MainActionHandler). */
     public boolean isReady;
     /**
@@ -58,8 +55,6 @@ public final class MainActivity extends ComponentActivityBase {
 
     static {
         $stable = 0;
-        stableFlag = $stable;
-        stability = $stable;
     }
 
     @Override
