@@ -99,7 +99,10 @@ public class ComposeView extends FrameLayout implements MutableState.WriteObserv
     /** One pass over the content. */
     public void recompose() {
         scheduled = false;
-        if (composer == null || content == null) {
+        // A pass scheduled for a composition of an earlier application instance (a write that came after
+        // its run ended) is dropped.
+        if (composer == null || content == null
+                || getContext().getApplicationContext() != android.app.ActivityThread.currentApplication()) {
             return;
         }
         composer.compose(content);
