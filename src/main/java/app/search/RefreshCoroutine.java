@@ -28,21 +28,21 @@ public final class RefreshCoroutine extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshCoroutine coroutine = (RefreshCoroutine) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }

@@ -50,7 +50,7 @@ public final class ResultMapper implements ic.l_2 {
     // Each variant is a separate small function selected by the constructor.
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((w.s_2) obj).getClass();

@@ -33,21 +33,21 @@ public final class ScrollEffect extends zb.i_2 implements ic.p_2 {
             case 0:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }
             default:
                 {
                     ScrollEffect effect = (ScrollEffect) p(coroutineScope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     effect.s(unit);
                     return unit;
                 }

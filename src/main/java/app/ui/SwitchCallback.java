@@ -455,7 +455,7 @@ public final class SwitchCallback implements Function1 {
             default:
                 FocusTarget focusTarget = (FocusTarget) this.first;
                 FocusRequestHolder focusRequestHolder = (FocusRequestHolder) this.second;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Cancels and clears the outstanding request before completing the waiter, so the
                 // waiter never sees a live request.
                 RequestHandle request = focusTarget.request;
