@@ -1,6 +1,5 @@
 package app.media2
 
-import app.data.cache.AnimePageCacheIndexEntry
 import app.data.cache.PageWriter
 import app.data.service.FetchPageResult
 import app.data.service.TmdbSeasonDetailDto
@@ -119,10 +118,6 @@ class ApiRepository {
     suspend fun writeAnimePage(items: List<Any?>, totalPages: Int, page: Int) {
         val store = store ?: return
         coroutineScope { PageWriter(store, items as List<Anime>, page, totalPages).invoke(this) }
-        val file = java.io.File(store.animeCacheDir(), "page_$page.json")
-        if (file.exists()) {
-            store.writeIndexFile(store.readIndexFile().filter { it.page != page } + AnimePageCacheIndexEntry(7, page, file.length(), System.currentTimeMillis()))
-        }
     }
 
     fun updateAnimeItems(items: List<Any?>) { this.items = items }

@@ -14,17 +14,18 @@ class PageWriter(
     private val pageCount: Int,
 ) {
     /**
-     * This writes only the page file, under the same lock the loader takes. The index is not
-     * touched. startIndex becomes the number in page_N.json, which is the name the loader reads by
-     * page number.
+     * This writes the page file and its index entry, under the same lock the loader takes.
+     * startIndex becomes the number in page_N.json, which is the name the loader reads by page
+     * number; pageCount is stored as the page's total page count.
      */
     suspend operator fun invoke(scope: CoroutineScope): Unit = (repo.dependency as kotlinx.coroutines.sync.Mutex).withLock {
         val dir = repo.state.value
         File(dir).mkdirs()
         try {
-            val cachedPage = CachedPage(startIndex, entries)
+            val cachedPage = CachedPage(pageCount, entries)
             val raw = repo.json.encodeToString(cachedPage)
             File("$dir/page_$startIndex.json").writeText(raw)
+            repo.writeIndexFile(repo.readIndexFile().filter { it.page != startIndex } + AnimePageCacheIndexEntry(7, startIndex, raw.encodeToByteArray().size.toLong(), System.currentTimeMillis()))
         } catch (e: Exception) {
             println("AnimePageCache: write error ${e.message}")
         }

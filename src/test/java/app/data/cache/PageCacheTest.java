@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A listing page is written with its index entry, read back, and a corrupt page is dropped. */
+/** A listing page and an anime page are written with their index entries and read back, and a corrupt page is dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PageCacheTest {
@@ -43,5 +43,14 @@ public class PageCacheTest {
         assertNull(run((scope, cont) -> new PageLoader(1, cache, 2).invoke(scope, cont)));
         assertTrue(PageCache.readMovieIndex(cache).isEmpty());
         assertTrue(!new File(cache.pagePath(2)).exists());
+
+        // An anime page (the anime store's own cache) keeps its page's total and is listed in the index.
+        app.store.StoreRepository store = new app.store.StoreRepository(new app.media2.ApiRepository(), new TmdbDetailCache(1), new app.search.AnimeCatalogSource(), new app.search.AnimeMapper());
+        app.domain.model.VimeusAnime anime = new app.domain.model.VimeusAnime(9L, "Luna", null, null, "HD", "2021", "", true, "https://vimeus.com/e/anime?tmdb=9", 8.0, List.of("Drama"), 1, 12, null);
+        run((scope, cont) -> store.api.writeAnimePage(List.of(anime), 3, 2, cont));
+        CachedPage<?> animePage = (CachedPage<?>) run((scope, cont) -> new PageLoader(0, store, 2).invoke(scope, cont));
+        assertEquals(List.of(anime), animePage.items);
+        assertEquals(3, animePage.totalPages);
+        assertEquals(2, store.readIndexFile().get(0).page);
     }
 }
